@@ -1,0 +1,7 @@
+package com.zenletro.engineroom.heatmiserneo;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingInfo {
+}

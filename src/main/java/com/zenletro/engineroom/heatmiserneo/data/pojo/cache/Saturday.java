@@ -1,0 +1,78 @@
+package com.zenletro.engineroom.heatmiserneo.data.pojo.cache;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for Saturday's schedule, shaped like the other day classes. Field names double as
+ * JSON keys, so a rename breaks binding unless a SerializedName is added.
+ */
+public class Saturday{
+    private Object[] leave;
+    /**
+     * Maps the JSON key "return", which cannot be a Java identifier, onto returnInfo.
+     */
+    @SerializedName("return")
+    private Object[] returnInfo;
+    private Object[] level1;
+    private Object[] level2;
+    private Object[] level3;
+    private Object[] wake;
+    private Object[] level4;
+    private Object[] sleep;
+
+    /**
+     * May return null when the payload lacked "leave"; element types are not checked.
+     */
+    public Object[] getLeave() {
+        return leave;
+    }
+
+    public void setLeave(Object[] leave) {
+        this.leave = leave;
+    }
+
+    public Object[] getReturnInfo() {
+        return returnInfo;
+    }
+
+    public void setReturnInfo(Object[] returnInfo) {
+        this.returnInfo = returnInfo;
+    }
+
+    public Object[] getLevel1(){
+        return this.level1;
+    }
+    public void setLevel1(Object[] level1){
+        this.level1 = level1;
+    }
+    public Object[] getLevel2(){
+        return this.level2;
+    }
+    public void setLevel2(Object[] level2){
+        this.level2 = level2;
+    }
+    public Object[] getLevel3(){
+        return this.level3;
+    }
+    public void setLevel3(Object[] level3){
+        this.level3 = level3;
+    }
+    public Object[] getWake(){
+        return this.wake;
+    }
+    public void setWake(Object[] wake){
+        this.wake = wake;
+    }
+    public Object[] getLevel4(){
+        return this.level4;
+    }
+    public void setLevel4(Object[] level4){
+        this.level4 = level4;
+    }
+    public Object[] getSleep(){
+        return this.sleep;
+    }
+    public void setSleep(Object[] sleep){
+        this.sleep = sleep;
+    }
+}

@@ -1,0 +1,331 @@
+package com.zenletro.engineroom.heatmiserneo.di.components;
+
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentBaseBuilderModule_ContributeBaseFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeForgotActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeHomeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeIntroActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeLocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeLockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root Dagger component for the app. Every activity, service, receiver and fragment listed here
+ * gets its own subcomponent builder provider, and the class-keyed maps built below send each
+ * Android type to the builder for its subcomponent.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder> accessoryActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder> addLocationsActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder> addProfileActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder> addZoneActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder> airSensorPairActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder> attachAccessoryActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder> comfortLevelActivitySubcomponentBuilderProvider;
+  private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder> commandIntentServiceSubcomponentBuilderProvider;
+  private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder> commandJobIntentServiceSubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder> configurableWidgetActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder> createNewPassCodeActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder> dashBoardActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder> enterPassCodeActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder> expandGraphActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder> forgotPasswordActivitySubcomponentBuilderProvider;
+  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder> geoTriggerRecipeServiceSubcomponentBuilderProvider;
+  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder> geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder> globalAwayActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder> globalFanActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder> globalHoldActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder> globalLockActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder> globalModeActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder> globalStandByActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder> globalSystemTypeActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder> introActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent.Builder> locationListDialogActivitySubcomponentBuilderProvider;
+  private Provider<MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder> lockNeoStatActivitySubcomponentBuilderProvider;
+
+  /**
+   * Builder for the ZonePairActivity subcomponent. It holds the seeded activity until build() is
+   * called.
+   */
+  private final class ZonePairActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent.Builder {
+    private ZonePairActivity seedInstance;
+
+    @Override
+    public void seedInstance(ZonePairActivity instance) {
+      // A null activity is rejected at seeding time, so build() never receives a null from this
+      // path.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent build() {
+      // Calling build() without first calling seedInstance fails here instead of producing a
+      // subcomponent that has no activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ZonePairActivity.class);
+      return new ZonePairActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent created for each injected AddZoneActivity. It owns its own BaseFragment builder
+   * provider, so fragments inside that activity can be injected through it.
+   */
+  private final class AddZoneActivitySubcomponentImpl
+      implements MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent {
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The activity instance is handed straight to initialize, and no other state is kept from it.
+     */
+    private AddZoneActivitySubcomponentImpl(AddZoneActivity addZoneActivity) {
+
+      initialize(addZoneActivity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is sized for 45 entries, and that capacity should be updated whenever a .put is
+      // added or removed. A class missing from this map cannot be injected through the dispatching
+      // injector, which fails at runtime rather than at compile time.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(
+              RecipeBackupActivity.class,
+              (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(
+              NoDevicePairedActivity.class,
+              (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              SensorDetailActivity.class,
+              (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              EnterPassCodeActivity.class,
+              (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(
+              AddLocationsActivity.class,
+              (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalStandByActivity.class,
+              (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(
+              ExpandGraphActivity.class,
+              (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(
+              ComfortLevelActivity.class,
+              (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(
+              SelectProfileActivity.class,
+              (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(
+              LockNeoStatActivity.class,
+              (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(
+              RecipeStepActivity.class,
+              (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(
+              AttachAccessoryActivity.class,
+              (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(
+              AirSensorPairActivity.class,
+              (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(
+              CommandIntentService.class,
+              (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              RecipeIntentService.class,
+              (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(
+              BaseFragment.class,
+              (Provider) baseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * This builds a new dispatching injector on every call from the current class map, with an
+     * empty second map. Only injectors keyed by class are registered here.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is passed as Collections.emptyMap(), so lookups cannot fall back to
+      // any other key map. Every injectable type has to be present in the class map above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * This runs once from the constructor, before any inject call. It must finish before
+     * getMapOfClassOfAndProviderOfFactoryOf is reached, because otherwise the BaseFragment entry
+     * would read a null provider.
+     */
+    private void initialize(final AddZoneActivity addZoneActivity) {
+      // This provider is not cached. Each get() returns a new BaseFragmentSubcomponentBuilder, so
+      // each fragment gets its own builder and its own seed state.
+      this.baseFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+              return new BaseFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * This is the entry point that the activity's injector calls. Injection itself is delegated so
+     * that the injected instance can be returned.
+     */
+    @Override
+    public void inject(AddZoneActivity addZoneActivity) {
+      injectAddZoneActivity(addZoneActivity);
+    }
+
+    /**
+     * This sets the activity's dispatching injector to one built for this subcomponent. Fragments
+     * attached to AddZoneActivity therefore resolve through the map above, BaseFragment included,
+     * and it returns the same instance it was given.
+     */
+    private AddZoneActivity injectAddZoneActivity(AddZoneActivity instance) {
+      AddZoneActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Subcomponent for BaseFragment. Its constructor ignores the instance, so no members are
+     * injected into the fragment through this path.
+     */
+    private final class BaseFragmentSubcomponentImpl
+        implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment instance) {}
+
+    }
+  }
+}

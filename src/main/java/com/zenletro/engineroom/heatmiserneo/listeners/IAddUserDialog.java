@@ -1,0 +1,8 @@
+package com.zenletro.engineroom.heatmiserneo.listeners;
+
+public interface IAddUserDialog {
+
+    void clickedOnContactList();
+    void clickedOnManually();
+
+}

@@ -1,0 +1,5 @@
+package com.zenletro.engineroom.heatmiserneo.listeners;
+
+public interface IConfirmationDialogOk {
+    void confirmationDialog();
+}

@@ -1,0 +1,5 @@
+package com.zenletro.engineroom.heatmiserneo.listeners;
+
+public interface ICustomViewTouchListener {
+    public void customViewTouch(boolean customViewTouch);
+}

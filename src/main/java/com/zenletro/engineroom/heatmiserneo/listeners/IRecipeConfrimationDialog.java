@@ -1,0 +1,9 @@
+package com.zenletro.engineroom.heatmiserneo.listeners;
+
+public interface IRecipeConfrimationDialog {
+
+    void clickedOnFixIssue();
+
+    void clickedOnIgnore();
+
+}

@@ -1,0 +1,7 @@
+package com.zenletro.engineroom.heatmiserneo.ui.customui;
+
+/**
+ * Has no members.
+ */
+public class TemperatureValueFormatter {
+}

@@ -1,0 +1,8 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control;
+
+/**
+ * Declares no members.
+ */
+public class HeatingSystemViewModel
+{
+}

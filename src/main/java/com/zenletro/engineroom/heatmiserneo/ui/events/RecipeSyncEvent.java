@@ -1,0 +1,8 @@
+package com.zenletro.engineroom.heatmiserneo.ui.events;
+
+/**
+ * Marker event with no fields, where only its type carries meaning.
+ */
+public class RecipeSyncEvent {
+
+}
