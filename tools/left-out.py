@@ -4,20 +4,22 @@
 Run after `mvn generate-sources` (which unpacks the AARs and makes R): compiles src/main/java,
 stubs/ and the generated R with javac, leaves out every file that has an error, and repeats until
 the rest compiles. `--check` only prints the list; without it, the <excludes> block of pom.xml is
-rewritten.
+rewritten. `--target DIR` reads R, the AAR classes and the class path from DIR instead of target/
+(DIR made by `bash tools/prepare-android.sh DIR <framework-res.apk>` with DIR/aar linked to target/aar).
 """
 import os, re, subprocess, sys, tempfile
 
-ROOTS = ['src/main/java', 'stubs', 'target/generated-sources/r']
+TARGET = sys.argv[sys.argv.index('--target') + 1] if '--target' in sys.argv else 'target'
+ROOTS = ['src/main/java', 'stubs', TARGET + '/generated-sources/r']
 ERROR = re.compile(r'^(\S+\.java):\d+: error:', re.M)
 
 
 def classpath():
-    out = 'target/left-out-classpath.txt'
+    out = TARGET + '/left-out-classpath.txt'
     if not os.path.exists(out):
         subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
                        check=True)
-    return open(out).read().strip() + os.pathsep + 'target/aar-classes'
+    return open(out).read().strip() + os.pathsep + TARGET + '/aar-classes'
 
 
 def sources():
