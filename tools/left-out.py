@@ -46,7 +46,7 @@ def main():
             todo = [f for f in files if f not in left_out]
             args = os.path.join(out, 'files.txt')
             open(args, 'w').write('\n'.join(todo))
-            run = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17',
+            run = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '--release', '17',
                                   '-encoding', 'UTF-8', '-cp', cp, '-d', os.path.join(out, 'classes'), '@' + args],
                                  capture_output=True, text=True)
             bad = set(os.path.normpath(p) for p in ERROR.findall(run.stdout + run.stderr))

@@ -828,7 +828,7 @@ public class GlobalUtility {
     /**
      * Attached zones are added after the top-level ones, so a top-level zone wins when ids repeat.
      */
-    public static List<Zone> getEditList(List<Zone> zones) {
+    public static ArrayList<Zone> getEditList(List<Zone> zones) {
         List<Zone> newList = new ArrayList<>();
         List<Zone> secondaryZones = new ArrayList<>();
         for(Zone zone : zones) {

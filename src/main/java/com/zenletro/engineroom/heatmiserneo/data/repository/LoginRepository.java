@@ -42,7 +42,7 @@ public class LoginRepository {
      * arrives as LiveData and is not returned synchronously.
      */
     public LiveData<Resource<LoginResponse>> signIn(LoginRequest loginRequest) {
-        Map<String, String> mLoginParams = new HashMap<>();
+        Map<String, Object> mLoginParams = new HashMap<>();
         mLoginParams.put("USERNAME", loginRequest.getUSERNAME());
         mLoginParams.put("PASSWORD", loginRequest.getPASSWORD());
         return new NetworkBoundResource<LoginResponse, LoginResponse>(appExecutors) {

@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zenletro.engineroom.heatmiserneo.data.api.response.LoginResponse;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.Share;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.typeConverte.DeviceListTypeConverter;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.typeConverte.ShareListTypeConverter;
 
@@ -192,7 +193,7 @@ public final class LoginDao_Impl implements LoginDao {
         // insert.
         _tmpDevices = DeviceListTypeConverter.stringToDeviceList(_tmp);
         _result.setDevices(_tmpDevices);
-        final List<Device> _tmpShares;
+        final List<Share> _tmpShares;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfShares);
         _tmpShares = ShareListTypeConverter.stringToDeviceList(_tmp_1);

@@ -1,28 +1,165 @@
 package com.zenletro.engineroom.heatmiserneo.di.components;
-import android.app.Application;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.api.ApiServices;
 import com.zenletro.engineroom.heatmiserneo.data.repository.AccessoryRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.AccessoryRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.AccessoryRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.BackUpRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.BackUpRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.BackUpRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.DashboardRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.DashboardRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.DashboardRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.ExpandGraphRepositiory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.ExpandGraphRepositiory_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.ForgotPasswordRepositry;
+import com.zenletro.engineroom.heatmiserneo.data.repository.ForgotPasswordRepositry_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.GlobalFunctionsRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.GlobalFunctionsRepository_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.LocationsRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.LocationsRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.LocationsRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.LoginRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.LoginRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.LoginRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.MiniHubRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.MiniHubRepository_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.ProfilesRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.ProfilesRepository_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.RecipiesRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.RecipiesRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.RecipiesRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.SettingsRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.SettingsRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.SettingsRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.data.repository.SignUpRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.SignUpRepository_Factory;
 import com.zenletro.engineroom.heatmiserneo.data.repository.SplashRepository;
+import com.zenletro.engineroom.heatmiserneo.data.repository.SplashRepository_Factory;
+import com.zenletro.engineroom.heatmiserneo.data.repository.SplashRepository_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.AppDataBase;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.HeatingSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.LoginDao;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideAppServiceFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideContactDaoFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideDbFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideGlobalSettingsDaoFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideHeatingSettingsDaoFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppModule_ProvideRecipeDaoFactory;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAccessoryBuilderModule_ContributeAccessoryFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddAccessoryModule_ContributeAttachAccessoryFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddAccessoryModule_ContributeSelectZonesFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddLocFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddNameToMinihub;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeHubSetUpFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributePairMiniHubFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddLocationBuilderModule_ContributeWifiSetupFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddProfileBuilderModule_ContibuteCopyToFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAddProfileBuilderModule_ContributeComfortLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAirSensorModule_ContributeAirSensorTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAirSensorModule_ContributeSensorAvgRemoteFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentAirSensorModule_ContributeSensorPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentBaseBuilderModule_ContributeBaseFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalFanModule_ContributeGlobalFanFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalHoldModule_ContributeGlobalHoldFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalLockModule_ContributeGlobalLockFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalModeModule_ContributeGlobalModeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentGlobalStandByModule_ContributeGlobalModeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteAccountSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteAddUserManualFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteComfortLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteContactListFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteDateTimeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteDelaySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGeoFenceSettings;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGeoLocationFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGeoLocationSettings;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGlobalLockFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteHeatingLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteHelpSettingFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteSelectRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteSensorPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteSingleContactListFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteThemeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteUserSettingFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeControlFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeHomeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeLocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeProfilesFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeRecipiesFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentHomeBuilderModule_ContributeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentLockNeoStatModule_ContributeLockNeoStatFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentLogListBuilderModule_ContributeLogListFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeActivateProfile;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeCancelHoldFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeCancelStandbyFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeHoldForFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributePlugEnableAutoFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributePlugEnableManualFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributePlugOffRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributePlugOnRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeRecipeStepFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeSelectZonesFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeSetCoolFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeSetStandbyFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeSetTempFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeTempHoldUntilFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentRecipeStepModule_ContributeTimerBoostFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSelectProfileModule_ContributeSelectProfileFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModule_ContributeOfflineDeviceFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModule_ContributeSplashFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModule_ContributeTempHoldUntilFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentTutorialModule_ContributeTutorialFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWDSModule_ContributeWDSPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWidgetListModule_ContibuteAddRecipiesStepFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWidgetListModule_ContibuteSelectRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWidgetListModule_ContributeRecipiesFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
@@ -68,28 +205,305 @@ import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_Contribut
 import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeRecipeIntentService;
 import com.zenletro.engineroom.heatmiserneo.di.modules.WidgetsModule_ContributeWidgetActionBroadcastReceiver;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors_Factory;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppViewModelFactory;
+import com.zenletro.engineroom.heatmiserneo.di.util.AppViewModelFactory_Factory;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipesBackupFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipesBackupFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipesBackupViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipesBackupViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorTypeFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.SensorAvgRemoteFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.SensorAvgRemoteFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.SensorPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairingFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogListFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogListFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogListViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogListViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileSaveFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.AddRecipiesStepFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.AddRecipiesStepFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.AddRecipiesViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.AddRecipiesViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.SelectRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.SelectRecipeFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.ActivateProfile;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.CancelHoldFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.CancelStandbyFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.HoldForFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.HoldForFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.PlugEnableAutoFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.PlugEnableManualFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.PlugOffRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.PlugOnRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SelectZonesFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SetCoolFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SetCoolFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SetStandbyFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SetTempFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.SetTempFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.TempHoldUntilFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.TempHoldUntilFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.TimerBoostFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.TimerBoostFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AddUserManualFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AddUserManualFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ContactListFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ContactListFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HelpSettingFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.NotificationSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.NotificationSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.SingleContactListFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.SingleContactListFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.UserSettingFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.UserSettingFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoFenceSettings;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoFenceSettings_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocationFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocationFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocationSettings;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocationSettings_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocationUsersFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandbyFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandbyFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationCustomNameSuggestionFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationNoZoneFoundFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationSetStatFinalFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationZoneFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationZoneFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddNameToLocationFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddNameToLocationFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.ConnectLocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.OfflineDeviceFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.OfflineDeviceFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.AddNameToMinihub;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.AddNameToMinihub_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.AddWifiNetworkFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.AddWifiNetworkFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.EnterWifiPasswordFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.EnterWifiPasswordFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubConnectedFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubOfflineFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubOfflineFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubSetupFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.NoDevicePairedInMiniHub;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.NoDevicePairedInMiniHub_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.PairMiniHubErrorFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.PairMiniHubErrorFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.PairMiniHubFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.SelectWifiNetworkFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.SelectWifiNetworkFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.SelectWifiNetworkViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.SelectWifiNetworkViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.WifiSetupFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetFragment;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetFragment_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity_MembersInjector;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -100,7 +514,11 @@ import javax.inject.Provider;
  * one subcomponent builder per injected activity, service and receiver. Fields are not final
  * because they are assigned after construction in initialize, so every provider must be set there
  * before any injection takes place.
+ *
+ * <p>Unchecked and raw-type warnings are suppressed because the map below stores typed builder
+ * providers under the general factory type through raw casts.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Root input of the graph, taken from the instance passed to the builder; repositories, the
@@ -114,6 +532,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ApiServices> provideAppServiceProvider;
 
+  /**
+   * The graph holds this provider and every injection calls get() on it, so the component decides
+   * whether instances are shared. Fragments do not cache the provider.
+   */
   private Provider<AppExecutors> appExecutorsProvider;
 
   /**
@@ -155,8 +577,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SignUpRepository> signUpRepositoryProvider;
 
   /**
-   * The DAO fields keep the names of their provide methods, so provideContactDaoProvider yields a
-   * LoginDao even though its name suggests something else.
+   * Read on every AddLocationsActivity injection, so whether each activity gets the same LoginDao
+   * or a new one is decided by this provider, not by the caller.
    */
   private Provider<LoginDao> provideContactDaoProvider;
 
@@ -164,6 +586,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GlobalSettingsDao> provideGlobalSettingsDaoProvider;
 
+  /**
+   * Shared across nested subcomponents; it must be assigned before any fragment injection reads
+   * it.
+   */
   private Provider<RecipeDao> provideRecipeDaoProvider;
 
   /**
@@ -220,8 +646,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   /**
-   * Factory handed to activities for creating view models; it depends on the map provider and
-   * therefore comes after it.
+   * This is read from inside the nested fragment subcomponent, so fragment injection depends on
+   * it being set at the top level.
    */
   private Provider<AppViewModelFactory> appViewModelFactoryProvider;
 
@@ -232,63 +658,153 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder> introActivitySubcomponentBuilderProvider;
+  /**
+   * These provider fields are not final and have no initializer, so they stay null until they are
+   * assigned. Any map built before that would hold null providers for these keys, so the fields
+   * must be set before the first injection.
+   */
+  private Provider<MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder>
+      introActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Builder> signUpActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Builder> tutorialActivitySubcomponentBuilderProvider;
 
+  /**
+   * Each of these fields holds a provider of a builder, not a built subcomponent. That way a new
+   * subcomponent is created per injected Android object instead of being shared. These providers
+   * fill the values of the class-to-factory maps, so a field that is never assigned turns into a
+   * null map value. Several fields take their names from the target class rather than from the
+   * contributing module. The AddAccessory module supplies AttachAccessoryActivity, the Home module
+   * supplies DashBoardActivity, and the CreateNew module supplies CreateNewPassCodeActivity.
+   */
   private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder> accessoryActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder> addZoneActivitySubcomponentBuilderProvider;
-
-  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder> addLocationsActivitySubcomponentBuilderProvider;
-
-  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder> addProfileActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is AddZoneActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder>
+      addZoneActivitySubcomponentBuilderProvider;
 
   /**
-   * Field and subcomponent are named after AttachAccessoryActivity, while the module name refers
-   * to AddAccessoryActivity; use the names exactly as they stand when wiring.
+   * The key for this provider is AddLocationsActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder>
+      addLocationsActivitySubcomponentBuilderProvider;
+
+  /**
+   * The key for this provider is AddProfileActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder>
+      addProfileActivitySubcomponentBuilderProvider;
+
+  /**
+   * Builder provider for AttachAccessoryActivity. Its module method is named
+   * ContributeAddAccessoryActivity, while the map key is AttachAccessoryActivity.class. The two
+   * must stay paired when either one is renamed.
    */
   private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder> attachAccessoryActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder> airSensorPairActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is AirSensorPairActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder>
+      airSensorPairActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder> comfortLevelActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is ComfortLevelActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder>
+      comfortLevelActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder> enterPassCodeActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is EnterPassCodeActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder>
+      enterPassCodeActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder> createNewPassCodeActivitySubcomponentBuilderProvider;
+  /**
+   * CreateNewPassCodeActivity is registered through the module named ContributeCreateNewActivity.
+   */
+  private Provider<
+          MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent
+              .Builder>
+      createNewPassCodeActivitySubcomponentBuilderProvider;
 
+  /**
+   * Builder provider for ForgotPasswordActivity. Its contribute method in the module is named
+   * ContributeForgotActivity, so the module name and the activity name differ.
+   */
   private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder> forgotPasswordActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder> termsAndConditionsActivitySubcomponentBuilderProvider;
 
   /**
-   * The dashboard subcomponent is contributed through the ContributeHomeActivity module, so the
-   * module name and the subcomponent name differ here.
+   * Holds the builder for the DashBoardActivity subcomponent. It is typed on the module's nested
+   * Builder, not on AndroidInjector.Factory, so the injector map below has to cast it. The field
+   * is not final and is read through DaggerAppComponent.this when the map is built. It must
+   * therefore be assigned before any subcomponent's map is built, or that lookup would get null.
    */
   private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder> dashBoardActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder> expandGraphActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is ExpandGraphActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder>
+      expandGraphActivitySubcomponentBuilderProvider;
 
+  /**
+   * Builder provider for GlobalAwayActivity. It is one of the global-setting screens, each of
+   * which has its own subcomponent.
+   */
   private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder> globalAwayActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder> globalFanActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GlobalFanActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder>
+      globalFanActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder> globalHoldActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GlobalHoldActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder>
+      globalHoldActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder> globalLockActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GlobalLockActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder>
+      globalLockActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder> globalModeActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GlobalModeActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder>
+      globalModeActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder> globalStandByActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GlobalStandByActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder>
+      globalStandByActivitySubcomponentBuilderProvider;
 
+  /**
+   * Builder provider for GlobalSystemTypeActivity, which is keyed in the map by the
+   * settings-package class.
+   */
   private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder> globalSystemTypeActivitySubcomponentBuilderProvider;
 
+  // Each of these fields provides a fresh builder for one activity or service subcomponent. They
+  // are referenced as values in the injector maps, so a field left unassigned would make injection
+  // of its class fail.
   private Provider<MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent.Builder> locationListDialogActivitySubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder> lockNeoStatActivitySubcomponentBuilderProvider;
+  /**
+   * The key for this provider is LockNeoStatActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder>
+      lockNeoStatActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent.Builder> noDevicePairedActivitySubcomponentBuilderProvider;
 
@@ -300,12 +816,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent.Builder> noZoneFoundScreenSubcomponentBuilderProvider;
 
-  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder> configurableWidgetActivitySubcomponentBuilderProvider;
+  /**
+   * Read by the map under ConfigurableWidgetActivity.class, which is how this activity's own
+   * subcomponent gets located.
+   */
+  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder>
+      configurableWidgetActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeRecipeBackupActivity.RecipeBackupActivitySubcomponent.Builder> recipeBackupActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent.Builder> selectProfileActivitySubcomponentBuilderProvider;
 
+  // Builder provider for LogActivity subcomponents. It is also registered in LogActivity's own
+  // fragment-level map, so nested lookups of the activity class still resolve.
   private Provider<MainActivityModule_ContributeLogActivity.LogActivitySubcomponent.Builder> logActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent.Builder> recipeStepActivitySubcomponentBuilderProvider;
@@ -324,13 +847,31 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent.Builder> recipeIntentServiceSubcomponentBuilderProvider;
 
+  /**
+   * From here on the builder providers serve services instead of activities. They come from the
+   * service module and are placed in the same injector map, so services and activities share one
+   * lookup. This one is for CommandIntentService.
+   */
   private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder> commandIntentServiceSubcomponentBuilderProvider;
 
-  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder> geoTriggerRecipeServiceSubcomponentBuilderProvider;
+  /**
+   * The key for this provider is GeoTriggerRecipeService.class.
+   */
+  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder>
+      geoTriggerRecipeServiceSubcomponentBuilderProvider;
 
+  /**
+   * Builder provider for CommandJobIntentService. It is a separate entry from
+   * CommandIntentService, so each service type resolves its own subcomponent.
+   */
   private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder> commandJobIntentServiceSubcomponentBuilderProvider;
 
-  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder> geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+  /**
+   * The service entries share the same map as the activities, so service injection also depends on
+   * these fields being set before lookup.
+   */
+  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder>
+      geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
 
   private Provider<WidgetsModule_ContributeWidgetActionBroadcastReceiver.WidgetActionBroadcastReceiverSubcomponent.Builder> widgetActionBroadcastReceiverSubcomponentBuilderProvider;
 
@@ -349,5 +890,10977 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public static AppComponent.Builder builder() {
     return new Builder();
+  }
+
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+      getMapOfClassOfAndProviderOfFactoryOf() {
+    // Builds a fresh map on every call, sized for 44 entries, which matches the number of put
+    // calls below. Adding or removing a binding without changing the size still works, because the
+    // size is only a capacity hint. Every key must be unique: a duplicate class key would make the
+    // builder fail rather than silently keep one entry.
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+        .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+        .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+        .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+        .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+        .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+        .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+        .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+        .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+        .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+        .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+        .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+        .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+        .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+        .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+        .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+        .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+        .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+        .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+        .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+        .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+        .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+        .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+        .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+        .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+        .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+        .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+        .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+        .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+        .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+        .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+        .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+        .put(
+            TermsAndConditionsActivity.class,
+            (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+        .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+        .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+        .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+        .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+        .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+        .put(
+            GeofenceTransitionsJobIntentService.class,
+            (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+        .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+        .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+        .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+        .put(
+            WidgetActionBroadcastReceiver.class,
+            (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+        .build();
+  }
+
+  /**
+   * The same class-keyed map is handed to every injector kind, so activities, fragments, services
+   * and receivers all look up their subcomponent builder in one shared table. The second map,
+   * keyed by string, is always empty here, so lookups by class name find nothing and only the
+   * class keys matter.
+   */
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  /**
+   * Although this injector is typed for platform fragments, the map it gets holds only activity,
+   * service and receiver classes. Injecting a fragment through it will therefore find no matching
+   * entry.
+   */
+  private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  /**
+   * Services resolve through the shared map. The four service classes registered there, the
+   * command, geofence transition, recipe and geo trigger services, are the ones this injector can
+   * serve.
+   */
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  /**
+   * Of the map's entries, only the widget action receiver is a broadcast receiver, so that is the
+   * single receiver class this injector can resolve.
+   */
+  private DispatchingAndroidInjector<BroadcastReceiver>
+      getDispatchingAndroidInjectorOfBroadcastReceiver() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  /**
+   * Each call builds a new repository instead of reusing a cached one. The executors and the app
+   * service come from their providers, so whether those two are shared depends on how those
+   * providers are scoped, not on this method. Member injection runs after construction, so any
+   * injected field is unset while the constructor runs.
+   */
+  private AccessoryRepository getAccessoryRepository() {
+    return injectAccessoryRepository(
+        AccessoryRepository_Factory.newAccessoryRepository(
+            appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * The view model gets its own new accessory repository on every call, so two view models built
+   * this way never share repository state.
+   */
+  private LogListViewModel getLogListViewModel() {
+    return LogListViewModel_Factory.newLogListViewModel(getAccessoryRepository());
+  }
+
+  /**
+   * Built the same way as the other repositories, constructor first and then member injection, and
+   * again a new instance per call.
+   */
+  private LoginRepository getLoginRepository() {
+    return injectLoginRepository(
+        LoginRepository_Factory.newLoginRepository(
+            appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * Constructed first and then passed through member injection, so fields filled by injection are
+   * not available while the constructor runs.
+   */
+  private SettingsRepository getSettingsRepository() {
+    return injectSettingsRepository(
+        SettingsRepository_Factory.newSettingsRepository(
+            appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * Each settings view model is paired with a newly created settings repository, so state is never
+   * carried over between instances.
+   */
+  private SettingsViewModel getSettingsViewModel() {
+    return SettingsViewModel_Factory.newSettingsViewModel(getSettingsRepository());
+  }
+
+  /**
+   * Unlike the other repositories, this one skips member injection. Any field it expects to be
+   * injected will stay unset, so adding one later means adding an inject step here as well.
+   */
+  private SignUpRepository getSignUpRepository() {
+    return SignUpRepository_Factory.newSignUpRepository(
+        appExecutorsProvider.get(), provideAppServiceProvider.get());
+  }
+
+  /**
+   * The argument order, sign up repository first and then login repository, must match the order
+   * of the view model factory's parameters. Each call also creates a new login repository rather
+   * than sharing one.
+   */
+  private SignUpViewModel getSignUpViewModel() {
+    return SignUpViewModel_Factory.newSignUpViewModel(getSignUpRepository(), getLoginRepository());
+  }
+
+  /**
+   * New instance per call, with member injection applied after construction just like the
+   * accessory, login and settings repositories.
+   */
+  private DashboardRepository getDashboardRepository() {
+    return injectDashboardRepository(
+        DashboardRepository_Factory.newDashboardRepository(
+            appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * Builds a new DashboardViewModel with a new DashboardRepository on every call, separate from
+   * dashboardViewModelProvider, so two callers never share a repository through this path.
+   */
+  private DashboardViewModel getDashboardViewModel() {
+    return DashboardViewModel_Factory.newDashboardViewModel(getDashboardRepository());
+  }
+
+  /**
+   * Creates a new RecipiesRepository from the shared executors and API service, then runs
+   * injectRecipiesRepository on it before returning. Callers should not assume the constructor
+   * alone leaves the object fully set up.
+   */
+  private RecipiesRepository getRecipiesRepository() {
+    return injectRecipiesRepository(RecipiesRepository_Factory.newRecipiesRepository(
+        appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * Each call creates its own RecipiesRepository, so view models built here do not share recipe
+   * state.
+   */
+  private RecipiesViewModel getRecipiesViewModel() {
+    return RecipiesViewModel_Factory.newRecipiesViewModel(getRecipiesRepository());
+  }
+
+  /**
+   * Creates a new settings repository per call. ZoneSettingsViewModel and SettingsViewModel
+   * therefore never hold the same repository instance.
+   */
+  private ZoneSettingsViewModel getZoneSettingsViewModel() {
+    return ZoneSettingsViewModel_Factory.newZoneSettingsViewModel(getSettingsRepository());
+  }
+
+  /**
+   * Creates a new SplashRepository from the shared executors and API service, then runs
+   * injectSplashRepository on it before returning.
+   */
+  private SplashRepository getSplashRepository() {
+    return injectSplashRepository(SplashRepository_Factory.newSplashRepository(
+        appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  /**
+   * ComfortLevelViewModel is backed by a SplashRepository, both here and in
+   * comfortLevelViewModelProvider. Keep the two paths in step if that dependency changes.
+   */
+  private ComfortLevelViewModel getComfortLevelViewModel() {
+    return ComfortLevelViewModel_Factory.newComfortLevelViewModel(getSplashRepository());
+  }
+
+  /**
+   * AddRecipiesViewModel uses the same repository type as RecipiesViewModel, but each call gets
+   * its own RecipiesRepository instance.
+   */
+  private AddRecipiesViewModel getAddRecipiesViewModel() {
+    return AddRecipiesViewModel_Factory.newAddRecipiesViewModel(getRecipiesRepository());
+  }
+
+  /**
+   * This repository is built from constructor arguments only; no inject step follows.
+   */
+  private ForgotPasswordRepositry getForgotPasswordRepositry() {
+    return ForgotPasswordRepositry_Factory.newForgotPasswordRepositry(appExecutorsProvider.get(),
+        provideAppServiceProvider.get());
+  }
+
+  private ForgotViewModel getForgotViewModel() {
+    return ForgotViewModel_Factory.newForgotViewModel(getForgotPasswordRepositry());
+  }
+
+  /**
+   * Creates a new LocationsRepository from the shared executors and API service, then runs
+   * injectLocationsRepository on it before returning.
+   */
+  private LocationsRepository getLocationsRepository() {
+    return injectLocationsRepository(LocationsRepository_Factory.newLocationsRepository(
+        appExecutorsProvider.get(), provideAppServiceProvider.get()));
+  }
+
+  private LocationsViewModel getLocationsViewModel() {
+    return LocationsViewModel_Factory.newLocationsViewModel(getLocationsRepository());
+  }
+
+  /**
+   * MiniHubRepository takes only the shared executors and no API service.
+   */
+  private MiniHubRepository getMiniHubRepository() {
+    return MiniHubRepository_Factory.newMiniHubRepository(appExecutorsProvider.get());
+  }
+
+  private SelectWifiNetworkViewModel getSelectWifiNetworkViewModel() {
+    return SelectWifiNetworkViewModel_Factory.newSelectWifiNetworkViewModel(getMiniHubRepository());
+  }
+
+  /**
+   * The unchecked warning is suppressed because the view-model map is filled with raw Provider
+   * casts.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(AppModule module, Application application) {
+    // Each subcomponent builder provider returns a fresh builder on every get(), so no builder
+    // state carries over between injections of different activities or services.
+    this.splashActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder get() {
+        return new SplashActivitySubcomponentBuilder();
+      }
+    };
+    this.recipeBackupActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeRecipeBackupActivity.RecipeBackupActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeRecipeBackupActivity.RecipeBackupActivitySubcomponent.Builder get() {
+        return new RecipeBackupActivitySubcomponentBuilder();
+      }
+    };
+    this.logActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeLogActivity.LogActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeLogActivity.LogActivitySubcomponent.Builder get() {
+        return new LogActivitySubcomponentBuilder();
+      }
+    };
+    this.noDevicePairedActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent.Builder get() {
+        return new NoDevicePairedActivitySubcomponentBuilder();
+      }
+    };
+    this.sensorDetailActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeSensorDetailActivity.SensorDetailActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeSensorDetailActivity.SensorDetailActivitySubcomponent.Builder get() {
+        return new SensorDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.introActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder get() {
+        return new IntroActivitySubcomponentBuilder();
+      }
+    };
+    this.signUpActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Builder get() {
+        return new SignUpActivitySubcomponentBuilder();
+      }
+    };
+    this.dashBoardActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder get() {
+        return new DashBoardActivitySubcomponentBuilder();
+      }
+    };
+    this.forgotPasswordActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder get() {
+        return new ForgotPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.createNewPassCodeActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder get() {
+        return new CreateNewPassCodeActivitySubcomponentBuilder();
+      }
+    };
+    this.enterPassCodeActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder get() {
+        return new EnterPassCodeActivitySubcomponentBuilder();
+      }
+    };
+    this.globalSystemTypeActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder get() {
+        return new GlobalSystemTypeActivitySubcomponentBuilder();
+      }
+    };
+    this.addProfileActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder get() {
+        return new AddProfileActivitySubcomponentBuilder();
+      }
+    };
+    this.addLocationsActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder get() {
+        return new AddLocationsActivitySubcomponentBuilder();
+      }
+    };
+    this.accessoryActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder get() {
+        return new AccessoryActivitySubcomponentBuilder();
+      }
+    };
+    this.globalAwayActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder get() {
+        return new GlobalAwayActivitySubcomponentBuilder();
+      }
+    };
+    this.globalLockActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder get() {
+        return new GlobalLockActivitySubcomponentBuilder();
+      }
+    };
+    this.globalFanActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder get() {
+        return new GlobalFanActivitySubcomponentBuilder();
+      }
+    };
+    this.globalHoldActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder get() {
+        return new GlobalHoldActivitySubcomponentBuilder();
+      }
+    };
+    this.globalModeActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder get() {
+        return new GlobalModeActivitySubcomponentBuilder();
+      }
+    };
+    this.globalStandByActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder get() {
+        return new GlobalStandByActivitySubcomponentBuilder();
+      }
+    };
+    this.expandGraphActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder get() {
+        return new ExpandGraphActivitySubcomponentBuilder();
+      }
+    };
+    this.comfortLevelActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder get() {
+        return new ComfortLevelActivitySubcomponentBuilder();
+      }
+    };
+    this.selectProfileActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent.Builder get() {
+        return new SelectProfileActivitySubcomponentBuilder();
+      }
+    };
+    this.lockNeoStatActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder get() {
+        return new LockNeoStatActivitySubcomponentBuilder();
+      }
+    };
+    this.addZoneActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder get() {
+        return new AddZoneActivitySubcomponentBuilder();
+      }
+    };
+    this.zonePairActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent.Builder get() {
+        return new ZonePairActivitySubcomponentBuilder();
+      }
+    };
+    this.zoneFoundScreenSubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeZoneFoundScreen.ZoneFoundScreenSubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeZoneFoundScreen.ZoneFoundScreenSubcomponent.Builder get() {
+        return new ZoneFoundScreenSubcomponentBuilder();
+      }
+    };
+    this.noZoneFoundScreenSubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent.Builder get() {
+        return new NoZoneFoundScreenSubcomponentBuilder();
+      }
+    };
+    this.recipeStepActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent.Builder get() {
+        return new RecipeStepActivitySubcomponentBuilder();
+      }
+    };
+    this.attachAccessoryActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder get() {
+        return new AttachAccessoryActivitySubcomponentBuilder();
+      }
+    };
+    this.airSensorPairActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder get() {
+        return new AirSensorPairActivitySubcomponentBuilder();
+      }
+    };
+    this.wDSPairActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent.Builder get() {
+        return new WDSPairActivitySubcomponentBuilder();
+      }
+    };
+    this.termsAndConditionsActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder get() {
+        return new TermsAndConditionsActivitySubcomponentBuilder();
+      }
+    };
+    this.tutorialActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Builder get() {
+        return new TutorialActivitySubcomponentBuilder();
+      }
+    };
+    this.configurableWidgetActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder get() {
+        return new ConfigurableWidgetActivitySubcomponentBuilder();
+      }
+    };
+    this.widgetRecipeListActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeWidgetRecipeListActivity.WidgetRecipeListActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeWidgetRecipeListActivity.WidgetRecipeListActivitySubcomponent.Builder get() {
+        return new WidgetRecipeListActivitySubcomponentBuilder();
+      }
+    };
+    this.locationListDialogActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent.Builder get() {
+        return new LocationListDialogActivitySubcomponentBuilder();
+      }
+    };
+    // Service subcomponent builders follow the same pattern as the activity builders: a new
+    // builder per request.
+    this.commandIntentServiceSubcomponentBuilderProvider =
+        new Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder>() {
+      @Override
+      public MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder get() {
+        return new CommandIntentServiceSubcomponentBuilder();
+      }
+    };
+    this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider =
+        new Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder>() {
+      @Override
+      public MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder get() {
+        return new GeofenceTransitionsJobIntentServiceSubcomponentBuilder();
+      }
+    };
+    this.recipeIntentServiceSubcomponentBuilderProvider =
+        new Provider<MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent.Builder>() {
+      @Override
+      public MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent.Builder get() {
+        return new RecipeIntentServiceSubcomponentBuilder();
+      }
+    };
+    this.commandJobIntentServiceSubcomponentBuilderProvider =
+        new Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder>() {
+      @Override
+      public MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder get() {
+        return new CommandJobIntentServiceSubcomponentBuilder();
+      }
+    };
+    this.geoTriggerRecipeServiceSubcomponentBuilderProvider =
+        new Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder>() {
+      @Override
+      public MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder get() {
+        return new GeoTriggerRecipeServiceSubcomponentBuilder();
+      }
+    };
+    // The broadcast-receiver builder is also new per request.
+    this.widgetActionBroadcastReceiverSubcomponentBuilderProvider =
+        new Provider<WidgetsModule_ContributeWidgetActionBroadcastReceiver.WidgetActionBroadcastReceiverSubcomponent.Builder>() {
+      @Override
+      public WidgetsModule_ContributeWidgetActionBroadcastReceiver.WidgetActionBroadcastReceiverSubcomponent.Builder
+          get() {
+        return new WidgetActionBroadcastReceiverSubcomponentBuilder();
+      }
+    };
+    // The API service is scoped with DoubleCheck, so one ApiServices instance is shared by every
+    // repository this component builds.
+    this.provideAppServiceProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideAppServiceFactory.create(module));
+    // Wraps the Application passed in at build time. get() always returns that same object.
+    this.applicationProvider = InstanceFactory.create(application);
+    // Must come after applicationProvider, because the database factory captures it here. The
+    // database is created once and shared through DoubleCheck.
+    this.provideDbProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideDbFactory.create(module, applicationProvider));
+    // The DAO providers depend on provideDbProvider, so they must be assigned after it. Each DAO
+    // is single-instance per component.
+    this.provideGlobalSettingsDaoProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideGlobalSettingsDaoFactory.create(
+                module, provideDbProvider));
+    this.provideRecipeDaoProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideRecipeDaoFactory.create(module, provideDbProvider));
+    // One AppExecutors instance is shared by all repositories. Without DoubleCheck, each
+    // repository would get its own executors.
+    this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
+    this.provideContactDaoProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideContactDaoFactory.create(module, provideDbProvider));
+    // Repository providers are unscoped. Every get(), including each view-model creation, builds a
+    // new repository, even though the DAOs and services inside it are shared.
+    this.splashRepositoryProvider =
+        SplashRepository_Factory.create(
+            appExecutorsProvider,
+            provideAppServiceProvider,
+            provideGlobalSettingsDaoProvider);
+    this.splashViewModelProvider =
+        SplashViewModel_Factory.create(splashRepositoryProvider);
+    this.backUpRepositoryProvider =
+        BackUpRepository_Factory.create(
+            appExecutorsProvider, provideAppServiceProvider, provideRecipeDaoProvider);
+    this.recipesBackupViewModelProvider =
+        RecipesBackupViewModel_Factory.create(backUpRepositoryProvider);
+    this.accessoryRepositoryProvider =
+        AccessoryRepository_Factory.create(
+            appExecutorsProvider, provideAppServiceProvider, provideRecipeDaoProvider);
+    this.logListViewModelProvider = LogListViewModel_Factory.create(accessoryRepositoryProvider);
+    this.signUpRepositoryProvider =
+        SignUpRepository_Factory.create(appExecutorsProvider, provideAppServiceProvider);
+    // Signup needs both the signup and login repositories. Both are assigned above, so
+    // signUpViewModelProvider receives non-null providers.
+    this.loginRepositoryProvider =
+        LoginRepository_Factory.create(
+            appExecutorsProvider, provideAppServiceProvider, provideContactDaoProvider);
+    this.signUpViewModelProvider =
+        SignUpViewModel_Factory.create(signUpRepositoryProvider, loginRepositoryProvider);
+    this.forgotPasswordRepositryProvider =
+        ForgotPasswordRepositry_Factory.create(appExecutorsProvider, provideAppServiceProvider);
+    this.forgotViewModelProvider =
+        ForgotViewModel_Factory.create(forgotPasswordRepositryProvider);
+    // The heating-settings DAO is assigned here, later than the other DAOs, but it is still before
+    // settingsRepositoryProvider, which captures it.
+    this.provideHeatingSettingsDaoProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideHeatingSettingsDaoFactory.create(
+                module, provideDbProvider));
+    this.settingsRepositoryProvider =
+        SettingsRepository_Factory.create(
+            appExecutorsProvider,
+            provideAppServiceProvider,
+            provideHeatingSettingsDaoProvider,
+            provideGlobalSettingsDaoProvider);
+    this.settingsViewModelProvider =
+        SettingsViewModel_Factory.create(settingsRepositoryProvider);
+    // The dashboard repository reads both global settings and recipes, so both DAO providers must
+    // already be set.
+    this.dashboardRepositoryProvider =
+        DashboardRepository_Factory.create(
+            appExecutorsProvider,
+            provideAppServiceProvider,
+            provideGlobalSettingsDaoProvider,
+            provideRecipeDaoProvider);
+    this.dashboardViewModelProvider =
+        DashboardViewModel_Factory.create(dashboardRepositoryProvider);
+    this.profilesRepositoryProvider =
+        ProfilesRepository_Factory.create(appExecutorsProvider, provideAppServiceProvider);
+    this.profilesViewModelProvider =
+        ProfilesViewModel_Factory.create(profilesRepositoryProvider);
+    this.recipiesRepositoryProvider =
+        RecipiesRepository_Factory.create(
+            appExecutorsProvider, provideAppServiceProvider, provideRecipeDaoProvider);
+    this.recipiesViewModelProvider =
+        RecipiesViewModel_Factory.create(recipiesRepositoryProvider);
+    // RecipiesViewModel and AddRecipiesViewModel share this provider. Because it is unscoped, each
+    // view model still gets its own repository.
+    this.addRecipiesViewModelProvider =
+        AddRecipiesViewModel_Factory.create(recipiesRepositoryProvider);
+    // The locations repository depends on three DAOs: contact, global settings and recipe. All
+    // three are assigned above.
+    this.locationsRepositoryProvider =
+        LocationsRepository_Factory.create(
+            appExecutorsProvider,
+            provideAppServiceProvider,
+            provideContactDaoProvider,
+            provideGlobalSettingsDaoProvider,
+            provideRecipeDaoProvider);
+    this.locationsViewModelProvider =
+        LocationsViewModel_Factory.create(locationsRepositoryProvider);
+    this.accessoryViewModelProvider =
+        AccessoryViewModel_Factory.create(accessoryRepositoryProvider);
+    // The five global view models below share this unscoped provider. For example,
+    // GlobalHoldViewModel and GlobalLockViewModel each receive their own
+    // GlobalFunctionsRepository.
+    this.globalFunctionsRepositoryProvider =
+        GlobalFunctionsRepository_Factory.create(
+            appExecutorsProvider, provideAppServiceProvider);
+    this.globalHoldViewModelProvider =
+        GlobalHoldViewModel_Factory.create(globalFunctionsRepositoryProvider);
+    this.globalLockViewModelProvider =
+        GlobalLockViewModel_Factory.create(globalFunctionsRepositoryProvider);
+    this.globalFanViewModelProvider =
+        GlobalFanViewModel_Factory.create(globalFunctionsRepositoryProvider);
+    this.globalModeViewModelProvider =
+        GlobalModeViewModel_Factory.create(globalFunctionsRepositoryProvider);
+    this.globalAwayViewModelProvider =
+        GlobalAwayViewModel_Factory.create(globalFunctionsRepositoryProvider);
+    this.expandGraphRepositioryProvider =
+        ExpandGraphRepositiory_Factory.create(appExecutorsProvider, provideAppServiceProvider);
+    this.expandGraphViewModelProvider =
+        ExpandGraphViewModel_Factory.create(expandGraphRepositioryProvider);
+    // Uses splashRepositoryProvider, matching getComfortLevelViewModel.
+    this.comfortLevelViewModelProvider =
+        ComfortLevelViewModel_Factory.create(splashRepositoryProvider);
+    this.zoneSettingsViewModelProvider =
+        ZoneSettingsViewModel_Factory.create(settingsRepositoryProvider);
+    this.miniHubRepositoryProvider = MiniHubRepository_Factory.create(appExecutorsProvider);
+    this.selectWifiNetworkViewModelProvider =
+        SelectWifiNetworkViewModel_Factory.create(miniHubRepositoryProvider);
+    // Maps each ViewModel class to its provider. The builder is sized for 21 entries, which
+    // matches the 21 put calls below, so that number must change when a view model is added or
+    // removed. A class left out of the map has no entry here for the factory to look up. The raw
+    // (Provider) casts are needed because each provider has its own ViewModel subtype while the
+    // map's value type is Provider of ViewModel.
+    this.mapOfClassOfAndProviderOfViewModelProvider =
+        MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(21)
+            .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+            .put(RecipesBackupViewModel.class, (Provider) recipesBackupViewModelProvider)
+            .put(LogListViewModel.class, (Provider) logListViewModelProvider)
+            .put(SignUpViewModel.class, (Provider) signUpViewModelProvider)
+            .put(ForgotViewModel.class, (Provider) forgotViewModelProvider)
+            .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
+            .put(DashboardViewModel.class, (Provider) dashboardViewModelProvider)
+            .put(ProfilesViewModel.class, (Provider) profilesViewModelProvider)
+            .put(RecipiesViewModel.class, (Provider) recipiesViewModelProvider)
+            .put(AddRecipiesViewModel.class, (Provider) addRecipiesViewModelProvider)
+            .put(LocationsViewModel.class, (Provider) locationsViewModelProvider)
+            .put(AccessoryViewModel.class, (Provider) accessoryViewModelProvider)
+            .put(GlobalHoldViewModel.class, (Provider) globalHoldViewModelProvider)
+            .put(GlobalLockViewModel.class, (Provider) globalLockViewModelProvider)
+            .put(GlobalFanViewModel.class, (Provider) globalFanViewModelProvider)
+            .put(GlobalModeViewModel.class, (Provider) globalModeViewModelProvider)
+            .put(GlobalAwayViewModel.class, (Provider) globalAwayViewModelProvider)
+            .put(ExpandGraphViewModel.class, (Provider) expandGraphViewModelProvider)
+            .put(ComfortLevelViewModel.class, (Provider) comfortLevelViewModelProvider)
+            .put(ZoneSettingsViewModel.class, (Provider) zoneSettingsViewModelProvider)
+            .put(SelectWifiNetworkViewModel.class, (Provider) selectWifiNetworkViewModelProvider)
+            .build();
+    // The view-model factory is scoped, so one AppViewModelFactory holding this map is shared. The
+    // view models it hands out still come from unscoped providers and are created new each time.
+    this.appViewModelFactoryProvider =
+        DoubleCheck.provider(
+            AppViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+  }
+
+  @Override
+  public void inject(ApplicationController application) {
+    injectApplicationController(application);
+  }
+
+  @Override
+  public void inject(CommandIntentService service) {
+    injectCommandIntentService(service);
+  }
+
+  @Override
+  public void inject(GeofenceTransitionsJobIntentService service) {
+    injectGeofenceTransitionsJobIntentService(service);
+  }
+
+  @Override
+  public void inject(RecipeIntentService service) {
+    injectRecipeIntentService(service);
+  }
+
+  @Override
+  public void inject(CommandJobIntentService service) {
+    injectCommandJobIntentService(service);
+  }
+
+  /**
+   * Sets every member and returns the same instance, so a caller can chain on the result. The
+   * fields are written in a fixed order, but none of the calls depends on another having run
+   * first.
+   */
+  private ApplicationController injectApplicationController(ApplicationController instance) {
+    // The four dispatching injectors cover activities, fragments, services and broadcast
+    // receivers. Each component type looks up its own subcomponent builder through the matching
+    // dispatcher. Leaving one of these unset means that kind of component cannot inject itself
+    // through the application.
+    ApplicationController_MembersInjector.injectDispatchingAndroidInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    ApplicationController_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        instance, getDispatchingAndroidInjectorOfFragment());
+    // The service dispatcher is stored under injectInjector, and the receiver dispatcher below
+    // under injectAndroidInjector. Keep each pairing when renaming fields in
+    // ApplicationController, because the two have different types.
+    ApplicationController_MembersInjector.injectInjector(
+        instance, getDispatchingAndroidInjectorOfService());
+    ApplicationController_MembersInjector.injectAndroidInjector(
+        instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    return instance;
+  }
+
+  private CommandIntentService injectCommandIntentService(CommandIntentService instance) {
+    // Each provider is asked with get() at injection time, once per field. Whether two services
+    // receive the same ApiServices object is decided by the provider's own scoping, not by this
+    // method.
+    CommandIntentService_MembersInjector.injectApiServices(
+        instance, provideAppServiceProvider.get());
+    CommandIntentService_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    return instance;
+  }
+
+  private GeofenceTransitionsJobIntentService injectGeofenceTransitionsJobIntentService(
+      GeofenceTransitionsJobIntentService instance) {
+    // RecipeDao is set before ApiServices, but neither call reads the other's field. Their order
+    // is free to change.
+    GeofenceTransitionsJobIntentService_MembersInjector.injectRecipeDao(
+        instance, provideRecipeDaoProvider.get());
+    GeofenceTransitionsJobIntentService_MembersInjector.injectMApiServices(
+        instance, provideAppServiceProvider.get());
+    return instance;
+  }
+
+  private RecipeIntentService injectRecipeIntentService(RecipeIntentService instance) {
+    RecipeIntentService_MembersInjector.injectApiServices(
+        instance, provideAppServiceProvider.get());
+    return instance;
+  }
+
+  private CommandJobIntentService injectCommandJobIntentService(CommandJobIntentService instance) {
+    CommandJobIntentService_MembersInjector.injectApiServices(
+        instance, provideAppServiceProvider.get());
+    CommandJobIntentService_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * The repository injectors take an existing object and fill in its fields in place. They do not
+   * construct anything, so a repository built with new has null DAOs until it is passed through
+   * one of these.
+   */
+  private AccessoryRepository injectAccessoryRepository(AccessoryRepository instance) {
+    AccessoryRepository_MembersInjector.injectRecipeDao(
+        instance, provideRecipeDaoProvider.get());
+    return instance;
+  }
+
+  private DashboardRepository injectDashboardRepository(DashboardRepository instance) {
+    DashboardRepository_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    DashboardRepository_MembersInjector.injectRecipeDao(
+        instance, provideRecipeDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * LocationsRepository is the only repository that needs all three of the login, global-settings
+   * and recipe DAOs.
+   */
+  private LocationsRepository injectLocationsRepository(LocationsRepository instance) {
+    LocationsRepository_MembersInjector.injectMLoginDao(
+        instance, provideContactDaoProvider.get());
+    LocationsRepository_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    LocationsRepository_MembersInjector.injectRecipeDao(
+        instance, provideRecipeDaoProvider.get());
+    return instance;
+  }
+
+  private LoginRepository injectLoginRepository(LoginRepository instance) {
+    LoginRepository_MembersInjector.injectMLoginDao(
+        instance, provideContactDaoProvider.get());
+    return instance;
+  }
+
+  private RecipiesRepository injectRecipiesRepository(RecipiesRepository instance) {
+    RecipiesRepository_MembersInjector.injectRecipeDao(
+        instance, provideRecipeDaoProvider.get());
+    return instance;
+  }
+
+  /**
+   * SettingsRepository takes HeatingSettingsDao under the name settingsDao. This is the only place
+   * the heating-settings provider is used.
+   */
+  private SettingsRepository injectSettingsRepository(SettingsRepository instance) {
+    SettingsRepository_MembersInjector.injectSettingsDao(
+        instance, provideHeatingSettingsDaoProvider.get());
+    SettingsRepository_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    return instance;
+  }
+
+  private SplashRepository injectSplashRepository(SplashRepository instance) {
+    SplashRepository_MembersInjector.injectGlobalSettingsDao(
+        instance, provideGlobalSettingsDaoProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(WidgetActionBroadcastReceiver receiver) {
+  }
+
+  /**
+   * Builder for the CommandIntentService subcomponent: seed the service first, then call build().
+   * The same seed-then-build contract holds for every builder class in this file.
+   */
+  private final class CommandIntentServiceSubcomponentBuilder
+      extends MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent
+          .Builder {
+    private CommandIntentService seedInstance;
+
+    @Override
+    public MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent build() {
+      // build() refuses to run until seedInstance has been called, so a subcomponent always has a
+      // non-null service to inject. Calling build() without seeding throws instead of returning a
+      // half-made subcomponent.
+      Preconditions.checkBuilderRequirement(seedInstance, CommandIntentService.class);
+      return new CommandIntentServiceSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(CommandIntentService service) {
+      // Null is rejected here, when it is passed in, rather than later inside build(). The builder
+      // keeps only the last instance it was given, so seeding twice replaces the first one.
+      this.seedInstance = Preconditions.checkNotNull(service);
+    }
+  }
+
+  private final class CommandIntentServiceSubcomponentImpl
+      implements MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent {
+    /**
+     * The seed service is only a construction precondition; this class keeps no field for it. The
+     * instance that actually gets its members set is the one passed to inject(), not the seed.
+     */
+    private CommandIntentServiceSubcomponentImpl(CommandIntentService service) {}
+
+    private CommandIntentService injectCommandIntentService(CommandIntentService instance) {
+      // The inner class reads the outer component's providers through DaggerAppComponent.this.
+      // Every subcomponent therefore shares the same DAO and ApiServices bindings as the top-level
+      // inject methods, and the two injection paths cannot drift apart in what they supply.
+      CommandIntentService_MembersInjector.injectApiServices(
+          instance, DaggerAppComponent.this.provideAppServiceProvider.get());
+      CommandIntentService_MembersInjector.injectGlobalSettingsDao(
+          instance, DaggerAppComponent.this.provideGlobalSettingsDaoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CommandIntentService service) {
+      injectCommandIntentService(service);
+    }
+  }
+
+  /**
+   * The geofence job service gets RecipeDao and ApiServices, the same pair GeoTriggerRecipeService
+   * receives further down.
+   */
+  private final class GeofenceTransitionsJobIntentServiceSubcomponentBuilder
+      extends MyServiceModule_ContributeGeofenceTransitionsJobIntentService
+          .GeofenceTransitionsJobIntentServiceSubcomponent.Builder {
+    private GeofenceTransitionsJobIntentService seedInstance;
+
+    @Override
+    public MyServiceModule_ContributeGeofenceTransitionsJobIntentService
+        .GeofenceTransitionsJobIntentServiceSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GeofenceTransitionsJobIntentService.class);
+      return new GeofenceTransitionsJobIntentServiceSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(GeofenceTransitionsJobIntentService service) {
+      this.seedInstance = Preconditions.checkNotNull(service);
+    }
+  }
+
+  private final class GeofenceTransitionsJobIntentServiceSubcomponentImpl
+      implements MyServiceModule_ContributeGeofenceTransitionsJobIntentService
+          .GeofenceTransitionsJobIntentServiceSubcomponent {
+    private GeofenceTransitionsJobIntentServiceSubcomponentImpl(
+        GeofenceTransitionsJobIntentService service) {}
+
+    private GeofenceTransitionsJobIntentService injectGeofenceTransitionsJobIntentService(
+        GeofenceTransitionsJobIntentService instance) {
+      GeofenceTransitionsJobIntentService_MembersInjector.injectRecipeDao(
+          instance, DaggerAppComponent.this.provideRecipeDaoProvider.get());
+      GeofenceTransitionsJobIntentService_MembersInjector.injectMApiServices(
+          instance, DaggerAppComponent.this.provideAppServiceProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(GeofenceTransitionsJobIntentService service) {
+      injectGeofenceTransitionsJobIntentService(service);
+    }
+  }
+
+  /**
+   * RecipeIntentService needs only ApiServices and no DAO.
+   */
+  private final class RecipeIntentServiceSubcomponentBuilder
+      extends MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent
+          .Builder {
+    private RecipeIntentService seedInstance;
+
+    @Override
+    public MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, RecipeIntentService.class);
+      return new RecipeIntentServiceSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(RecipeIntentService service) {
+      this.seedInstance = Preconditions.checkNotNull(service);
+    }
+  }
+
+  private final class RecipeIntentServiceSubcomponentImpl
+      implements MyServiceModule_ContributeRecipeIntentService.RecipeIntentServiceSubcomponent {
+    private RecipeIntentServiceSubcomponentImpl(RecipeIntentService service) {}
+
+    private RecipeIntentService injectRecipeIntentService(RecipeIntentService instance) {
+      RecipeIntentService_MembersInjector.injectApiServices(
+          instance, DaggerAppComponent.this.provideAppServiceProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RecipeIntentService service) {
+      injectRecipeIntentService(service);
+    }
+  }
+
+  /**
+   * CommandJobIntentService is wired exactly like CommandIntentService, with ApiServices and
+   * GlobalSettingsDao. A change to one should normally be mirrored in the other.
+   */
+  private final class CommandJobIntentServiceSubcomponentBuilder
+      extends MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent
+          .Builder {
+    private CommandJobIntentService seedInstance;
+
+    @Override
+    public MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CommandJobIntentService.class);
+      return new CommandJobIntentServiceSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(CommandJobIntentService service) {
+      this.seedInstance = Preconditions.checkNotNull(service);
+    }
+  }
+
+  private final class CommandJobIntentServiceSubcomponentImpl
+      implements MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent {
+    private CommandJobIntentServiceSubcomponentImpl(CommandJobIntentService service) {}
+
+    private CommandJobIntentService injectCommandJobIntentService(CommandJobIntentService instance) {
+      CommandJobIntentService_MembersInjector.injectApiServices(
+          instance, DaggerAppComponent.this.provideAppServiceProvider.get());
+      CommandJobIntentService_MembersInjector.injectGlobalSettingsDao(
+          instance, DaggerAppComponent.this.provideGlobalSettingsDaoProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CommandJobIntentService service) {
+      injectCommandJobIntentService(service);
+    }
+  }
+
+  /**
+   * GeoTriggerRecipeService is reached only through this subcomponent. AppComponent declares no
+   * direct inject() overload for it.
+   */
+  private final class GeoTriggerRecipeServiceSubcomponentBuilder
+          extends MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder {
+    private GeoTriggerRecipeService seedInstance;
+
+    @Override
+    public MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GeoTriggerRecipeService.class);
+      return new GeoTriggerRecipeServiceSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(GeoTriggerRecipeService service) {
+      this.seedInstance = Preconditions.checkNotNull(service);
+    }
+  }
+
+  private final class GeoTriggerRecipeServiceSubcomponentImpl
+          implements MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent {
+    private GeoTriggerRecipeServiceSubcomponentImpl(
+            GeoTriggerRecipeService service) {}
+
+    private GeoTriggerRecipeService injectGeoTriggerRecipeService(
+            GeoTriggerRecipeService instance) {
+      GeoTriggerRecipeService_MembersInjector.injectRecipeDao(
+              instance, DaggerAppComponent.this.provideRecipeDaoProvider.get());
+      GeoTriggerRecipeService_MembersInjector.injectMApiServices(
+              instance, DaggerAppComponent.this.provideAppServiceProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(GeoTriggerRecipeService service) {
+      injectGeoTriggerRecipeService(service);
+    }
+  }
+
+  /**
+   * The seed is checked like any other, although the matching subcomponent injects nothing into
+   * the receiver.
+   */
+  private final class WidgetActionBroadcastReceiverSubcomponentBuilder
+      extends WidgetsModule_ContributeWidgetActionBroadcastReceiver.WidgetActionBroadcastReceiverSubcomponent
+          .Builder {
+    private WidgetActionBroadcastReceiver seedInstance;
+
+    @Override
+    public WidgetsModule_ContributeWidgetActionBroadcastReceiver.WidgetActionBroadcastReceiverSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, WidgetActionBroadcastReceiver.class);
+      return new WidgetActionBroadcastReceiverSubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(WidgetActionBroadcastReceiver receiver) {
+      this.seedInstance = Preconditions.checkNotNull(receiver);
+    }
+  }
+
+  private final class WidgetActionBroadcastReceiverSubcomponentImpl
+      implements WidgetsModule_ContributeWidgetActionBroadcastReceiver
+          .WidgetActionBroadcastReceiverSubcomponent {
+    private WidgetActionBroadcastReceiverSubcomponentImpl(
+        WidgetActionBroadcastReceiver receiver) {}
+
+    @Override
+    public void inject(WidgetActionBroadcastReceiver receiver) {
+    }
+  }
+
+  /**
+   * Each LocationListDialogActivity gets its own subcomponent holding a BaseFragment builder
+   * provider. Fragments shown inside that activity are built from this activity-level scope.
+   */
+  private final class LocationListDialogActivitySubcomponentImpl
+      implements MainActivityModule_ContributeLocationListDialogActivity
+          .LocationListDialogActivitySubcomponent {
+    /**
+     * Provider of fresh BaseFragment subcomponent builders. Each fragment injection should obtain
+     * its own builder, because a builder keeps the last seeded instance.
+     */
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>
+        baseFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All setup is delegated to initialize(activity), so the provider field above is filled before
+     * any fragment can ask for a builder.
+     */
+    private LocationListDialogActivitySubcomponentImpl(LocationListDialogActivity activity) {
+      initialize(activity);
+    }
+
+    // Maps every injectable Android class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 45 matches the number of entries below, so the map is filled without
+      // resizing. Keys are exact classes, so a subclass of a listed activity or service finds no
+      // entry of its own. The raw Provider casts are needed because each provider is typed to its
+      // own Builder, while the map value type is the shared AndroidInjector.Factory.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * A fresh dispatcher and map are built on each call, so every injected
+     * LocationListDialogActivity gets its own fragment injector. The second, empty map means no
+     * string-keyed entries are offered. A fragment whose exact class is not a key in the first map
+     * cannot be injected through this dispatcher, and asking it to do so throws.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * The activity argument is not read here. The only work is wiring the fragment builder
+     * provider, which has to happen before any fragment injector is requested.
+     */
+    private void initialize(LocationListDialogActivity activity) {
+      baseFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+              return new BaseFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(LocationListDialogActivity activity) {
+      injectLocationListDialogActivity(activity);
+    }
+
+    /**
+     * Members are set one at a time through the activity's members injector. The fragment
+     * dispatcher is set first, so it is in place before anything else the activity receives. Both
+     * view models are fetched from the outer component on every call, so each activity instance
+     * gets whatever those getters return at that moment. AppExecutors comes through a raw
+     * provider, so the cast is needed to pass it as its real type. The same activity instance is
+     * returned so that callers can chain.
+     */
+    private LocationListDialogActivity injectLocationListDialogActivity(LocationListDialogActivity activity) {
+      // A new dispatcher is passed in here, so fragments hosted by this activity resolve their
+      // builders through this subcomponent's map.
+      LocationListDialogActivity_MembersInjector.injectDispatchingAndroidInjector(activity,
+          getDispatchingAndroidInjectorOfFragment());
+      LocationListDialogActivity_MembersInjector.injectDashboardViewModel(activity,
+          DaggerAppComponent.this.getDashboardViewModel());
+      LocationListDialogActivity_MembersInjector.injectRecipiesViewModel(activity,
+          DaggerAppComponent.this.getRecipiesViewModel());
+      // The provider is raw, so get() returns Object and must be cast before it can be passed on.
+      LocationListDialogActivity_MembersInjector.injectAppExecutors(activity,
+          (AppExecutors) DaggerAppComponent.this.appExecutorsProvider.get());
+      return activity;
+    }
+
+    /**
+     * Subcomponent for BaseFragment. Both the constructor and inject take the fragment but set
+     * nothing on it, so injecting a BaseFragment through this path leaves its fields unchanged.
+     */
+    private final class BaseFragmentSubcomponentImpl
+        implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment fragment) {
+      }
+
+      @Override
+      public void inject(BaseFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the BaseFragment subcomponent. The dispatcher calls seedInstance first and then
+     * build, and each builder is used for one fragment.
+     */
+    private final class BaseFragmentSubcomponentBuilder
+        extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment fragment) {
+        // A null fragment is rejected here with a NullPointerException, before any subcomponent is
+        // built.
+        seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Same rule as the activity builder: the fragment must be seeded before build(), or
+        // construction fails instead of yielding a subcomponent with no fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  private final class WidgetRecipeListActivitySubcomponentImpl
+      implements MainActivityModule_ContributeWidgetRecipeListActivity.WidgetRecipeListActivitySubcomponent {
+    private Provider<FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder> selectRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder> recipiesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent.Builder> addRecipiesStepFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Each subcomponent instance is bound to the one activity passed in; the builder providers for
+     * the three fragment subcomponents are set up by initialize before any fragment can ask for
+     * injection.
+     */
+    private WidgetRecipeListActivitySubcomponentImpl(WidgetRecipeListActivity activity) {
+
+      initialize(activity);
+
+    }
+
+    // Maps each injectable activity, service, receiver and fragment class to its subcomponent builder provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 47 equals the number of put calls below: 44 activity, service and receiver
+      // entries from the root plus 3 fragment entries. Adding or removing an entry without
+      // changing this number only affects sizing, not correctness. The 3 fragment providers are
+      // named without DaggerAppComponent.this, so they come from this subcomponent's own scope,
+      // not from the root. That means only this subcomponent's fragment injector can resolve those
+      // 3 fragments. Lookups match the exact runtime class, so a subclass of a listed class finds
+      // no entry unless it is put here itself.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+              .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+              .put(
+              NoDevicePairedActivity.class,
+              (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+                      .put(
+              SensorDetailActivity.class,
+              (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+                      .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+                      .put(
+              SignUpActivity.class,
+              (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+                      .put(
+              DashBoardActivity.class,
+              (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+                      .put(
+              ForgotPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+                      .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+                      .put(
+              EnterPassCodeActivity.class,
+              (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+                      .put(
+              AddProfileActivity.class,
+              (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+                      .put(
+              AddLocationsActivity.class,
+              (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+                      .put(
+              AccessoryActivity.class,
+              (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalAwayActivity.class,
+              (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalLockActivity.class,
+              (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalFanActivity.class,
+              (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalHoldActivity.class,
+              (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalModeActivity.class,
+              (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+                      .put(
+              GlobalStandByActivity.class,
+              (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+                      .put(
+              ExpandGraphActivity.class,
+              (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+                      .put(
+              ComfortLevelActivity.class,
+              (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+                      .put(
+              SelectProfileActivity.class,
+              (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+                      .put(
+              LockNeoStatActivity.class,
+              (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+                      .put(
+              AddZoneActivity.class,
+              (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+                      .put(
+              ZonePairActivity.class,
+              (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+                      .put(
+              ZoneFoundScreen.class,
+              (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+                      .put(
+              NoZoneFoundScreen.class,
+              (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+                      .put(
+              RecipeStepActivity.class,
+              (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+                      .put(
+              AttachAccessoryActivity.class,
+              (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+                      .put(
+              AirSensorPairActivity.class,
+              (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+                      .put(
+              WDSPairActivity.class,
+              (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+                      .put(
+              TermsAndConditionsActivity.class,
+              (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+                      .put(
+              TutorialActivity.class,
+              (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+                      .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+                      .put(
+              WidgetRecipeListActivity.class,
+              (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+                      .put(
+              LocationListDialogActivity.class,
+              (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+                      .put(
+              CommandIntentService.class,
+              (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+                      .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+                      .put(
+              RecipeIntentService.class,
+              (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+                      .put(
+              CommandJobIntentService.class,
+              (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+                      .put(
+              GeoTriggerRecipeService.class,
+              (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+                      .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+                      .put(SelectRecipeFragment.class, (Provider) selectRecipeFragmentSubcomponentBuilderProvider)
+                      .put(AddRecipiesStepFragment.class, (Provider) addRecipiesStepFragmentSubcomponentBuilderProvider)
+                      .put(RecipiesFragment.class, (Provider) recipiesFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    /**
+     * Builds a new map and a new injector on every call, so nothing is cached between calls.
+     * Callers that inject many fragments pay the map construction cost each time.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The map also holds activity, service and receiver keys. A fragment instance never matches
+      // those, so they have no effect on fragment injection. The second argument is empty, so no
+      // class-name-keyed factories take part and every lookup goes through the class-keyed map
+      // alone.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Each provider hands out a new builder on every get(), so every fragment injection starts
+     * from a fresh builder and no seeded instance carries over between fragments.
+     */
+    private void initialize(final WidgetRecipeListActivity activity) {
+      this.selectRecipeFragmentSubcomponentBuilderProvider = new Provider<FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder get() {
+          return new FWLM_CSRF_SelectRecipeFragmentSubcomponentBuilder();
+        }
+      };
+      this.addRecipiesStepFragmentSubcomponentBuilderProvider = new Provider<FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent.Builder get() {
+          return new FWLM_CARSF_AddRecipiesStepFragmentSubcomponentBuilder();
+        }
+      };
+      this.recipiesFragmentSubcomponentBuilderProvider = new Provider<FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder get() {
+          return new FWLM_CRF_RecipiesFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(WidgetRecipeListActivity activity) {
+      injectWidgetRecipeListActivity(activity);
+    }
+
+    private WidgetRecipeListActivity injectWidgetRecipeListActivity(WidgetRecipeListActivity instance) {
+      // The activity only receives a dispatching injector for its fragments; the fragments
+      // themselves are injected later through the builders wired up in initialize.
+      WidgetRecipeListActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Created per SelectRecipeFragment. The fragment is passed in only to satisfy the builder
+     * contract; the constructor keeps no state, and all work happens in inject.
+     */
+    private final class FWLM_CSRF_SelectRecipeFragmentSubcomponentImpl implements FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent {
+      private FWLM_CSRF_SelectRecipeFragmentSubcomponentImpl(SelectRecipeFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(SelectRecipeFragment fragment) {
+        injectSelectRecipeFragment(fragment);
+      }
+
+      private SelectRecipeFragment injectSelectRecipeFragment(SelectRecipeFragment instance) {
+        // A new NavigationController is built on every injection, so each fragment gets its own
+        // instance and none is shared across fragments or with the activity.
+        SelectRecipeFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        SelectRecipeFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        // Unlike NavigationController, the DAO comes from a component-level provider, so its
+        // lifetime is set by that provider's binding, not by this fragment.
+        SelectRecipeFragment_MembersInjector.injectRecipeDao(instance, provideRecipeDaoProvider.get());
+        SelectRecipeFragment_MembersInjector.injectDashboardViewModel(instance, getDashboardViewModel());
+        return instance;
+      }
+    }
+
+    private final class FWLM_CSRF_SelectRecipeFragmentSubcomponentBuilder extends FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder {
+      private SelectRecipeFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectRecipeFragment fragment) {
+        // A null fragment fails here, at seeding time, rather than later inside build().
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentWidgetListModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent build() {
+        // build() requires seedInstance to have been called first; if it was not, this check fails
+        // instead of creating a subcomponent with no fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, SelectRecipeFragment.class);
+        return new FWLM_CSRF_SelectRecipeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FWLM_CARSF_AddRecipiesStepFragmentSubcomponentImpl implements FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent {
+      private FWLM_CARSF_AddRecipiesStepFragmentSubcomponentImpl(AddRecipiesStepFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(AddRecipiesStepFragment fragment) {
+        injectAddRecipiesStepFragment(fragment);
+      }
+
+      private AddRecipiesStepFragment injectAddRecipiesStepFragment(AddRecipiesStepFragment instance) {
+        // This fragment is given the add-recipes view model, not the recipes view model that the
+        // other two fragments receive.
+        AddRecipiesStepFragment_MembersInjector.injectRecipiesViewModel(instance, getAddRecipiesViewModel());
+        AddRecipiesStepFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FWLM_CARSF_AddRecipiesStepFragmentSubcomponentBuilder extends FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent.Builder {
+      private AddRecipiesStepFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddRecipiesStepFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentWidgetListModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddRecipiesStepFragment.class);
+        return new FWLM_CARSF_AddRecipiesStepFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FWLM_CRF_RecipiesFragmentSubcomponentImpl implements FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent {
+      private FWLM_CRF_RecipiesFragmentSubcomponentImpl(RecipiesFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(RecipiesFragment fragment) {
+        injectRecipiesFragment(fragment);
+      }
+
+      private RecipiesFragment injectRecipiesFragment(RecipiesFragment instance) {
+        RecipiesFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        // AppExecutors comes from the outer component's provider, so how often it is reused
+        // depends on that binding's scope, not on this subcomponent.
+        RecipiesFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        RecipiesFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FWLM_CRF_RecipiesFragmentSubcomponentBuilder extends FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder {
+      private RecipiesFragment seedInstance;
+
+      @Override
+      public void seedInstance(RecipiesFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentWidgetListModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, RecipiesFragment.class);
+        return new FWLM_CRF_RecipiesFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  private final class LocationListDialogActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent.Builder {
+    private LocationListDialogActivity seedInstance;
+
+    @Override
+    public void seedInstance(LocationListDialogActivity instance) {
+      // Null is rejected here, at seeding time, so a missing activity shows up at the call site
+      // rather than later inside build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeLocationListDialogActivity.LocationListDialogActivitySubcomponent build() {
+      // build() fails unless seedInstance(...) was called first with a non-null activity, so every
+      // subcomponent is tied to exactly one LocationListDialogActivity.
+      Preconditions.checkBuilderRequirement(seedInstance, LocationListDialogActivity.class);
+      return new LocationListDialogActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for the configurable widget screen; its single field holds the
+   * provider of fragment subcomponent builders for that screen.
+   */
+  private final class ConfigurableWidgetActivitySubcomponentImpl implements MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent {
+    private Provider<FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment.ConfigurableWidgetFragmentSubcomponent.Builder> configurableWidgetFragmentSubcomponentBuilderProvider;
+
+    private ConfigurableWidgetActivitySubcomponentImpl(ConfigurableWidgetActivity activity) {
+
+      initialize(activity);
+
+    }
+
+    /**
+     * The map mixes activity, service, receiver and fragment keys in one table. That works because
+     * lookup is by the concrete class of the instance being injected, so entries for unrelated
+     * types are simply never matched.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // Builds the class-to-factory table that dispatching injection uses to pick a subcomponent
+      // for each instance. Every activity, service, receiver and fragment that asks to be injected
+      // needs one entry keyed by its exact runtime class; if a class is left out, injecting it
+      // fails at runtime instead of at compile time. The map is sized for 45 entries, which
+      // matches the number of put calls here, so adding or removing an entry should keep that
+      // count in step. Each provider is cast to a raw Provider because the builder types differ
+      // per entry and the map holds them under one shared value type.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(ConfigurableWidgetFragment.class, (Provider) configurableWidgetFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A fresh dispatching injector is built on each call, so the class-to-factory map is rebuilt
+      // each time an activity is injected. The second map is empty, which means lookups only go
+      // through class keys and never through string keys. A class missing from the first map
+      // cannot be injected by this injector.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final ConfigurableWidgetActivity activity) {
+      // This has to run before the fragment map is built, because that map reads
+      // configurableWidgetFragmentSubcomponentBuilderProvider. If it were still unset, the
+      // fragment entry would hold null and injecting ConfigurableWidgetFragment would fail. The
+      // activity parameter is not read here.
+      this.configurableWidgetFragmentSubcomponentBuilderProvider = new Provider<FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment.ConfigurableWidgetFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment.ConfigurableWidgetFragmentSubcomponent.Builder get() {
+          // A new builder is returned on every get(), so each fragment instance gets its own
+          // subcomponent and no builder state carries over between fragments.
+          return new ConfigurableWidgetFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ConfigurableWidgetActivity activity) {
+      // This is the subcomponent's entry point. It delegates straight to the private helper and
+      // discards the returned instance.
+      injectConfigurableWidgetActivity(activity);
+    }
+
+    private ConfigurableWidgetActivity injectConfigurableWidgetActivity(
+        ConfigurableWidgetActivity instance) {
+      // The activity receives a fragment injector, not its own dependencies. Fragments hosted by
+      // ConfigurableWidgetActivity then resolve their subcomponents through the map above,
+      // including ConfigurableWidgetFragment.
+      ConfigurableWidgetActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // The same instance is returned so the call can be chained. Callers through inject ignore
+      // the return value.
+      return instance;
+    }
+
+    /**
+     * Inner subcomponent for ConfigurableWidgetFragment. Because it is nested, it can reach both
+     * the enclosing activity subcomponent and the app component for shared bindings.
+     */
+    private final class ConfigurableWidgetFragmentSubcomponentImpl
+        implements FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment.ConfigurableWidgetFragmentSubcomponent {
+      /**
+       * The fragment argument is accepted to match the builder's seed but is not stored. Injection
+       * uses only the instance passed to inject.
+       */
+      private ConfigurableWidgetFragmentSubcomponentImpl(ConfigurableWidgetFragment fragment) {}
+
+      /**
+       * This is called through the dispatching injector once the fragment's class has been found
+       * in the activity's map.
+       */
+      @Override
+      public void inject(ConfigurableWidgetFragment fragment) {
+        injectConfigurableWidgetFragment(fragment);
+      }
+
+      private ConfigurableWidgetFragment injectConfigurableWidgetFragment(
+          ConfigurableWidgetFragment instance) {
+        // The fragment's view model comes from getLocationsViewModel on an enclosing component.
+        // Whether this is a shared or a new instance depends on how that method is bound, so
+        // changing its scope changes whether fragments share state.
+        ConfigurableWidgetFragment_MembersInjector.injectViewModel(instance, getLocationsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds the fragment subcomponent. The fragment instance must be seeded before build() is
+     * called.
+     */
+    private final class ConfigurableWidgetFragmentSubcomponentBuilder
+        extends FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment
+            .ConfigurableWidgetFragmentSubcomponent.Builder {
+      private ConfigurableWidgetFragment seedInstance;
+
+      @Override
+      public void seedInstance(ConfigurableWidgetFragment instance) {
+        // A null fragment is rejected here, at seed time, rather than later during injection.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentConfigurableWidgetModule_ContributeConfigurableWidgetFragment
+              .ConfigurableWidgetFragmentSubcomponent
+          build() {
+        // build() throws if seedInstance was never called. Seeding is therefore a required step
+        // that must come first, not an optional one.
+        Preconditions.checkBuilderRequirement(seedInstance, ConfigurableWidgetFragment.class);
+        // Each build() returns a fresh subcomponent bound to the seeded fragment, so nothing is
+        // shared between fragment instances.
+        return new ConfigurableWidgetFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * The builder keeps only the last activity passed to seedInstance; calling seedInstance again
+   * replaces the earlier one.
+   */
+  private final class WidgetRecipeListActivitySubcomponentBuilder extends MainActivityModule_ContributeWidgetRecipeListActivity.WidgetRecipeListActivitySubcomponent.Builder {
+    private WidgetRecipeListActivity seedInstance;
+
+    @Override
+    public void seedInstance(WidgetRecipeListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeWidgetRecipeListActivity.WidgetRecipeListActivitySubcomponent build() {
+      // The activity must be seeded before build(); this check fails if seedInstance was never
+      // called, so a subcomponent is never built without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, WidgetRecipeListActivity.class);
+      return new WidgetRecipeListActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Activity-level builder with the same contract: seed the instance, then build, once per
+   * activity instance being injected.
+   */
+  private final class ConfigurableWidgetActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeConfigurableWidgetActivity
+          .ConfigurableWidgetActivitySubcomponent.Builder {
+    private ConfigurableWidgetActivity seedInstance;
+
+    @Override
+    public void seedInstance(ConfigurableWidgetActivity instance) {
+      // A null activity fails immediately with a NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeConfigurableWidgetActivity
+            .ConfigurableWidgetActivitySubcomponent
+        build() {
+      // Calling build() without seeding first throws, so the seed call must always come before
+      // build().
+      Preconditions.checkBuilderRequirement(seedInstance, ConfigurableWidgetActivity.class);
+      return new ConfigurableWidgetActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for the tutorial screen. On top of the activity keys it adds the TutorialFragment
+   * key, so fragments inside this activity can also be injected.
+   */
+  private final class TutorialActivitySubcomponentImpl
+      implements MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent {
+    /**
+     * Builder provider for TutorialFragment. It is set up by initialize(), which must run before
+     * getMapOfClassOfAndProviderOfFactoryOf() is used; if it is not, this map value is null.
+     */
+    private Provider<FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent
+            .Builder>
+        tutorialFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The activity is passed straight into initialize(), so the fragment provider exists by the
+     * time the constructor returns.
+     */
+    private TutorialActivitySubcomponentImpl(TutorialActivity activity) {
+
+      // This must stay the only work done in the constructor. The map read below depends on the
+      // fields it assigns.
+      initialize(activity);
+    }
+
+    /**
+     * The cast is unchecked because the providers are typed to specific builders but are stored as
+     * the raw AndroidInjector.Factory<?>. The class key and its builder must match by hand, or
+     * injection fails at runtime with a ClassCastException.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 45 is a size hint and equals the number of put calls: 44 app-wide keys plus
+      // TutorialFragment. Keep it in step when adding or removing entries. Keys are exact classes,
+      // so a subclass of a listed activity needs an entry of its own. A class whose key is missing
+      // cannot be injected.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(TutorialFragment.class, (Provider) tutorialFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Builds a new dispatching injector on every call, so each activity injection gets its own
+     * fragment injector rather than a cached one.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The fragment injector receives only the class-keyed factory map; the string-keyed map is
+      // always empty, so every fragment type must be registered by class.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Runs once from the constructor; the provider must be set before any fragment injection asks
+     * for a builder.
+     */
+    private void initialize(final TutorialActivity tutorialActivity) {
+      this.tutorialFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent.Builder get() {
+              // Each call returns a fresh builder, so one builder seeds and builds exactly one
+              // fragment subcomponent; builders are never reused.
+              return new TutorialFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(TutorialActivity tutorialActivity) {
+
+      injectTutorialActivity(tutorialActivity);
+    }
+
+    private TutorialActivity injectTutorialActivity(TutorialActivity instance) {
+      TutorialActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class TutorialFragmentSubcomponentBuilder
+        extends FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent.Builder {
+      private TutorialFragment seedInstance;
+
+      @Override
+      public void seedInstance(TutorialFragment instance) {
+        // Rejects null here so a missing fragment fails at seeding time instead of surfacing later
+        // during injection.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent build() {
+        // Throws if seedInstance was never called; build() must follow seedInstance(), otherwise
+        // no subcomponent is created.
+        Preconditions.checkBuilderRequirement(seedInstance, TutorialFragment.class);
+        return new TutorialFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class TutorialFragmentSubcomponentImpl
+        implements FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; injection works on the instance passed to inject(), so
+       * that argument is what receives the fields.
+       */
+      private TutorialFragmentSubcomponentImpl(TutorialFragment tutorialFragment) {}
+
+      @Override
+      public void inject(TutorialFragment tutorialFragment) {
+
+        injectTutorialFragment(tutorialFragment);
+      }
+
+      private TutorialFragment injectTutorialFragment(TutorialFragment instance) {
+        // A new NavigationController is built for every fragment injection; no instance is shared
+        // between fragments or with the activity.
+        TutorialFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        TutorialFragment_MembersInjector.injectSettingsViewModel(
+            instance, DaggerAppComponent.this.getSettingsViewModel());
+        TutorialFragment_MembersInjector.injectGlobalSettingsDao(
+            instance, DaggerAppComponent.this.provideGlobalSettingsDaoProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class TutorialActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Builder {
+    private TutorialActivity seedInstance;
+
+    @Override
+    public void seedInstance(TutorialActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent build() {
+      // Same ordering rule as the fragment builder: seedInstance() must be called before build()
+      // or this throws.
+      Preconditions.checkBuilderRequirement(seedInstance, TutorialActivity.class);
+      return new TutorialActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class TermsAndConditionsActivitySubcomponentImpl
+      implements MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent {
+    private Provider<FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>
+        termsAndConditionsFragmentSubcomponentBuilderProvider;
+
+    private TermsAndConditionsActivitySubcomponentImpl(TermsAndConditionsActivity activity) {
+
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Only the class-keyed map holds bindings. The string-keyed map is always empty, so any
+      // lookup by class name finds nothing and only the class map is used.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Keys are the concrete activity, service, receiver and fragment classes. Each key must appear
+     * only once, and its value must be the builder provider for that same class, or dispatching
+     * would build the wrong subcomponent for an instance.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is presized for 45 entries, and exactly 45 put calls follow. Adding or removing a
+      // binding without changing this number only costs a rehash or leaves spare room, but keeping
+      // the two equal keeps the capacity exact.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+      .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+      .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+      .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+      .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+      .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+      .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+      .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+      .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+      .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+      .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+      .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+      .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+      .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+      .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+      .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+      .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+      .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+      .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+      .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+      .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+      .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+      .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+      .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+      .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+      .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+      .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+      .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+      .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+      .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+      .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+      .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+      .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+      .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+      .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+      .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+      .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+      .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+      .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+      .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+      .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+      .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+      .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+      .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+      .put(TermsAndConditionsFragment.class, (Provider) termsAndConditionsFragmentSubcomponentBuilderProvider)
+      .build();
+    }
+
+    /**
+     * This must run before the map is built. Otherwise the TermsAndConditionsFragment entry would
+     * read a provider field that has not been assigned yet.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TermsAndConditionsActivity activity) {
+      // A new builder is created on every get(), so each TermsAndConditionsFragment gets its own
+      // subcomponent and no seed instance is shared between fragments.
+      termsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder get() {
+          return new TermsAndConditionsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(TermsAndConditionsActivity activity) {
+      injectTermsAndConditionsActivity(activity);
+    }
+
+    /**
+     * The dispatcher is built fresh from the current providers on each injection, so the activity
+     * gets an injector that reflects the provider fields as they stand at that moment.
+     */
+    private TermsAndConditionsActivity injectTermsAndConditionsActivity(TermsAndConditionsActivity instance) {
+      // The activity receives the dispatcher through its generated members injector. Fragments it
+      // hosts can then be injected by looking up their class in the map built above.
+      TermsAndConditionsActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This builder follows the usual seed-then-build order. seedInstance must be called with a
+     * non-null fragment before build.
+     */
+    private final class TermsAndConditionsFragmentSubcomponentBuilder extends FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent.Builder {
+      private TermsAndConditionsFragment seedInstance;
+
+      @Override
+      public void seedInstance(TermsAndConditionsFragment instance) {
+        // A null fragment fails here immediately, instead of later inside build or during
+        // injection.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent build() {
+        // Fails if seedInstance was never called. The framework is expected to seed before build,
+        // and building without a seed would inject into nothing.
+        Preconditions.checkBuilderRequirement(seedInstance, TermsAndConditionsFragment.class);
+        return new TermsAndConditionsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The fragment is accepted but not stored, and inject does nothing. TermsAndConditionsFragment
+     * therefore gets no members from this subcomponent; it exists only so the fragment has an
+     * entry in the dispatcher map.
+     */
+    private final class TermsAndConditionsFragmentSubcomponentImpl implements FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment.TermsAndConditionsFragmentSubcomponent {
+      private TermsAndConditionsFragmentSubcomponentImpl(TermsAndConditionsFragment fragment) {
+      }
+
+      /**
+       * Calling this has no effect on the fragment. Any field the fragment expects to be injected
+       * stays at its default value.
+       */
+      @Override
+      public void inject(TermsAndConditionsFragment fragment) {
+      }
+    }
+  }
+
+  /**
+   * Builder registered for TermsAndConditionsActivity. The injector obtains it from the map, seeds
+   * it with the activity, and builds a subcomponent for that single instance.
+   */
+  private final class TermsAndConditionsActivitySubcomponentBuilder extends MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder {
+    private TermsAndConditionsActivity seedInstance;
+
+    @Override
+    public void seedInstance(TermsAndConditionsActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent build() {
+      // build must follow seedInstance. Calling build on a fresh builder throws instead of
+      // yielding a subcomponent with no target.
+      Preconditions.checkBuilderRequirement(seedInstance, TermsAndConditionsActivity.class);
+      return new TermsAndConditionsActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one WDSPairActivity instance. It also owns the builder provider for
+   * WDSPairingFragment, so that fragment is injected within this activity's graph.
+   */
+  private final class WDSPairActivitySubcomponentImpl implements MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent {
+    /**
+     * Set during initialize and read by the map below. It must be assigned before the map is first
+     * requested, or the fragment entry would hold null.
+     */
+    private Provider<FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent.Builder> wDSPairingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All providers are wired in the constructor, so the subcomponent is fully usable as soon as
+     * it exists.
+     */
+    private WDSPairActivitySubcomponentImpl(WDSPairActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * Class-to-injector-factory map used to find the builder for whatever object asks for
+     * injection. It merges the root component's entries with this subcomponent's own fragment
+     * entry.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The size hint of 45 counts the put calls in this chain: 44 entries from the root component
+      // plus WDSPairingFragment. Adding or removing an entry without changing the hint only
+      // affects presizing, but keeping them equal avoids a resize. The raw Provider casts are
+      // needed because each field has its own specific builder type, while the map's value type is
+      // the common Provider of a factory. Every key must be unique. A class with no entry here
+      // cannot be injected through this subcomponent, and the lookup for it would find nothing.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(WDSPairingFragment.class, (Provider) wDSPairingFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map is empty, so fragments resolve only by class key; a fragment class missing
+      // from the class map gets no injector and injection fails at runtime.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final WDSPairActivity instance) {
+      // Each get() returns a new builder, so every fragment instance gets its own builder and
+      // subcomponent; nothing is cached across fragments.
+      this.wDSPairingFragmentSubcomponentBuilderProvider = new Provider<FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent.Builder get() {
+          return new WDSPairingFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(WDSPairActivity activity) {
+      injectWDSPairActivity(activity);
+    }
+
+    private WDSPairActivity injectWDSPairActivity(WDSPairActivity instance) {
+      // A fresh dispatching injector is built per activity injection, so fragments of this
+      // activity resolve through this subcomponent's map.
+      WDSPairActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class WDSPairingFragmentSubcomponentBuilder extends FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent.Builder {
+      private WDSPairingFragment seedInstance;
+
+      @Override
+      public void seedInstance(WDSPairingFragment seedInstance) {
+        // Null is rejected here at seeding time rather than left to surface later during
+        // injection.
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+
+      @Override
+      public FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent build() {
+        // Fails with an exception when seedInstance was never called; the seed must be set before
+        // build.
+        Preconditions.checkBuilderRequirement(seedInstance, WDSPairingFragment.class);
+        return new WDSPairingFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class WDSPairingFragmentSubcomponentImpl implements FragmentWDSModule_ContributeWDSPairingFragment.WDSPairingFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; only the fragment passed to inject receives members.
+       */
+      private WDSPairingFragmentSubcomponentImpl(WDSPairingFragment instance) {
+      }
+
+      @Override
+      public void inject(WDSPairingFragment fragment) {
+        injectWDSPairingFragment(fragment);
+      }
+
+      private WDSPairingFragment injectWDSPairingFragment(WDSPairingFragment instance) {
+        // Each injected fragment receives its own NavigationController; instances are never shared
+        // between fragments or with the activity.
+        WDSPairingFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Builders are single-use in practice: build wraps whatever was last seeded, so seeding again
+   * replaces the earlier instance.
+   */
+  private final class WDSPairActivitySubcomponentBuilder extends MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent.Builder {
+    private WDSPairActivity seedInstance;
+
+    @Override
+    public void seedInstance(WDSPairActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent build() {
+      // Same rule as the fragment builder: build without a prior non-null seed throws instead of
+      // returning a subcomponent.
+      Preconditions.checkBuilderRequirement(seedInstance, WDSPairActivity.class);
+      return new WDSPairActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Holds one builder provider per air sensor pairing fragment type, mirroring the WDS activity
+   * subcomponent.
+   */
+  private final class AirSensorPairActivitySubcomponentImpl implements MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent {
+    private Provider<FragmentAirSensorModule_ContributeAirSensorTypeFragment.AirSensorTypeFragmentSubcomponent.Builder>
+        airSensorTypeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAirSensorModule_ContributeSensorAvgRemoteFragment.SensorAvgRemoteFragmentSubcomponent.Builder>
+        sensorAvgRemoteFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAirSensorModule_ContributeSensorPairingFragment.SensorPairingFragmentSubcomponent.Builder>
+        sensorPairingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The providers have to be assigned here, before inject() can be called, because the fragment
+     * injector that reaches the activity reads from them.
+     */
+    private AirSensorPairActivitySubcomponentImpl(AirSensorPairActivity instance) {
+
+      // Providers are set here in the constructor, so they exist before any inject call can reach
+      // them.
+      initialize(instance);
+    }
+
+    /**
+     * Builds a map from each concrete class to the provider of its injector factory. A new map is
+     * built on every call, so it reflects the provider fields as they are at call time rather than
+     * when this subcomponent was created.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+        // The capacity 47 equals the number of put calls below. Adding or removing an entry
+        // without changing this number only affects the map's initial sizing, not which entries it
+        // holds. Keys are exact classes: a subclass without its own entry is not found, because
+        // lookup does not walk up to a parent class.
+        return MapBuilder
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+                .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+                .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+                .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+                .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+                .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+                .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+                .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+                .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+                .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+                .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+                .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+                .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+                .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+                .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+                .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+                .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+                .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+                .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+                .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+                .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+                .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+                .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+                .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+                .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+                .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+                .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+                .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+                .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+                .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+                .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+                .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+                .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+                .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+                .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+                .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+                .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+                .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+                .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+                .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+                .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+                .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+                .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+                .put(SensorPairingFragment.class, (Provider) sensorPairingFragmentSubcomponentBuilderProvider)
+                .put(AirSensorTypeFragment.class, (Provider) airSensorTypeFragmentSubcomponentBuilderProvider)
+                .put(SensorAvgRemoteFragment.class, (Provider) sensorAvgRemoteFragmentSubcomponentBuilderProvider)
+                .build();
+    }
+
+    /**
+     * Injector used to inject the androidx Fragment subclasses attached to this activity. It picks
+     * the factory by the fragment instance's runtime class. A fragment whose class is not a key in
+     * the map cannot be injected, and Dagger's dispatching injector throws
+     * IllegalArgumentException rather than skipping it.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // The second argument is the map keyed by class name strings. It is empty here, so lookup
+        // relies entirely on the class keyed map built above.
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+                getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(AirSensorPairActivity activity) {
+      // Each get() call returns a new builder, so every fragment injection runs against its own
+      // subcomponent and no builder state carries over from one fragment to the next.
+      this.sensorPairingFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAirSensorModule_ContributeSensorPairingFragment
+              .SensorPairingFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAirSensorModule_ContributeSensorPairingFragment
+                    .SensorPairingFragmentSubcomponent.Builder
+                get() {
+              return new FASM_CSPF_SensorPairingFragmentSubcomponentBuilder();
+            }
+          };
+      this.airSensorTypeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAirSensorModule_ContributeAirSensorTypeFragment
+              .AirSensorTypeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAirSensorModule_ContributeAirSensorTypeFragment
+                    .AirSensorTypeFragmentSubcomponent.Builder
+                get() {
+              return new FASM_CASTF_AirSensorTypeFragmentSubcomponentBuilder();
+            }
+          };
+      this.sensorAvgRemoteFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAirSensorModule_ContributeSensorAvgRemoteFragment
+              .SensorAvgRemoteFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAirSensorModule_ContributeSensorAvgRemoteFragment
+                    .SensorAvgRemoteFragmentSubcomponent.Builder
+                get() {
+              return new SensorAvgRemoteFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AirSensorPairActivity activity) {
+      injectAirSensorPairActivity(activity);
+    }
+
+    /**
+     * Only the dispatching fragment injector is set on the activity. Its fragments then get their
+     * own members through the builder providers set up in initialize(), so initialize() must run
+     * before inject().
+     */
+    private AirSensorPairActivity injectAirSensorPairActivity(AirSensorPairActivity instance) {
+      AirSensorPairActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class FASM_CSPF_SensorPairingFragmentSubcomponentBuilder
+        extends FragmentAirSensorModule_ContributeSensorPairingFragment
+            .SensorPairingFragmentSubcomponent.Builder {
+      /**
+       * Null until seedInstance() is called, and build() refuses to run while it is still null.
+       */
+      private SensorPairingFragment seedInstance;
+
+      @Override
+      public void seedInstance(SensorPairingFragment instance) {
+        // checkNotNull throws on null, so passing null cannot reset a seed that was set before.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAirSensorModule_ContributeSensorPairingFragment
+              .SensorPairingFragmentSubcomponent
+          build() {
+        // This check makes build() fail when seedInstance() was never called, rather than creating
+        // a subcomponent that has no fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, SensorPairingFragment.class);
+        return new FASM_CSPF_SensorPairingFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FASM_CSPF_SensorPairingFragmentSubcomponentImpl
+        implements FragmentAirSensorModule_ContributeSensorPairingFragment
+            .SensorPairingFragmentSubcomponent {
+      /**
+       * The fragment is accepted here but never stored, since nothing in this subcomponent depends
+       * on it.
+       */
+      private FASM_CSPF_SensorPairingFragmentSubcomponentImpl(SensorPairingFragment fragment) {}
+
+      @Override
+      public void inject(SensorPairingFragment fragment) {}
+    }
+
+    /**
+     * Same seed-then-build contract as the other fragment builders. seedInstance() must come
+     * before build().
+     */
+    private final class FASM_CASTF_AirSensorTypeFragmentSubcomponentBuilder
+        extends FragmentAirSensorModule_ContributeAirSensorTypeFragment
+            .AirSensorTypeFragmentSubcomponent.Builder {
+      private AirSensorTypeFragment seedInstance;
+
+      @Override
+      public void seedInstance(AirSensorTypeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAirSensorModule_ContributeAirSensorTypeFragment
+              .AirSensorTypeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AirSensorTypeFragment.class);
+        return new FASM_CASTF_AirSensorTypeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FASM_CASTF_AirSensorTypeFragmentSubcomponentImpl
+        implements FragmentAirSensorModule_ContributeAirSensorTypeFragment
+            .AirSensorTypeFragmentSubcomponent {
+      private FASM_CASTF_AirSensorTypeFragmentSubcomponentImpl(AirSensorTypeFragment fragment) {}
+
+      @Override
+      public void inject(AirSensorTypeFragment fragment) {
+        injectAirSensorTypeFragment(fragment);
+      }
+
+      private AirSensorTypeFragment injectAirSensorTypeFragment(AirSensorTypeFragment instance) {
+        // Each injection creates a new NavigationController, so two fragments, or two injections
+        // into the same fragment, never share an instance.
+        AirSensorTypeFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build contract as the other fragment builders. seedInstance() must come
+     * before build().
+     */
+    private final class SensorAvgRemoteFragmentSubcomponentBuilder
+        extends FragmentAirSensorModule_ContributeSensorAvgRemoteFragment
+            .SensorAvgRemoteFragmentSubcomponent.Builder {
+      private SensorAvgRemoteFragment seedInstance;
+
+      @Override
+      public void seedInstance(SensorAvgRemoteFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAirSensorModule_ContributeSensorAvgRemoteFragment
+              .SensorAvgRemoteFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SensorAvgRemoteFragment.class);
+        return new SensorAvgRemoteFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class SensorAvgRemoteFragmentSubcomponentImpl
+        implements FragmentAirSensorModule_ContributeSensorAvgRemoteFragment
+            .SensorAvgRemoteFragmentSubcomponent {
+      private SensorAvgRemoteFragmentSubcomponentImpl(SensorAvgRemoteFragment fragment) {}
+
+      @Override
+      public void inject(SensorAvgRemoteFragment fragment) {
+        injectSensorAvgRemoteFragment(fragment);
+      }
+
+      private SensorAvgRemoteFragment injectSensorAvgRemoteFragment(
+          SensorAvgRemoteFragment instance) {
+        // As with AirSensorTypeFragment, every injection gets its own NavigationController, and
+        // none is shared between fragments.
+        SensorAvgRemoteFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Builder for an activity subcomponent. seedInstance() must be called with a non-null activity
+   * before build() is called.
+   */
+  private final class AirSensorPairActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent
+          .Builder {
+    private AirSensorPairActivity seedInstance;
+
+    @Override
+    public void seedInstance(AirSensorPairActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent
+        build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AirSensorPairActivity.class);
+      return new AirSensorPairActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for a single AttachAccessoryActivity. It holds builder providers for the
+   * accessory-attach fragment and the zone-selection fragment.
+   */
+  private final class AttachAccessoryActivitySubcomponentImpl
+      implements MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent {
+    private Provider<FragmentAddAccessoryModule_ContributeAttachAccessoryFragment
+            .AttachAccessoryFragmentSubcomponent.Builder>
+        attachAccessoryFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddAccessoryModule_ContributeSelectZonesFragment
+            .SelectZonesFragmentSubcomponent.Builder>
+        selectZonesFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The providers are assigned in initialize(), which runs from the constructor, so they are
+     * already set before any injection request can arrive.
+     */
+    private AttachAccessoryActivitySubcomponentImpl(AttachAccessoryActivity activity) {
+
+      initialize(activity);
+    }
+
+    // Maps every injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // The size hint of 46 matches the number of put calls: 44 builders reached from the
+      // enclosing component plus the two fragment builders set in initialize. Keep the hint in
+      // step when adding or removing entries. Each class key may appear only once. The map is
+      // rebuilt on every call and reads the provider fields at that moment, so a field that has
+      // not been assigned yet goes in as null.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(AttachAccessoryFragment.class, (Provider) attachAccessoryFragmentSubcomponentBuilderProvider).put(SelectZonesFragment.class, (Provider) selectZonesFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * A new dispatching injector is built on each call from the class-keyed map. No injectors are
+     * registered by string key, so lookups rely only on the exact class of the object being
+     * injected.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * The map reads both fragment provider fields. This must run before
+     * getMapOfClassOfAndProviderOfFactoryOf is used, or those two entries are null. The activity
+     * parameter is not used here.
+     */
+    private void initialize(final AttachAccessoryActivity activity) {
+      // Every get returns a fresh builder, so each AttachAccessoryFragment instance gets its own
+      // subcomponent rather than a shared one.
+      attachAccessoryFragmentSubcomponentBuilderProvider = new Provider<FragmentAddAccessoryModule_ContributeAttachAccessoryFragment.AttachAccessoryFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddAccessoryModule_ContributeAttachAccessoryFragment.AttachAccessoryFragmentSubcomponent.Builder get() {
+          return new AttachAccessoryFragmentSubcomponentBuilder();
+        }
+      };
+      // Same as above for SelectZonesFragment. Each get returns a new builder, so no state is
+      // shared between fragment instances.
+      selectZonesFragmentSubcomponentBuilderProvider = new Provider<FragmentAddAccessoryModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddAccessoryModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder get() {
+          return new FAAM_CSZF_SelectZonesFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Entry point used when the activity asks to be injected. The object itself is not returned
+     * here.
+     */
+    @Override
+    public void inject(AttachAccessoryActivity activity) {
+      injectAttachAccessoryActivity(activity);
+    }
+
+    private AttachAccessoryActivity injectAttachAccessoryActivity(
+        AttachAccessoryActivity instance) {
+      // Hands the activity an injector that covers every class in the map, not only fragments.
+      // That lets fragments attached to this activity find their builders by class.
+      AttachAccessoryActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class AttachAccessoryFragmentSubcomponentBuilder
+        extends FragmentAddAccessoryModule_ContributeAttachAccessoryFragment.AttachAccessoryFragmentSubcomponent.Builder {
+      private AttachAccessoryFragment seedInstance;
+
+      @Override
+      public void seedInstance(AttachAccessoryFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public FragmentAddAccessoryModule_ContributeAttachAccessoryFragment.AttachAccessoryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AttachAccessoryFragment.class);
+        return new AttachAccessoryFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AttachAccessoryFragmentSubcomponentImpl
+        implements FragmentAddAccessoryModule_ContributeAttachAccessoryFragment.AttachAccessoryFragmentSubcomponent {
+      private AttachAccessoryFragmentSubcomponentImpl(AttachAccessoryFragment arg0) {}
+
+      @Override
+      public void inject(AttachAccessoryFragment arg0) {
+        injectAttachAccessoryFragment(arg0);
+      }
+
+      private AttachAccessoryFragment injectAttachAccessoryFragment(AttachAccessoryFragment instance) {
+        AttachAccessoryFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FAAM_CSZF_SelectZonesFragmentSubcomponentBuilder
+        extends FragmentAddAccessoryModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder {
+      private SelectZonesFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectZonesFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public FragmentAddAccessoryModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SelectZonesFragment.class);
+        return new FAAM_CSZF_SelectZonesFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FAAM_CSZF_SelectZonesFragmentSubcomponentImpl
+        implements FragmentAddAccessoryModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent {
+      private FAAM_CSZF_SelectZonesFragmentSubcomponentImpl(SelectZonesFragment arg0) {}
+
+      @Override
+      public void inject(SelectZonesFragment arg0) {}
+    }
+  }
+
+  /**
+   * Subcomponent that injects RecipeStepActivity and the recipe screens hosted in it. It is an
+   * inner class, not a static one, so it can read the outer component's builder providers
+   * through DaggerAppComponent.this. It also owns the fragment builder providers that are
+   * referenced without that qualifier.
+   */
+  private final class RecipeStepActivitySubcomponentImpl
+          implements MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent {
+    /**
+     * Builds the class-to-injector-factory map that dagger.android consults when it injects
+     * any Android type under this subcomponent. A class missing from this map cannot be
+     * injected from here. Each key must appear once, and each value must produce a builder for
+     * that exact key's subcomponent.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // The 59 is a size hint and equals the number of put calls below. That is 38
+        // activities, 5 services, 1 broadcast receiver and 15 fragments: 38 + 5 + 1 + 15 = 59.
+        // Keep it in step when entries are added or removed. Each raw (Provider) cast is
+        // needed because Provider is invariant in its type argument. A Provider of a specific
+        // subcomponent Builder is therefore not a Provider<AndroidInjector.Factory<?>>, and
+        // the cast makes the unchecked conversion. Entries qualified with
+        // DaggerAppComponent.this come from the application-level component and are shared
+        // with the other subcomponents. The unqualified fragment entries near the end are
+        // fields of this subcomponent. Those fragments can therefore get injectors only
+        // through a RecipeStepActivity subcomponent, not from the application level.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(59)
+                .put(SplashActivity.class,
+                        (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(RecipeBackupActivity.class,
+                        (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+                .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+                .put(NoDevicePairedActivity.class,
+                        (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+                .put(SensorDetailActivity.class,
+                        (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+                .put(IntroActivity.class,
+                        (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+                .put(SignUpActivity.class,
+                        (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+                .put(DashBoardActivity.class,
+                        (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+                .put(ForgotPasswordActivity.class,
+                        (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+                .put(CreateNewPassCodeActivity.class,
+                        (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+                .put(EnterPassCodeActivity.class,
+                        (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+                .put(GlobalSystemTypeActivity.class,
+                        (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+                .put(AddProfileActivity.class,
+                        (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+                .put(AddLocationsActivity.class,
+                        (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+                .put(AccessoryActivity.class,
+                        (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+                .put(GlobalAwayActivity.class,
+                        (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+                .put(GlobalLockActivity.class,
+                        (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+                .put(GlobalFanActivity.class,
+                        (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+                .put(GlobalHoldActivity.class,
+                        (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+                .put(GlobalModeActivity.class,
+                        (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+                .put(GlobalStandByActivity.class,
+                        (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+                .put(ExpandGraphActivity.class,
+                        (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+                .put(ComfortLevelActivity.class,
+                        (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+                .put(SelectProfileActivity.class,
+                        (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+                .put(LockNeoStatActivity.class,
+                        (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+                .put(AddZoneActivity.class,
+                        (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+                .put(ZonePairActivity.class,
+                        (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+                .put(ZoneFoundScreen.class,
+                        (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+                .put(NoZoneFoundScreen.class,
+                        (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+                .put(RecipeStepActivity.class,
+                        (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+                .put(AttachAccessoryActivity.class,
+                        (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+                .put(AirSensorPairActivity.class,
+                        (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+                .put(WDSPairActivity.class,
+                        (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+                .put(TermsAndConditionsActivity.class,
+                        (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+                .put(TutorialActivity.class,
+                        (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+                .put(ConfigurableWidgetActivity.class,
+                        (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+                .put(WidgetRecipeListActivity.class,
+                        (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+                .put(LocationListDialogActivity.class,
+                        (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+                .put(CommandIntentService.class,
+                        (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+                .put(GeofenceTransitionsJobIntentService.class,
+                        (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+                .put(RecipeIntentService.class,
+                        (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+                .put(CommandJobIntentService.class,
+                        (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+                .put(GeoTriggerRecipeService.class,
+                        (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+                .put(WidgetActionBroadcastReceiver.class,
+                        (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+                .put(RecipeStepFragment.class,
+                        (Provider) recipeStepFragmentSubcomponentBuilderProvider)
+                .put(SetTempFragment.class,
+                        (Provider) setTempFragmentSubcomponentBuilderProvider)
+                .put(TempHoldUntilFragment.class,
+                        (Provider) tempHoldUntilFragmentSubcomponentBuilderProvider)
+                .put(TimerBoostFragment.class,
+                        (Provider) timerBoostFragmentSubcomponentBuilderProvider)
+                .put(SelectZonesFragment.class,
+                        (Provider) selectZonesFragmentSubcomponentBuilderProvider)
+                .put(PlugEnableAutoFragment.class,
+                        (Provider) plugEnableAutoFragmentSubcomponentBuilderProvider)
+                .put(PlugEnableManualFragment.class,
+                        (Provider) plugEnableManualFragmentSubcomponentBuilderProvider)
+                .put(PlugOnRecipeFragment.class,
+                        (Provider) plugOnRecipeFragmentSubcomponentBuilderProvider)
+                .put(PlugOffRecipeFragment.class,
+                        (Provider) plugOffRecipeFragmentSubcomponentBuilderProvider)
+                .put(ActivateProfile.class,
+                        (Provider) activateProfileSubcomponentBuilderProvider)
+                .put(SetStandbyFragment.class,
+                        (Provider) setStandbyFragmentSubcomponentBuilderProvider)
+                .put(CancelStandbyFragment.class,
+                        (Provider) cancelStandbyFragmentSubcomponentBuilderProvider)
+                .put(CancelHoldFragment.class,
+                        (Provider) cancelHoldFragmentSubcomponentBuilderProvider)
+                .put(HoldForFragment.class,
+                        (Provider) holdForFragmentSubcomponentBuilderProvider)
+                .put(SetCoolFragment.class,
+                        (Provider) setCoolFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Must run before inject(). Every builder provider field is null until this method assigns it,
+     * so an injector built earlier would find no builders to hand out.
+     */
+    private void initialize(RecipeStepActivity activity) {
+      // Each get() returns a new builder, so every fragment injection starts from an unseeded
+      // builder. No builder is ever shared or reused between two fragments. The same holds for
+      // every provider below.
+      this.recipeStepFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent.Builder get() {
+              return new RecipeStepFragmentSubcomponentBuilder();
+            }
+          };
+      this.setTempFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder get() {
+              return new SetTempFragmentSubcomponentBuilder();
+            }
+          };
+      this.tempHoldUntilFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder get() {
+              // The builder class name is kept as it stands; it carries the same contract as the
+              // other builders.
+              return new FRSM_CTHUF_TempHoldUntilFragmentSubcomponentBuilder();
+            }
+          };
+      this.timerBoostFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder get() {
+              return new TimerBoostFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectZonesFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder get() {
+              return new FRSM_CSZF_SelectZonesFragmentSubcomponentBuilder();
+            }
+          };
+      this.plugEnableAutoFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent.Builder get() {
+              return new PlugEnableAutoFragmentSubcomponentBuilder();
+            }
+          };
+      this.plugEnableManualFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent.Builder get() {
+              return new PlugEnableManualFragmentSubcomponentBuilder();
+            }
+          };
+      this.plugOnRecipeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent.Builder get() {
+              return new PlugOnRecipeFragmentSubcomponentBuilder();
+            }
+          };
+      this.plugOffRecipeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent.Builder get() {
+              return new PlugOffRecipeFragmentSubcomponentBuilder();
+            }
+          };
+      this.activateProfileSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent.Builder get() {
+              return new ActivateProfileSubcomponentBuilder();
+            }
+          };
+      this.setStandbyFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent.Builder get() {
+              return new SetStandbyFragmentSubcomponentBuilder();
+            }
+          };
+      this.cancelStandbyFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent.Builder get() {
+              return new CancelStandbyFragmentSubcomponentBuilder();
+            }
+          };
+      this.cancelHoldFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent.Builder get() {
+              return new CancelHoldFragmentSubcomponentBuilder();
+            }
+          };
+      this.holdForFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent.Builder get() {
+              return new HoldForFragmentSubcomponentBuilder();
+            }
+          };
+      this.setCoolFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent.Builder get() {
+              return new SetCoolFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * Entry point the activity calls to receive its members. Calling it again repeats the field
+     * assignments with newly built values.
+     */
+    @Override
+    public void inject(RecipeStepActivity activity) {
+      injectRecipeStepActivity(activity);
+    }
+
+    /**
+     * The activity receives a fragment injector. The recipe step fragments it hosts are later
+     * injected through that injector, not through this method.
+     */
+    private RecipeStepActivity injectRecipeStepActivity(RecipeStepActivity instance) {
+      // A new dispatching injector is built on each call. It is not cached, so two injections of
+      // the same activity get two distinct injectors.
+      RecipeStepActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * The provider fields are declared after initialize() but are only read once it has assigned
+     * them.
+     */
+    private Provider<FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent.Builder> recipeStepFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder> setTempFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder> tempHoldUntilFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder> timerBoostFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder> selectZonesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent.Builder> plugEnableAutoFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent.Builder> plugEnableManualFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent.Builder> plugOnRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent.Builder> plugOffRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent.Builder> activateProfileSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent.Builder> setStandbyFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent.Builder> cancelStandbyFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent.Builder> cancelHoldFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent.Builder> holdForFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent.Builder> setCoolFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Maps each fragment class to the provider of its builder. The second map is passed empty, so
+     * lookup uses the class-keyed map alone. A fragment whose class is missing from that map
+     * cannot be injected here.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Builder pattern shared by all the step builders that follow. seedInstance() must be called
+     * with a non-null fragment before build().
+     */
+    private final class SetCoolFragmentSubcomponentBuilder extends FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent.Builder {
+      private SetCoolFragment seedInstance;
+
+      @Override
+      public void seedInstance(SetCoolFragment instance) {
+        // A null fragment is rejected here, when it is passed in, rather than later in build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent build() {
+        // Throws if seedInstance() was never called, so a subcomponent can never be created
+        // without its fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, SetCoolFragment.class);
+        // The seeded fragment is handed to the constructor, which does not keep it. Injection acts
+        // only on the instance later passed to inject().
+        return new SetCoolFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class HoldForFragmentSubcomponentBuilder extends FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent.Builder {
+      private HoldForFragment seedInstance;
+
+      @Override
+      public void seedInstance(HoldForFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent build() {
+        // Same requirement as above. build() fails unless seedInstance() received a
+        // HoldForFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, HoldForFragment.class);
+        return new HoldForFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class CancelHoldFragmentSubcomponentBuilder extends FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent.Builder {
+      private CancelHoldFragment seedInstance;
+
+      @Override
+      public void seedInstance(CancelHoldFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent build() {
+        // build() fails unless seedInstance() received a CancelHoldFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, CancelHoldFragment.class);
+        return new CancelHoldFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class CancelStandbyFragmentSubcomponentBuilder extends FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent.Builder {
+      private CancelStandbyFragment seedInstance;
+
+      @Override
+      public void seedInstance(CancelStandbyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent build() {
+        // build() fails unless seedInstance() received a CancelStandbyFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, CancelStandbyFragment.class);
+        return new CancelStandbyFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class SetStandbyFragmentSubcomponentBuilder extends FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent.Builder {
+      private SetStandbyFragment seedInstance;
+
+      @Override
+      public void seedInstance(SetStandbyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent build() {
+        // build() fails unless seedInstance() received a SetStandbyFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, SetStandbyFragment.class);
+        return new SetStandbyFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ActivateProfileSubcomponentBuilder extends FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent.Builder {
+      private ActivateProfile seedInstance;
+
+      @Override
+      public void seedInstance(ActivateProfile instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent build() {
+        // build() fails unless seedInstance() received an ActivateProfile.
+        Preconditions.checkBuilderRequirement(seedInstance, ActivateProfile.class);
+        return new ActivateProfileSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * Injects only the field declared on RecipeBaseFragment. ActivateProfile gets no members of
+     * its own from this subcomponent.
+     */
+    private final class ActivateProfileSubcomponentImpl implements FragmentRecipeStepModule_ContributeActivateProfile.ActivateProfileSubcomponent {
+      /**
+       * The constructor argument is unused. Nothing is stored per instance, so this object holds
+       * no state between calls.
+       */
+      private ActivateProfileSubcomponentImpl(ActivateProfile profile) {
+      }
+
+      @Override
+      public void inject(ActivateProfile profile) {
+        injectActivateProfile(profile);
+      }
+
+      private ActivateProfile injectActivateProfile(ActivateProfile instance) {
+        // Assigns the recipes view model declared on RecipeBaseFragment. The instance is returned
+        // so the call can be chained.
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Like ActivateProfile, this only fills the base class view model field.
+     */
+    private final class SetStandbyFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent {
+      private SetStandbyFragmentSubcomponentImpl(SetStandbyFragment fragment) {
+      }
+
+      @Override
+      public void inject(SetStandbyFragment fragment) {
+        injectSetStandbyFragment(fragment);
+      }
+
+      private SetStandbyFragment injectSetStandbyFragment(SetStandbyFragment instance) {
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Only the base class view model field is filled.
+     */
+    private final class CancelStandbyFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeCancelStandbyFragment.CancelStandbyFragmentSubcomponent {
+      private CancelStandbyFragmentSubcomponentImpl(CancelStandbyFragment fragment) {
+      }
+
+      @Override
+      public void inject(CancelStandbyFragment fragment) {
+        injectCancelStandbyFragment(fragment);
+      }
+
+      private CancelStandbyFragment injectCancelStandbyFragment(CancelStandbyFragment instance) {
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Only the base class view model field is filled.
+     */
+    private final class CancelHoldFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeCancelHoldFragment.CancelHoldFragmentSubcomponent {
+      private CancelHoldFragmentSubcomponentImpl(CancelHoldFragment fragment) {
+      }
+
+      @Override
+      public void inject(CancelHoldFragment fragment) {
+        injectCancelHoldFragment(fragment);
+      }
+
+      private CancelHoldFragment injectCancelHoldFragment(CancelHoldFragment instance) {
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * HoldForFragment declares its own fields on top of those in RecipeBaseFragment, so it needs
+     * two members injectors.
+     */
+    private final class HoldForFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent {
+      private HoldForFragmentSubcomponentImpl(HoldForFragment fragment) {
+      }
+
+      @Override
+      public void inject(HoldForFragment fragment) {
+        injectHoldForFragment(fragment);
+      }
+
+      /**
+       * The base class field is set first and the subclass fields after it. getRecipiesViewModel()
+       * is called separately for each field. Whether both fields end up holding the same object
+       * depends on what that method returns, not on this code.
+       */
+      private HoldForFragment injectHoldForFragment(HoldForFragment instance) {
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        HoldForFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        // A new NavigationController is created for every injection. Two fragments, or two
+        // injections of one fragment, never share a controller through this code.
+        HoldForFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * SetCoolFragment follows the same two-level pattern as HoldForFragment: base class field
+     * first, then its own view model and navigation fields.
+     */
+    private final class SetCoolFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent {
+      private SetCoolFragmentSubcomponentImpl(SetCoolFragment fragment) {
+      }
+
+      @Override
+      public void inject(SetCoolFragment fragment) {
+        injectSetCoolFragment(fragment);
+      }
+
+      /**
+       * The order matters if a subclass field shadows or depends on the base one: the subclass
+       * values are written last.
+       */
+      private SetCoolFragment injectSetCoolFragment(SetCoolFragment instance) {
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        SetCoolFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        // As with HoldForFragment, a new controller is created on each injection, not taken from a
+        // shared instance.
+        SetCoolFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * The seed instance is accepted but not stored. The impl keeps no per-activity state.
+     */
+    private RecipeStepActivitySubcomponentImpl(RecipeStepActivity instance) {
+
+    }
+
+    /**
+     * The fragment builders and impls below are nested in the activity subcomponent, so each
+     * fragment subcomponent is created per RecipeStepActivity subcomponent.
+     */
+    private final class TimerBoostFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder {
+      private TimerBoostFragment seedInstance;
+
+      @Override
+      public void seedInstance(TimerBoostFragment instance) {
+          // Fails fast on a null fragment, like every seedInstance in this file.
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent build() {
+          // build throws unless seedInstance was called first.
+          Preconditions.checkBuilderRequirement(seedInstance, TimerBoostFragment.class);
+          return new TimerBoostFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PlugOffRecipeFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent.Builder {
+      private PlugOffRecipeFragment seedInstance;
+
+      @Override
+      public void seedInstance(PlugOffRecipeFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, PlugOffRecipeFragment.class);
+          return new PlugOffRecipeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PlugOnRecipeFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent.Builder {
+      private PlugOnRecipeFragment seedInstance;
+
+      @Override
+      public void seedInstance(PlugOnRecipeFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, PlugOnRecipeFragment.class);
+          return new PlugOnRecipeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class TimerBoostFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent {
+      private TimerBoostFragmentSubcomponentImpl(TimerBoostFragment instance) {
+
+      }
+
+      /**
+       * inject delegates to the private helper. The helper's return value is discarded here.
+       */
+      @Override
+      public void inject(TimerBoostFragment instance) {
+          injectTimerBoostFragment(instance);
+      }
+
+      /**
+       * Order matters. The base-class field is set before the subclass fields, so the
+       * subclass assignment is the one left in place for fields of the same role.
+       */
+      private TimerBoostFragment injectTimerBoostFragment(TimerBoostFragment instance) {
+          // Each getRecipiesViewModel call is made separately. The base field and the
+          // subclass field get the same instance only if that method returns a shared one.
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          TimerBoostFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          // A fresh NavigationController is created for every injection. Fragments never
+          // share a navigation controller through this component.
+          TimerBoostFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+          return instance;
+      }
+    }
+
+    private final class PlugOnRecipeFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent {
+      private PlugOnRecipeFragmentSubcomponentImpl(PlugOnRecipeFragment instance) {
+
+      }
+
+      @Override
+      public void inject(PlugOnRecipeFragment instance) {
+          injectPlugOnRecipeFragment(instance);
+      }
+
+      /**
+       * This fragment receives only the base-class view model and no NavigationController.
+       */
+      private PlugOnRecipeFragment injectPlugOnRecipeFragment(PlugOnRecipeFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          return instance;
+      }
+    }
+
+    private final class PlugOffRecipeFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent {
+      private PlugOffRecipeFragmentSubcomponentImpl(PlugOffRecipeFragment instance) {
+
+      }
+
+      @Override
+      public void inject(PlugOffRecipeFragment instance) {
+          injectPlugOffRecipeFragment(instance);
+      }
+
+      /**
+       * Only the base-class view model is injected, the same as for PlugOnRecipeFragment.
+       */
+      private PlugOffRecipeFragment injectPlugOffRecipeFragment(PlugOffRecipeFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          return instance;
+      }
+    }
+
+    private final class PlugEnableManualFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent.Builder {
+      private PlugEnableManualFragment seedInstance;
+
+      @Override
+      public void seedInstance(PlugEnableManualFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, PlugEnableManualFragment.class);
+          return new PlugEnableManualFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PlugEnableAutoFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent.Builder {
+      private PlugEnableAutoFragment seedInstance;
+
+      @Override
+      public void seedInstance(PlugEnableAutoFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, PlugEnableAutoFragment.class);
+          return new PlugEnableAutoFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PlugEnableManualFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent {
+      private PlugEnableManualFragmentSubcomponentImpl(PlugEnableManualFragment instance) {
+
+      }
+
+      @Override
+      public void inject(PlugEnableManualFragment instance) {
+          injectPlugEnableManualFragment(instance);
+      }
+
+      /**
+       * Only the base-class view model is injected. No subclass-specific members are set.
+       */
+      private PlugEnableManualFragment injectPlugEnableManualFragment(PlugEnableManualFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          return instance;
+      }
+    }
+
+    private final class PlugEnableAutoFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent {
+      private PlugEnableAutoFragmentSubcomponentImpl(PlugEnableAutoFragment instance) {
+
+      }
+
+      @Override
+      public void inject(PlugEnableAutoFragment instance) {
+          injectPlugEnableAutoFragment(instance);
+      }
+
+      /**
+       * Only the base-class view model is injected, matching the other plug fragments.
+       */
+      private PlugEnableAutoFragment injectPlugEnableAutoFragment(PlugEnableAutoFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          return instance;
+      }
+    }
+
+    /**
+     * SetTempFragment receives both the base and subclass view models plus its own
+     * NavigationController.
+     */
+    private final class SetTempFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent {
+      private SetTempFragmentSubcomponentImpl(SetTempFragment instance) {
+
+      }
+
+      @Override
+      public void inject(SetTempFragment instance) {
+          injectSetTempFragment(instance);
+      }
+
+      /**
+       * The base-class injector runs before SetTempFragment_MembersInjector, mirroring
+       * TimerBoostFragment and TempHoldUntilFragment.
+       */
+      private SetTempFragment injectSetTempFragment(SetTempFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          SetTempFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          // A new NavigationController is created on each inject call.
+          SetTempFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+          return instance;
+      }
+    }
+
+    private final class SetTempFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder {
+      private SetTempFragment seedInstance;
+
+      @Override
+      public void seedInstance(SetTempFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, SetTempFragment.class);
+          return new SetTempFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The seed instance is ignored, and injection below leaves RecipeStepFragment untouched.
+     */
+    private final class RecipeStepFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent {
+      private RecipeStepFragmentSubcomponentImpl(RecipeStepFragment instance) {
+
+      }
+
+      /**
+       * Member injection for RecipeStepFragment is a no-op.
+       */
+      @Override
+      public void inject(RecipeStepFragment instance) {
+
+      }
+    }
+
+    private final class RecipeStepFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent.Builder {
+      private RecipeStepFragment seedInstance;
+
+      @Override
+      public void seedInstance(RecipeStepFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, RecipeStepFragment.class);
+          return new RecipeStepFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The FRSM_CSZF prefix only keeps this nested class name distinct. It has no other
+     * meaning.
+     */
+    private final class FRSM_CSZF_SelectZonesFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent {
+      private FRSM_CSZF_SelectZonesFragmentSubcomponentImpl(SelectZonesFragment instance) {
+
+      }
+
+      /**
+       * SelectZonesFragment gets nothing injected.
+       */
+      @Override
+      public void inject(SelectZonesFragment instance) {
+
+      }
+    }
+
+    /**
+     * The builder pairs with FRSM_CSZF_SelectZonesFragmentSubcomponentImpl. build requires
+     * seedInstance to have been called.
+     */
+    private final class FRSM_CSZF_SelectZonesFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder {
+      private SelectZonesFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectZonesFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, SelectZonesFragment.class);
+          return new FRSM_CSZF_SelectZonesFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The builder pairs with FRSM_CTHUF_TempHoldUntilFragmentSubcomponentImpl. build requires
+     * seedInstance to have been called.
+     */
+    private final class FRSM_CTHUF_TempHoldUntilFragmentSubcomponentBuilder
+            extends FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder {
+      private TempHoldUntilFragment seedInstance;
+
+      @Override
+      public void seedInstance(TempHoldUntilFragment instance) {
+          seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent build() {
+          Preconditions.checkBuilderRequirement(seedInstance, TempHoldUntilFragment.class);
+          return new FRSM_CTHUF_TempHoldUntilFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FRSM_CTHUF_TempHoldUntilFragmentSubcomponentImpl
+            implements FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent {
+      private FRSM_CTHUF_TempHoldUntilFragmentSubcomponentImpl(TempHoldUntilFragment instance) {
+
+      }
+
+      @Override
+      public void inject(TempHoldUntilFragment instance) {
+          injectTempHoldUntilFragment(instance);
+      }
+
+      /**
+       * The base view model is injected first, then the subclass view model and a new
+       * NavigationController, in the same order as SetTempFragment.
+       */
+      private TempHoldUntilFragment injectTempHoldUntilFragment(TempHoldUntilFragment instance) {
+          RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          TempHoldUntilFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+          TempHoldUntilFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+          return instance;
+      }
+    }
+  }
+
+  /**
+   * Builder for the RecipeStepActivity subcomponent. seedInstance must be called before build.
+   */
+  private final class RecipeStepActivitySubcomponentBuilder
+          extends MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent.Builder {
+    private RecipeStepActivity seedInstance;
+
+    @Override
+    public void seedInstance(RecipeStepActivity instance) {
+        // A null activity fails here, when it is seeded, rather than later at injection.
+        seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent build() {
+        // build throws if seedInstance was never called, so an impl is never created without
+        // its seed.
+        Preconditions.checkBuilderRequirement(seedInstance, RecipeStepActivity.class);
+        return new RecipeStepActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * This subcomponent is for NoZoneFoundScreen. It holds a provider for the base-fragment
+   * subcomponent builder, which is set up in initialize.
+   */
+  private final class NoZoneFoundScreenSubcomponentImpl
+          implements MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent {
+    /**
+     * Not final, because it is assigned in initialize after construction rather than at its
+     * declaration.
+     */
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    private NoZoneFoundScreenSubcomponentImpl(NoZoneFoundScreen instance) {
+        // initialize must run in the constructor so that the provider field is set before any
+        // injection uses it.
+        initialize(instance);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds the class-to-factory map that a DispatchingAndroidInjector uses to find the
+      // subcomponent for an instance. The initial capacity of 45 matches the number of put calls,
+      // so adding or removing a binding should change it too. Each key must appear only once, and
+      // the provider stored against it must build a subcomponent for that same class, or injecting
+      // that type gets the wrong factory. The raw (Provider) casts are needed because each field
+      // carries its own subcomponent Builder type, while the map's value type is
+      // Provider<AndroidInjector.Factory<?>>.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * A fresh injector and map are built on every call, so nothing is cached between injections.
+     * The second argument is an empty map, so no string-keyed bindings exist and only the class
+     * keys above are matched.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * The unchecked warning is suppressed for the generic Provider assignment below.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoZoneFoundScreen screen) {
+      // Each get() returns a new builder, so every BaseFragment injection gets a separate builder
+      // and seed. This provider is the BaseFragment entry in the map above, and it has to be
+      // assigned before getMapOfClassOfAndProviderOfFactoryOf runs. Otherwise that entry would
+      // hold null.
+      baseFragmentSubcomponentBuilderProvider = new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+          return new BaseFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Fields are injected in order: the fragment dispatcher first, then the navigation controller.
+     * The same instance is returned so the call can be chained.
+     */
+    private NoZoneFoundScreen injectNoZoneFoundScreen(NoZoneFoundScreen instance) {
+      NoZoneFoundScreen_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+      // A new NavigationController is made for each injection, so it is not shared with other
+      // screens.
+      NoZoneFoundScreen_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoZoneFoundScreen screen) {
+      injectNoZoneFoundScreen(screen);
+    }
+
+    /**
+     * Holds the BaseFragment handed over by the dispatcher until the subcomponent is built.
+     */
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment instance) {
+        // A null fragment fails here with a NullPointerException, before any subcomponent exists.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Fails fast with an exception when build() runs before a BaseFragment has been seeded.
+        // This way no subcomponent is ever made without the instance it will inject.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * Subcomponent for BaseFragment. Its constructor and inject() do nothing, so a BaseFragment
+     * receives no fields from this graph.
+     */
+    private final class BaseFragmentSubcomponentImpl implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(BaseFragment fragment) {
+      }
+    }
+  }
+
+  /**
+   * A builder for NoZoneFoundScreen subcomponents that is seeded with the screen instance to be
+   * injected. One builder is expected for each injection.
+   */
+  private final class NoZoneFoundScreenSubcomponentBuilder extends MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent.Builder {
+    private NoZoneFoundScreen seedInstance;
+
+    @Override
+    public void seedInstance(NoZoneFoundScreen instance) {
+      // Rejects null at the moment it is seeded, so a null screen fails at this call rather than
+      // later at build time. A second call replaces the earlier instance, which means the last
+      // seed wins.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeNoZoneFoundScreen.NoZoneFoundScreenSubcomponent build() {
+      // Same rule as the BaseFragment builder: build() must follow a seedInstance call. A builder
+      // left unseeded throws here and does not make a half-built subcomponent.
+      Preconditions.checkBuilderRequirement(seedInstance, NoZoneFoundScreen.class);
+      return new NoZoneFoundScreenSubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * The subcomponent for ZoneFoundScreen. It also serves as the place from which fragments hosted
+   * by this screen get their injector, through the dispatching injector below.
+   */
+  private final class ZoneFoundScreenSubcomponentImpl implements MainActivityModule_ContributeZoneFoundScreen.ZoneFoundScreenSubcomponent {
+    /**
+     * Holds the builder factory that the class map uses for BaseFragment. It must be set before
+     * getMapOfClassOfAndProviderOfFactoryOf is called, because a null value would be put into the
+     * map.
+     */
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All wiring is done once, at construction, through initialize. This is why the provider
+     * fields can be read later without null checks, provided initialize assigns them.
+     */
+    private ZoneFoundScreenSubcomponentImpl(ZoneFoundScreen screen) {
+      initialize(screen);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is keyed by the exact class object, and it also carries activities, services and a
+      // receiver, not only fragments. A type with no entry here has no factory, so asking this
+      // injector to inject it fails. The size hint of 45 matches the number of put calls, so add
+      // one or remove one when an entry changes. The raw Provider casts are needed because each
+      // field is typed to its own subcomponent builder, while the map holds a single wildcard
+      // factory type.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The injector is rebuilt from a new map on every call, and nothing is cached in this class.
+      // The second argument is an empty string-keyed map, so lookups go only by class key. A
+      // fragment type missing from the class map above cannot be injected through this injector.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private void initialize(final ZoneFoundScreen instance) {
+      this.baseFragmentSubcomponentBuilderProvider = new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+        @Override
+          public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+          // Each get returns a fresh builder, so every fragment injection gets its own
+          // subcomponent and seed.
+          return new BaseFragmentSubcomponentBuilder();
+          }
+      };
+    }
+
+    @Override
+    public void inject(ZoneFoundScreen screen) {
+      injectZoneFoundScreen(screen);
+    }
+
+    private ZoneFoundScreen injectZoneFoundScreen(ZoneFoundScreen instance) {
+      // The dispatching injector must be set so child fragments of this screen can be injected
+      // through it.
+      ZoneFoundScreen_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // A new NavigationController is created per injection; screens do not share one instance.
+      ZoneFoundScreen_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment instance) {
+        // A null seed fails here at once rather than later inside build.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Throws if seedInstance was never set, so build cannot produce a subcomponent without a
+        // BaseFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class BaseFragmentSubcomponentImpl implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      /**
+       * The seed fragment is accepted but not stored; this subcomponent keeps no bindings for it.
+       */
+      private BaseFragmentSubcomponentImpl(BaseFragment instance) {
+
+      }
+
+      @Override
+      public void inject(BaseFragment fragment) {
+
+      }
+    }
+  }
+
+  private final class ZoneFoundScreenSubcomponentBuilder extends MainActivityModule_ContributeZoneFoundScreen.ZoneFoundScreenSubcomponent.Builder {
+    private ZoneFoundScreen seedInstance;
+
+    @Override
+    public void seedInstance(ZoneFoundScreen instance) {
+      // Rejects null so the later builder check only has to catch a missing call.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeZoneFoundScreen.ZoneFoundScreenSubcomponent build() {
+      // build fails unless seedInstance was called first with a non-null screen.
+      Preconditions.checkBuilderRequirement(seedInstance, ZoneFoundScreen.class);
+      return new ZoneFoundScreenSubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class ZonePairActivitySubcomponentImpl implements MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent {
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    private ZonePairActivitySubcomponentImpl(ZonePairActivity instance) {
+      initialize(instance);
+    }
+
+    /**
+     * Every call creates a new map, so the lookup is rebuilt each time a fragment injector is
+     * requested rather than cached on the subcomponent.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds the class-to-provider lookup used to pick an AndroidInjector factory for each
+      // injected type. The size hint of 45 matches the number of put calls; adding or removing an
+      // entry without adjusting it only affects presizing, not correctness. Each key must appear
+      // once, since MapBuilder backs a map and a repeated key would replace the earlier provider.
+      // The raw Provider casts are needed because the fields hold providers of specific
+      // subcomponent builders, while the map value type is Provider of AndroidInjector.Factory.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Returns a fresh dispatching injector for androidx fragments built from the current class
+     * map; it is handed to the activity once per inject call.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is an empty string-keyed map, so lookups resolve only by Class key; a
+      // type missing from the class map above cannot be injected through this injector.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Sets up providers scoped to this ZonePairActivity subcomponent; the activity argument is not
+     * read here.
+     */
+    private void initialize(ZonePairActivity activity) {
+      // The BaseFragment entry is the only one read from this subcomponent's own field rather than
+      // from the outer component, so initialize must run before the map is built, or the
+      // BaseFragment value would be null.
+      baseFragmentSubcomponentBuilderProvider = new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+          // A new builder is returned on every get, so each fragment injection starts from an
+          // empty seed and builders are never shared between fragments.
+          return new BaseFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ZonePairActivity activity) {
+      injectZonePairActivity(activity);
+    }
+
+    /**
+     * Performs member injection in a fixed order and returns the same instance it was given, so
+     * callers can chain on it.
+     */
+    private ZonePairActivity injectZonePairActivity(ZonePairActivity instance) {
+      // The fragment injector has to be in place before the activity attaches fragments that ask
+      // for injection, otherwise their lookup would fail.
+      ZonePairActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // A new NavigationController is created for every injection, so each activity instance gets
+      // its own controller instead of a shared one.
+      ZonePairActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    /**
+     * Collects the fragment a BaseFragment subcomponent is built for; build refuses to continue
+     * until seedInstance has been called.
+     */
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment fragment) {
+        // A null fragment is rejected here, so seedInstance never stores null.
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Fails when seedInstance was never called, naming BaseFragment in the error, instead of
+        // building a subcomponent with no fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The BaseFragment subcomponent keeps no state and its inject does nothing, so injecting a
+     * BaseFragment succeeds but sets no members.
+     */
+    private final class BaseFragmentSubcomponentImpl implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment fragment) {
+      }
+
+      @Override
+      public void inject(BaseFragment fragment) {
+      }
+    }
+  }
+
+  /**
+   * Builder for the ZonePairActivity subcomponent. It holds the seeded activity until build() is
+   * called.
+   */
+  private final class ZonePairActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent.Builder {
+    private ZonePairActivity seedInstance;
+
+    @Override
+    public void seedInstance(ZonePairActivity instance) {
+      // A null activity is rejected at seeding time, so build() never receives a null from this
+      // path.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeZonePairActivity.ZonePairActivitySubcomponent build() {
+      // Calling build() without first calling seedInstance fails here instead of producing a
+      // subcomponent that has no activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ZonePairActivity.class);
+      return new ZonePairActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent created for each injected AddZoneActivity. It owns its own BaseFragment builder
+   * provider, so fragments inside that activity can be injected through it.
+   */
+  private final class AddZoneActivitySubcomponentImpl
+      implements MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent {
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The activity instance is handed straight to initialize, and no other state is kept from it.
+     */
+    private AddZoneActivitySubcomponentImpl(AddZoneActivity addZoneActivity) {
+
+      initialize(addZoneActivity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is sized for 45 entries, and that capacity should be updated whenever a .put is
+      // added or removed. A class missing from this map cannot be injected through the dispatching
+      // injector, which fails at runtime rather than at compile time.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(
+              RecipeBackupActivity.class,
+              (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(
+              NoDevicePairedActivity.class,
+              (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              SensorDetailActivity.class,
+              (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              EnterPassCodeActivity.class,
+              (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(
+              AddLocationsActivity.class,
+              (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalStandByActivity.class,
+              (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(
+              ExpandGraphActivity.class,
+              (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(
+              ComfortLevelActivity.class,
+              (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(
+              SelectProfileActivity.class,
+              (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(
+              LockNeoStatActivity.class,
+              (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(
+              RecipeStepActivity.class,
+              (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(
+              AttachAccessoryActivity.class,
+              (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(
+              AirSensorPairActivity.class,
+              (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(
+              CommandIntentService.class,
+              (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              RecipeIntentService.class,
+              (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(
+              BaseFragment.class,
+              (Provider) baseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * This builds a new dispatching injector on every call from the current class map, with an
+     * empty second map. Only injectors keyed by class are registered here.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is passed as Collections.emptyMap(), so lookups cannot fall back to
+      // any other key map. Every injectable type has to be present in the class map above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * This runs once from the constructor, before any inject call. It must finish before
+     * getMapOfClassOfAndProviderOfFactoryOf is reached, because otherwise the BaseFragment entry
+     * would read a null provider.
+     */
+    private void initialize(final AddZoneActivity addZoneActivity) {
+      // This provider is not cached. Each get() returns a new BaseFragmentSubcomponentBuilder, so
+      // each fragment gets its own builder and its own seed state.
+      this.baseFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+              return new BaseFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * This is the entry point that the activity's injector calls. Injection itself is delegated so
+     * that the injected instance can be returned.
+     */
+    @Override
+    public void inject(AddZoneActivity addZoneActivity) {
+      injectAddZoneActivity(addZoneActivity);
+    }
+
+    /**
+     * This sets the activity's dispatching injector to one built for this subcomponent. Fragments
+     * attached to AddZoneActivity therefore resolve through the map above, BaseFragment included,
+     * and it returns the same instance it was given.
+     */
+    private AddZoneActivity injectAddZoneActivity(AddZoneActivity instance) {
+      AddZoneActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Subcomponent for BaseFragment. Its constructor ignores the instance, so no members are
+     * injected into the fragment through this path.
+     */
+    private final class BaseFragmentSubcomponentImpl
+        implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment instance) {}
+
+      @Override
+      public void inject(BaseFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for a fragment subcomponent. It must receive the fragment through seedInstance
+     * before build, and every build call creates a new BaseFragmentSubcomponentImpl.
+     */
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment instance) {
+        // Rejects a null fragment right away, so the failure happens here rather than later in
+        // build.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Fails if build is called before seedInstance. Because seedInstance already rejects null,
+        // an unset seed is the only way this check trips.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Builder for a one-activity subcomponent. The steps must be seedInstance first, then build. A
+   * builder instance keeps its last seed, so calling build again returns a new subcomponent for
+   * the same activity.
+   */
+  private final class AddZoneActivitySubcomponentBuilder extends MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder {
+    private AddZoneActivity seedInstance;
+
+    @Override
+    public void seedInstance(AddZoneActivity instance) {
+      // A null activity is rejected here, so build can rely on the field being either unset or
+      // non-null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent build() {
+      // Throws if seedInstance was never called. A subcomponent is never built without its
+      // activity.
+      Preconditions.checkBuilderRequirement(seedInstance, AddZoneActivity.class);
+      return new AddZoneActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity injection scope for LockNeoStatActivity. It differs from the app-level map by one
+   * extra entry for its fragment.
+   */
+  private final class LockNeoStatActivitySubcomponentImpl implements MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent {
+    /**
+     * Lets fragments hosted by a LockNeoStatActivity be injected through this activity's
+     * subcomponent. It is keyed by LockNeoStatFragment.class in the map below.
+     */
+    private Provider<FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent.Builder> lockNeoStatFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Only initialize(activity) runs in the constructor. The fragment builder provider is null
+     * until it returns, so nothing should read lockNeoStatFragmentSubcomponentBuilderProvider
+     * before then.
+     */
+    private LockNeoStatActivitySubcomponentImpl(LockNeoStatActivity activity) {
+      initialize(activity);
+    }
+
+    // Injector factories of every app-level component plus this activity's lock fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Capacity 45 matches the 45 put calls below: 44 app-level entries plus LockNeoStatFragment.
+      // Adding or removing an entry without changing this number changes only how the map is
+      // sized. It does not change which keys it holds. Each key must appear once. Android
+      // injection looks up the concrete runtime class in this map, so an activity, service or
+      // receiver left out here cannot be injected while this subcomponent is the one resolving it.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, ((Provider) (splashActivitySubcomponentBuilderProvider))).put(RecipeBackupActivity.class, ((Provider) (recipeBackupActivitySubcomponentBuilderProvider))).put(LogActivity.class, ((Provider) (logActivitySubcomponentBuilderProvider))).put(NoDevicePairedActivity.class, ((Provider) (noDevicePairedActivitySubcomponentBuilderProvider))).put(SensorDetailActivity.class, ((Provider) (sensorDetailActivitySubcomponentBuilderProvider))).put(IntroActivity.class, ((Provider) (introActivitySubcomponentBuilderProvider))).put(SignUpActivity.class, ((Provider) (signUpActivitySubcomponentBuilderProvider))).put(DashBoardActivity.class, ((Provider) (dashBoardActivitySubcomponentBuilderProvider))).put(ForgotPasswordActivity.class, ((Provider) (forgotPasswordActivitySubcomponentBuilderProvider))).put(CreateNewPassCodeActivity.class, ((Provider) (createNewPassCodeActivitySubcomponentBuilderProvider))).put(EnterPassCodeActivity.class, ((Provider) (enterPassCodeActivitySubcomponentBuilderProvider))).put(GlobalSystemTypeActivity.class, ((Provider) (globalSystemTypeActivitySubcomponentBuilderProvider))).put(AddProfileActivity.class, ((Provider) (addProfileActivitySubcomponentBuilderProvider))).put(AddLocationsActivity.class, ((Provider) (addLocationsActivitySubcomponentBuilderProvider))).put(AccessoryActivity.class, ((Provider) (accessoryActivitySubcomponentBuilderProvider))).put(GlobalAwayActivity.class, ((Provider) (globalAwayActivitySubcomponentBuilderProvider))).put(GlobalLockActivity.class, ((Provider) (globalLockActivitySubcomponentBuilderProvider))).put(GlobalFanActivity.class, ((Provider) (globalFanActivitySubcomponentBuilderProvider))).put(GlobalHoldActivity.class, ((Provider) (globalHoldActivitySubcomponentBuilderProvider))).put(GlobalModeActivity.class, ((Provider) (globalModeActivitySubcomponentBuilderProvider))).put(GlobalStandByActivity.class, ((Provider) (globalStandByActivitySubcomponentBuilderProvider))).put(ExpandGraphActivity.class, ((Provider) (expandGraphActivitySubcomponentBuilderProvider))).put(ComfortLevelActivity.class, ((Provider) (comfortLevelActivitySubcomponentBuilderProvider))).put(SelectProfileActivity.class, ((Provider) (selectProfileActivitySubcomponentBuilderProvider))).put(LockNeoStatActivity.class, ((Provider) (lockNeoStatActivitySubcomponentBuilderProvider))).put(AddZoneActivity.class, ((Provider) (addZoneActivitySubcomponentBuilderProvider))).put(ZonePairActivity.class, ((Provider) (zonePairActivitySubcomponentBuilderProvider))).put(ZoneFoundScreen.class, ((Provider) (zoneFoundScreenSubcomponentBuilderProvider))).put(NoZoneFoundScreen.class, ((Provider) (noZoneFoundScreenSubcomponentBuilderProvider))).put(RecipeStepActivity.class, ((Provider) (recipeStepActivitySubcomponentBuilderProvider))).put(AttachAccessoryActivity.class, ((Provider) (attachAccessoryActivitySubcomponentBuilderProvider))).put(AirSensorPairActivity.class, ((Provider) (airSensorPairActivitySubcomponentBuilderProvider))).put(WDSPairActivity.class, ((Provider) (wDSPairActivitySubcomponentBuilderProvider))).put(TermsAndConditionsActivity.class, ((Provider) (termsAndConditionsActivitySubcomponentBuilderProvider))).put(TutorialActivity.class, ((Provider) (tutorialActivitySubcomponentBuilderProvider))).put(ConfigurableWidgetActivity.class, ((Provider) (configurableWidgetActivitySubcomponentBuilderProvider))).put(WidgetRecipeListActivity.class, ((Provider) (widgetRecipeListActivitySubcomponentBuilderProvider))).put(LocationListDialogActivity.class, ((Provider) (locationListDialogActivitySubcomponentBuilderProvider))).put(CommandIntentService.class, ((Provider) (commandIntentServiceSubcomponentBuilderProvider))).put(GeofenceTransitionsJobIntentService.class, ((Provider) (geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider))).put(RecipeIntentService.class, ((Provider) (recipeIntentServiceSubcomponentBuilderProvider))).put(CommandJobIntentService.class, ((Provider) (commandJobIntentServiceSubcomponentBuilderProvider))).put(GeoTriggerRecipeService.class, ((Provider) (geoTriggerRecipeServiceSubcomponentBuilderProvider))).put(WidgetActionBroadcastReceiver.class, ((Provider) (widgetActionBroadcastReceiverSubcomponentBuilderProvider))).put(LockNeoStatFragment.class, ((Provider) (lockNeoStatFragmentSubcomponentBuilderProvider)))
+       .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Builds a fresh dispatching injector on every call, keyed by fragment class; the second map
+      // is empty, so only class-keyed fragment factories are dispatched.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final LockNeoStatActivity instance) {
+      // The provider creates a new fragment builder on each get(), so fragments never share a
+      // builder or its seed instance.
+      this.lockNeoStatFragmentSubcomponentBuilderProvider = new Provider<FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent.Builder get() {
+          return new LockNeoStatFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LockNeoStatActivity activity) {
+      injectLockNeoStatActivity(activity);
+    }
+
+    /**
+     * Injects only the fragment dispatcher into the activity; other members of the activity are
+     * left untouched here.
+     */
+    private LockNeoStatActivity injectLockNeoStatActivity(LockNeoStatActivity instance) {
+      LockNeoStatActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class LockNeoStatFragmentSubcomponentBuilder
+        extends FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent.Builder {
+      private LockNeoStatFragment seedInstance;
+
+      @Override
+      public void seedInstance(LockNeoStatFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent build() {
+        // As with the activity builder, build() requires a prior non-null seedInstance() call.
+        Preconditions.checkBuilderRequirement(seedInstance, LockNeoStatFragment.class);
+        return new LockNeoStatFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class LockNeoStatFragmentSubcomponentImpl
+        implements FragmentLockNeoStatModule_ContributeLockNeoStatFragment.LockNeoStatFragmentSubcomponent {
+      /**
+       * The fragment is accepted but not stored, because this subcomponent has nothing to inject
+       * into it.
+       */
+      private LockNeoStatFragmentSubcomponentImpl(LockNeoStatFragment fragment) {}
+
+      /**
+       * Intentionally empty: the fragment has no injected members in this graph, so injection
+       * completes without changes.
+       */
+      @Override
+      public void inject(LockNeoStatFragment fragment) {
+      }
+    }
+  }
+
+  private final class LockNeoStatActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent.Builder {
+    private LockNeoStatActivity seedInstance;
+
+    @Override
+    public void seedInstance(LockNeoStatActivity instance) {
+      // Rejects null at seeding time, so a missing activity surfaces here rather than later during
+      // injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent build() {
+      // Fails with an exception if build() is called before seedInstance(), so every subcomponent
+      // is tied to exactly one activity instance.
+      Preconditions.checkBuilderRequirement(seedInstance, LockNeoStatActivity.class);
+      return new LockNeoStatActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for the select profile screen, created per SelectProfileActivity and holding the
+   * provider for its fragment builders.
+   */
+  private final class SelectProfileActivitySubcomponentImpl
+      implements MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent {
+    private SelectProfileActivitySubcomponentImpl(SelectProfileActivity activity) {
+      initialize(activity);
+    }
+
+    private Provider<FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent.Builder> selectProfileFragmentSubcomponentBuilderProvider;
+
+    // Injector factories for every activity and service, plus the select-profile fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The builder is sized for 45 entries, and the chain below adds exactly 45 keys: 44
+      // activity, service and receiver entries read from the outer component, plus the fragment
+      // entry from this subcomponent. Adding or removing a put should keep the size in step.
+      // Duplicate keys are not expected here; each class appears once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider))
+          .put(RecipeBackupActivity.class, ((Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider))
+          .put(LogActivity.class, ((Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider))
+          .put(NoDevicePairedActivity.class, ((Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider))
+          .put(SensorDetailActivity.class, ((Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider))
+          .put(IntroActivity.class, ((Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider))
+          .put(SignUpActivity.class, ((Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider))
+          .put(DashBoardActivity.class, ((Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider))
+          .put(ForgotPasswordActivity.class, ((Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider))
+          .put(CreateNewPassCodeActivity.class, ((Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider))
+          .put(EnterPassCodeActivity.class, ((Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider))
+          .put(GlobalSystemTypeActivity.class, ((Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider))
+          .put(AddProfileActivity.class, ((Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider))
+          .put(AddLocationsActivity.class, ((Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider))
+          .put(AccessoryActivity.class, ((Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider))
+          .put(GlobalAwayActivity.class, ((Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider))
+          .put(GlobalLockActivity.class, ((Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider))
+          .put(GlobalFanActivity.class, ((Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider))
+          .put(GlobalHoldActivity.class, ((Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider))
+          .put(GlobalModeActivity.class, ((Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider))
+          .put(GlobalStandByActivity.class, ((Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider))
+          .put(ExpandGraphActivity.class, ((Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider))
+          .put(ComfortLevelActivity.class, ((Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider))
+          .put(SelectProfileActivity.class, ((Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider))
+          .put(LockNeoStatActivity.class, ((Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider))
+          .put(AddZoneActivity.class, ((Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider))
+          .put(ZonePairActivity.class, ((Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider))
+          .put(ZoneFoundScreen.class, ((Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider))
+          .put(NoZoneFoundScreen.class, ((Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider))
+          .put(RecipeStepActivity.class, ((Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider))
+          .put(AttachAccessoryActivity.class, ((Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider))
+          .put(AirSensorPairActivity.class, ((Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider))
+          .put(WDSPairActivity.class, ((Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider))
+          .put(TermsAndConditionsActivity.class, ((Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider))
+          .put(TutorialActivity.class, ((Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider))
+          .put(ConfigurableWidgetActivity.class, ((Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider))
+          .put(WidgetRecipeListActivity.class, ((Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider))
+          .put(LocationListDialogActivity.class, ((Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider))
+          .put(CommandIntentService.class, ((Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider))
+          .put(GeofenceTransitionsJobIntentService.class, ((Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider))
+          .put(RecipeIntentService.class, ((Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider))
+          .put(CommandJobIntentService.class, ((Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider))
+          .put(GeoTriggerRecipeService.class, ((Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider))
+          .put(WidgetActionBroadcastReceiver.class, ((Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider))
+          .put(SelectProfileFragment.class, ((Provider) selectProfileFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    /**
+     * A new map and a new dispatcher are built on every call. The second argument is an empty map,
+     * so lookups by class name find nothing and every lookup goes through the class-keyed map
+     * alone. The map is typed for fragments, but its keys also include activities, services and a
+     * receiver; only the SelectProfileFragment entry belongs to this subcomponent.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * This must run before getMapOfClassOfAndProviderOfFactoryOf is called. Otherwise the fragment
+     * entry would carry a null provider, and the fragment's injector could not be built. The
+     * activity argument is not used.
+     */
+    private void initialize(SelectProfileActivity activity) {
+      // The provider is created lazily, as an anonymous class, so no fragment subcomponent exists
+      // until a fragment actually asks for injection.
+      selectProfileFragmentSubcomponentBuilderProvider = new Provider<FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent.Builder get() {
+          // A new builder is returned on each get(), so every fragment injection starts from a
+          // fresh subcomponent builder. No state carries over between fragments.
+          return new SelectProfileFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This is the entry point for the activity. It assumes initialize has already set the fragment
+     * provider.
+     */
+    @Override
+    public void inject(SelectProfileActivity activity) {
+      injectSelectProfileActivity(activity);
+    }
+
+    /**
+     * Returns the same instance that was passed in, after its members are set.
+     */
+    private SelectProfileActivity injectSelectProfileActivity(SelectProfileActivity instance) {
+      // The activity receives a dispatcher built at the moment of injection. Fragments attached
+      // later resolve their injectors through it, so SelectProfileFragment can only be injected
+      // after this line has run on the activity.
+      SelectProfileActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This subcomponent is nested inside the activity subcomponent, so it can only be created
+     * through the activity's dispatcher. The fragment passed to the constructor is not kept.
+     */
+    private final class SelectProfileFragmentSubcomponentImpl
+        implements FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent {
+      private SelectProfileFragmentSubcomponentImpl(SelectProfileFragment fragment) {
+      }
+
+      /**
+       * Injection here sets only the navigation controller. Nothing else on the fragment is
+       * touched.
+       */
+      @Override
+      public void inject(SelectProfileFragment fragment) {
+        injectSelectProfileFragment(fragment);
+      }
+
+      private SelectProfileFragment injectSelectProfileFragment(SelectProfileFragment instance) {
+        // A fresh NavigationController is built on every injection, so each fragment instance gets
+        // its own controller and none is shared with the activity or with other fragments.
+        SelectProfileFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the fragment subcomponent, held inside the activity subcomponent so each
+     * fragment gets a graph that is a child of its host activity's graph.
+     */
+    private final class SelectProfileFragmentSubcomponentBuilder extends FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent.Builder {
+      private SelectProfileFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectProfileFragment instance) {
+        // The instance is rejected here if null, so a builder never holds a null seed once this
+        // call returns.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentSelectProfileModule_ContributeSelectProfileFragment.SelectProfileFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a fragment subcomponent cannot be
+        // created without the fragment it injects.
+        Preconditions.checkBuilderRequirement(seedInstance, SelectProfileFragment.class);
+        // Each call creates a new subcomponent bound to this one fragment instance; nothing is
+        // shared between fragments.
+        return new SelectProfileFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Builder registered in the app-wide injector map for SelectProfileActivity; it must be seeded
+   * with the activity before build().
+   */
+  private final class SelectProfileActivitySubcomponentBuilder extends MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent.Builder {
+    private SelectProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(SelectProfileActivity instance) {
+      // A null activity is rejected at seeding time rather than later during injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeSelectProfileActivity.SelectProfileActivitySubcomponent build() {
+      // Building without a seeded activity throws, so seedInstance must be called before build().
+      Preconditions.checkBuilderRequirement(seedInstance, SelectProfileActivity.class);
+      // A fresh subcomponent is made per activity instance, so its scoped objects live only as
+      // long as that activity's injection graph.
+      return new SelectProfileActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one ComfortLevelActivity; it adds a provider for ComfortLevelFragment on top
+   * of the app-wide injector factories.
+   */
+  private final class ComfortLevelActivitySubcomponentImpl implements MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent {
+    /**
+     * Filled in by initialize(), so it is set before the injector map below reads it; reading the
+     * map earlier would insert a null provider.
+     */
+    private Provider<FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder> comfortLevelFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The activity passed in is the seed checked non-null by the builder; initialize() must run
+     * here in the constructor so all providers exist before any injection.
+     */
+    private ComfortLevelActivitySubcomponentImpl(ComfortLevelActivity activity) {
+      initialize(activity);
+    }
+
+    // Injector factories of the whole app plus the fragment hosted by this activity.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is keyed by the concrete class being injected, so each class may appear once; a
+      // second put of the same key would make build() fail rather than overwrite. The capacity of
+      // 45 equals the number of entries: 44 app-wide activities, services and the receiver, plus
+      // ComfortLevelFragment, which only this activity's subcomponent can supply.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(ComfortLevelFragment.class, (Provider) comfortLevelFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      // A new injector is built on each call, mapping fragment classes to their subcomponent
+      // builders; the second map is empty, so string-keyed lookups find nothing.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final ComfortLevelActivity activity) {
+      // The provider returns a fresh builder on each get(), so each fragment is seeded and built
+      // on its own and never reuses another fragment's seed.
+      this.comfortLevelFragmentSubcomponentBuilderProvider = new Provider<FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder get() {
+          return new FCLBM_CCLF_ComfortLevelFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ComfortLevelActivity activity) {
+      injectComfortLevelActivity(activity);
+    }
+
+    private ComfortLevelActivity injectComfortLevelActivity(ComfortLevelActivity instance) {
+      // The activity gets its own fragment injector, so fragments hosted by this activity resolve
+      // through the builders set up in initialize.
+      ComfortLevelActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class FCLBM_CCLF_ComfortLevelFragmentSubcomponentBuilder extends FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment instance) {
+        // A null fragment is rejected here rather than later during injection.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent build(
+          ) {
+        // build() fails if seedInstance was never called, since the subcomponent needs its
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new FCLBM_CCLF_ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * Holds no state of its own; the fragment passed to the constructor is not kept, and each
+     * inject call works only on the instance it is given.
+     */
+    private final class FCLBM_CCLF_ComfortLevelFragmentSubcomponentImpl implements FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      private FCLBM_CCLF_ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(ComfortLevelFragment fragment) {
+        injectComfortLevelFragment(fragment);
+      }
+
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        // Each fragment gets the view-model factory from the app-wide provider, so that provider
+        // must be set before any fragment is injected.
+        ComfortLevelFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(instance, getComfortLevelViewModel());
+        // Every injection creates a new NavigationController, so fragments never share one
+        // instance.
+        ComfortLevelFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  private final class ComfortLevelActivitySubcomponentBuilder extends MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder {
+    private ComfortLevelActivity seedInstance;
+
+    @Override
+    public void seedInstance(ComfortLevelActivity instance) {
+      // A null activity is rejected here, so build() never sees a null seed once this has run.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent build(
+        ) {
+      // build() fails if seedInstance was never called, since the subcomponent needs its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelActivity.class);
+      return new ComfortLevelActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Holds the builder provider for fragment subcomponents; its constructor calls initialize with
+   * the activity.
+   */
+  private final class ExpandGraphActivitySubcomponentImpl implements MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent {
+    private Provider<FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent.Builder> expandGraphFragmentSubcomponentBuilderProvider;
+
+    private ExpandGraphActivitySubcomponentImpl(ExpandGraphActivity activity) {
+      initialize(activity);
+
+    }
+
+    // Maps every injectable Android class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // The capacity of 45 equals the number of put calls below, so the builder is sized exactly.
+      // Adding or removing an entry without changing this number still works, but the size no
+      // longer matches. Each key is the concrete runtime class that gets injected, so a subclass
+      // of a listed class finds no entry. The raw Provider casts are needed because each field is
+      // typed to its own subcomponent Builder, and Java generics will not widen
+      // Provider<X.Builder> to Provider<AndroidInjector.Factory<?>>. The builders are expected to
+      // implement AndroidInjector.Factory, so the unchecked cast is not verified at this point.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class,
+                ((Provider) splashActivitySubcomponentBuilderProvider))
+          .put(RecipeBackupActivity.class,
+                ((Provider) recipeBackupActivitySubcomponentBuilderProvider))
+          .put(LogActivity.class, ((Provider) logActivitySubcomponentBuilderProvider))
+          .put(NoDevicePairedActivity.class,
+                ((Provider) noDevicePairedActivitySubcomponentBuilderProvider))
+          .put(SensorDetailActivity.class,
+                ((Provider) sensorDetailActivitySubcomponentBuilderProvider))
+          .put(IntroActivity.class, ((Provider) introActivitySubcomponentBuilderProvider))
+          .put(SignUpActivity.class, ((Provider) signUpActivitySubcomponentBuilderProvider))
+          .put(DashBoardActivity.class, ((Provider) dashBoardActivitySubcomponentBuilderProvider))
+          .put(ForgotPasswordActivity.class,
+                ((Provider) forgotPasswordActivitySubcomponentBuilderProvider))
+          .put(CreateNewPassCodeActivity.class,
+                ((Provider) createNewPassCodeActivitySubcomponentBuilderProvider))
+          .put(EnterPassCodeActivity.class,
+                ((Provider) enterPassCodeActivitySubcomponentBuilderProvider))
+          .put(GlobalSystemTypeActivity.class,
+                ((Provider) globalSystemTypeActivitySubcomponentBuilderProvider))
+          .put(AddProfileActivity.class,
+                ((Provider) addProfileActivitySubcomponentBuilderProvider))
+          .put(AddLocationsActivity.class,
+                ((Provider) addLocationsActivitySubcomponentBuilderProvider))
+          .put(AccessoryActivity.class, ((Provider) accessoryActivitySubcomponentBuilderProvider))
+          .put(GlobalAwayActivity.class,
+                ((Provider) globalAwayActivitySubcomponentBuilderProvider))
+          .put(GlobalLockActivity.class,
+                ((Provider) globalLockActivitySubcomponentBuilderProvider))
+          .put(GlobalFanActivity.class,
+                ((Provider) globalFanActivitySubcomponentBuilderProvider))
+          .put(GlobalHoldActivity.class,
+                ((Provider) globalHoldActivitySubcomponentBuilderProvider))
+          .put(GlobalModeActivity.class,
+                ((Provider) globalModeActivitySubcomponentBuilderProvider))
+          .put(GlobalStandByActivity.class,
+                ((Provider) globalStandByActivitySubcomponentBuilderProvider))
+          .put(ExpandGraphActivity.class,
+                ((Provider) expandGraphActivitySubcomponentBuilderProvider))
+          .put(ComfortLevelActivity.class,
+                ((Provider) comfortLevelActivitySubcomponentBuilderProvider))
+          .put(SelectProfileActivity.class,
+                ((Provider) selectProfileActivitySubcomponentBuilderProvider))
+          .put(LockNeoStatActivity.class,
+                ((Provider) lockNeoStatActivitySubcomponentBuilderProvider))
+          .put(AddZoneActivity.class, ((Provider) addZoneActivitySubcomponentBuilderProvider))
+          .put(ZonePairActivity.class, ((Provider) zonePairActivitySubcomponentBuilderProvider))
+          .put(ZoneFoundScreen.class, ((Provider) zoneFoundScreenSubcomponentBuilderProvider))
+          .put(NoZoneFoundScreen.class, ((Provider) noZoneFoundScreenSubcomponentBuilderProvider))
+          .put(RecipeStepActivity.class,
+                ((Provider) recipeStepActivitySubcomponentBuilderProvider))
+          .put(AttachAccessoryActivity.class,
+                ((Provider) attachAccessoryActivitySubcomponentBuilderProvider))
+          .put(AirSensorPairActivity.class,
+                ((Provider) airSensorPairActivitySubcomponentBuilderProvider))
+          .put(WDSPairActivity.class, ((Provider) wDSPairActivitySubcomponentBuilderProvider))
+          .put(TermsAndConditionsActivity.class,
+                ((Provider) termsAndConditionsActivitySubcomponentBuilderProvider))
+          .put(TutorialActivity.class, ((Provider) tutorialActivitySubcomponentBuilderProvider))
+          .put(ConfigurableWidgetActivity.class,
+                ((Provider) configurableWidgetActivitySubcomponentBuilderProvider))
+          .put(WidgetRecipeListActivity.class,
+                ((Provider) widgetRecipeListActivitySubcomponentBuilderProvider))
+          .put(LocationListDialogActivity.class,
+                ((Provider) locationListDialogActivitySubcomponentBuilderProvider))
+          .put(CommandIntentService.class,
+                ((Provider) commandIntentServiceSubcomponentBuilderProvider))
+          .put(GeofenceTransitionsJobIntentService.class,
+                ((Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider))
+          .put(RecipeIntentService.class,
+                ((Provider) recipeIntentServiceSubcomponentBuilderProvider))
+          .put(CommandJobIntentService.class,
+                ((Provider) commandJobIntentServiceSubcomponentBuilderProvider))
+          .put(GeoTriggerRecipeService.class,
+                ((Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider))
+          .put(WidgetActionBroadcastReceiver.class,
+                ((Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider))
+          .put(ExpandGraphFragment.class, ((Provider) expandGraphFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A new map and a new dispatching injector are built on every call, and this runs once per
+      // inject of the activity. Nothing is cached between activity instances. The empty second map
+      // means no entries are keyed by class name string, so lookup is by Class object only. A
+      // fragment whose class is missing from the first map cannot be injected through this
+      // injector.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * This sets the fragment builder provider. It has to run before
+     * getMapOfClassOfAndProviderOfFactoryOf is called, otherwise the ExpandGraphFragment entry is
+     * put into the map as null.
+     */
+    private void initialize(final ExpandGraphActivity activity) {
+      // Each get() returns a new builder. Every fragment injection therefore gets its own
+      // ExpandGraphFragmentSubcomponentImpl rather than reusing one.
+      expandGraphFragmentSubcomponentBuilderProvider = new Provider<FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent.Builder get() {
+          return new ExpandGraphFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ExpandGraphActivity instance) {
+      // This delegates to the private method that returns the instance. The interface method
+      // returns void.
+      injectExpandGraphActivity(instance);
+    }
+
+    /**
+     * The only member set on the activity is its fragment dispatching injector.
+     */
+    private ExpandGraphActivity injectExpandGraphActivity(ExpandGraphActivity instance) {
+      // The activity receives the fragment dispatching injector. Fragments attached to it are
+      // resolved through the map above, which includes ExpandGraphFragment alongside the activity
+      // and service entries.
+      ExpandGraphActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This subcomponent injects one ExpandGraphFragment. It is nested in the activity subcomponent
+     * so that it can reach the outer component's providers.
+     */
+    private final class ExpandGraphFragmentSubcomponentImpl
+        implements FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent {
+      /**
+       * The fragment argument is accepted but not stored. This subcomponent holds no per-fragment
+       * state, and injection works only on the instance passed to inject.
+       */
+      private ExpandGraphFragmentSubcomponentImpl(ExpandGraphFragment fragment) {
+      }
+
+      @Override
+      public void inject(ExpandGraphFragment instance) {
+        injectExpandGraphFragment(instance);
+      }
+
+      /**
+       * Members are set in a fixed order: view model factory first, then navigation controller.
+       * Both are assigned before the instance is returned to the caller.
+       */
+      private ExpandGraphFragment injectExpandGraphFragment(ExpandGraphFragment instance) {
+        // The view model factory comes from the enclosing component's provider, so whether
+        // fragments share one factory depends on how that provider is scoped, not on this
+        // subcomponent. The cast is required because the provider's declared type here is not
+        // ViewModelProvider.Factory.
+        ExpandGraphFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+        // A fresh NavigationController is created for each fragment injection, so no controller
+        // state is shared between fragments or with the activity.
+        ExpandGraphFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the fragment-level subcomponent. Its rules match the activity builder's:
+     * seedInstance must be called with a non-null fragment before build. Because it is an inner
+     * class, every fragment subcomponent it builds stays tied to the enclosing activity
+     * subcomponent.
+     */
+    private final class ExpandGraphFragmentSubcomponentBuilder extends FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent.Builder {
+      /**
+       * Stays null until seedInstance is called. build checks this field, so it must not be
+       * cleared or reassigned to null in between.
+       */
+      private ExpandGraphFragment seedInstance;
+
+      @Override
+      public void seedInstance(
+          ExpandGraphFragment fragment) {
+        // A null fragment fails here with a NullPointerException at seeding time, rather than
+        // surfacing later during injection.
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent build() {
+        // If seedInstance was never called, this throws an IllegalStateException that names
+        // ExpandGraphFragment. That is why the call order matters: seed first, then build.
+        Preconditions.checkBuilderRequirement(seedInstance, ExpandGraphFragment.class);
+        // Each call to build creates a new subcomponent bound to the same seeded fragment. Calling
+        // build twice yields two separate instances.
+        return new ExpandGraphFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Top-level builder for ExpandGraphActivity injection. The caller has to supply the activity
+   * through seedInstance, and only after that call build.
+   */
+  private final class ExpandGraphActivitySubcomponentBuilder extends MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder {
+    /**
+     * Stays null until seedInstance is called. A second call to seedInstance replaces the earlier
+     * activity.
+     */
+    private ExpandGraphActivity seedInstance;
+
+    @Override
+    public void seedInstance(
+        ExpandGraphActivity activity) {
+      // Rejects a null activity straight away with a NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent build() {
+      // Throws an IllegalStateException naming ExpandGraphActivity when build is called without a
+      // prior seedInstance.
+      Preconditions.checkBuilderRequirement(seedInstance, ExpandGraphActivity.class);
+      // Returns a new subcomponent on every call, and that subcomponent holds the activity it was
+      // seeded with.
+      return new ExpandGraphActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent created for each GlobalStandByActivity. It extends the parent's class-to-factory
+   * map with a binding for the standby fragment, which lets that fragment be injected inside this
+   * activity's scope.
+   */
+  private final class GlobalStandByActivitySubcomponentImpl implements MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent {
+    /**
+     * Note the naming: the fragment builder comes from the module member called
+     * ContributeGlobalModeFragment, yet it builds the subcomponent for GlobalStandbyFragment. This
+     * field stays unset until initialize runs.
+     */
+    private Provider<FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent.Builder> globalStandbyFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The activity passed in is the seed instance that GlobalStandByActivitySubcomponentBuilder
+     * has already checked for null.
+     */
+    private GlobalStandByActivitySubcomponentImpl(GlobalStandByActivity activity) {
+      // This must run in the constructor, before anything reads
+      // globalStandbyFragmentSubcomponentBuilderProvider. If it ran later, the map would hold a
+      // null provider for the fragment.
+      initialize(activity);
+    }
+
+    /**
+     * Builds the lookup from a concrete Android class to the provider of the builder that creates
+     * its injector. The map is rebuilt on every call. The providers are read from the enclosing
+     * component's fields at that moment, so those fields must already be assigned when this runs.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The initial capacity of 45 equals the number of entries put below, so adding or removing a
+      // mapping should adjust it to match. Each key must appear only once. The activity, service
+      // and receiver bindings from the enclosing component are repeated here, and
+      // GlobalStandbyFragment is added as the one entry this subcomponent owns. Because of that, a
+      // GlobalStandbyFragment can be injected only while it is hosted in a GlobalStandByActivity,
+      // and only through this map. A class that is missing from the map has no factory, so
+      // injecting it cannot succeed.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(GlobalStandbyFragment.class, (Provider) globalStandbyFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // A new injector is built on each call from the class-keyed factory map, with an empty
+        // string-keyed map, so fragments are only resolved by their class.
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GlobalStandByActivity seedInstance) {
+        // A fresh builder is returned on every get() because builders hold a seed instance.
+        // Sharing one would let a later fragment overwrite an earlier seed.
+        this.globalStandbyFragmentSubcomponentBuilderProvider = new Provider<FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent.Builder get() {
+                return new GlobalStandbyFragmentSubcomponentBuilder();
+            }
+        };
+    }
+
+    @Override
+    public void inject(GlobalStandByActivity globalStandByActivity) {
+        injectGlobalStandByActivity(globalStandByActivity);
+    }
+
+    private GlobalStandByActivity injectGlobalStandByActivity(GlobalStandByActivity instance) {
+        // The activity's fragment injector is assigned when inject runs, so fragments can only
+        // be injected after the activity itself has been injected.
+        GlobalStandByActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+    }
+
+    private final class GlobalStandbyFragmentSubcomponentBuilder extends FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent.Builder {
+      private GlobalStandbyFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalStandbyFragment globalStandbyFragment) {
+          // A null fragment is rejected when seeded, so build() never receives a null seed.
+          this.seedInstance = Preconditions.checkNotNull(globalStandbyFragment);
+      }
+
+      @Override
+      public FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent build() {
+          // Building without a seeded fragment throws instead of producing a subcomponent.
+          Preconditions.checkBuilderRequirement(seedInstance, GlobalStandbyFragment.class);
+          return new GlobalStandbyFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GlobalStandbyFragmentSubcomponentImpl implements FragmentGlobalStandByModule_ContributeGlobalModeFragment.GlobalStandbyFragmentSubcomponent {
+      /**
+       * The fragment seed is accepted but not stored. Injection works only on the instance
+       * passed to inject().
+       */
+      private GlobalStandbyFragmentSubcomponentImpl(GlobalStandbyFragment seedInstance) {
+      }
+
+      @Override
+      public void inject(GlobalStandbyFragment globalStandbyFragment) {
+          injectGlobalStandbyFragment(globalStandbyFragment);
+      }
+
+      private GlobalStandbyFragment injectGlobalStandbyFragment(GlobalStandbyFragment instance) {
+          // The factory comes from the component-level provider, so every fragment injection
+          // goes through whatever scope that provider applies. It must be assigned before
+          // any standby fragment is injected.
+          GlobalStandbyFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+          // Each injection gets its own NavigationController, so no navigation state is
+          // shared between fragment instances.
+          GlobalStandbyFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+          return instance;
+      }
+    }
+  }
+
+  private final class GlobalStandByActivitySubcomponentBuilder extends MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder {
+    private GlobalStandByActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalStandByActivity globalStandByActivity) {
+        // A null activity is rejected here, when seeded, rather than later when injecting.
+        this.seedInstance = Preconditions.checkNotNull(globalStandByActivity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent build() {
+        // build() fails if seedInstance was never called, so seeding must come before
+        // building.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalStandByActivity.class);
+        return new GlobalStandByActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class GlobalModeActivitySubcomponentImpl implements MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent {
+    private Provider<FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent.Builder> globalModeFragmentSubcomponentBuilderProvider;
+
+    private GlobalModeActivitySubcomponentImpl(GlobalModeActivity seedInstance) {
+        initialize(seedInstance);
+    }
+
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is keyed by the class being injected; DispatchingAndroidInjector looks up the
+      // runtime class of each instance here, so a type missing from this map cannot be injected
+      // through this injector. The capacity hint of 45 matches the number of entries put below;
+      // keep the two in step when adding or removing a binding.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(GlobalModeFragment.class, (Provider) globalModeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Builds a fresh injector on every call, so each injection of the activity gets its own map
+     * instance. The second argument is the string-keyed map, which is left empty because every
+     * binding here is keyed by Class.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory
+          .newDispatchingAndroidInjector(
+              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Must run before the map is read, because the map stores
+     * globalModeFragmentSubcomponentBuilderProvider by reference; if it has not been assigned yet,
+     * the GlobalModeFragment entry holds null and fragment injection fails.
+     */
+    private void initialize(final GlobalModeActivity activity) {
+      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
+      // and no state is shared between fragment instances.
+      globalModeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent.Builder get() {
+              return new GlobalModeFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * Entry point used for GlobalModeActivity; it only sets the activity's dispatching injector,
+     * which the activity then uses to inject its fragments.
+     */
+    @Override
+    public void inject(GlobalModeActivity activity) {
+      injectGlobalModeActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers can chain on it; nothing is copied.
+     */
+    private GlobalModeActivity injectGlobalModeActivity(GlobalModeActivity instance) {
+      // The injector handed to the activity is built from the map above, so the GlobalModeFragment
+      // entry in that map is what lets the activity inject GlobalModeFragment.
+      GlobalModeActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Per-fragment subcomponent for GlobalModeFragment. The constructor ignores its argument
+     * because the fragment needs no bindings of its own beyond those injected below.
+     */
+    private final class GlobalModeFragmentSubcomponentImpl implements  FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent {
+      private GlobalModeFragmentSubcomponentImpl(GlobalModeFragment fragment) {
+      }
+
+      @Override
+      public void inject(GlobalModeFragment fragment) {
+        injectGlobalModeFragment(fragment);
+      }
+
+      private GlobalModeFragment injectGlobalModeFragment(GlobalModeFragment instance) {
+        // The view model factory comes from the outer provider, so its lifetime and sharing follow
+        // that provider's scope rather than this subcomponent.
+        GlobalModeFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        // A new NavigationController is created for each injected fragment, so no navigation state
+        // carries over between fragment instances.
+        GlobalModeFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder is single-use state: the seeded fragment is kept until build() turns it into a
+     * subcomponent bound to that exact instance.
+     */
+    private final class GlobalModeFragmentSubcomponentBuilder
+            extends FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent.Builder {
+      private GlobalModeFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalModeFragment fragment) {
+          // A null fragment fails here with a NullPointerException, rather than later inside
+          // the graph.
+          seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent build() {
+          // build() without a prior seedInstance call throws IllegalStateException naming
+          // GlobalModeFragment, so a subcomponent never exists without its instance.
+          Preconditions.checkBuilderRequirement(seedInstance, GlobalModeFragment.class);
+          return new GlobalModeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Builder the root hands out when a GlobalModeActivity is injected. Same rules as the fragment
+   * builder: non-null seed, and seed before build.
+   */
+  private final class GlobalModeActivitySubcomponentBuilder
+          extends MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder {
+    private GlobalModeActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalModeActivity activity) {
+        // Rejects null up front so the stored seed is never null once set.
+        seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent build() {
+        // Throws IllegalStateException if seedInstance was skipped.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalModeActivity.class);
+        return new GlobalModeActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Per-activity graph for GlobalHoldActivity. Unlike the root, it also knows how to inject
+   * GlobalHoldFragment through its own builder provider.
+   */
+  private final class GlobalHoldActivitySubcomponentImpl
+          implements MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent {
+    /**
+     * Held per activity graph, so fragments injected from this activity resolve against this
+     * activity's bindings.
+     */
+    private Provider<FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent.Builder> globalHoldFragmentSubcomponentBuilderProvider;
+
+    private GlobalHoldActivitySubcomponentImpl(GlobalHoldActivity activity) {
+        // Providers, including the fragment builder provider, are set up here. The map below
+        // reads that field, so the map must not be requested before this constructor finishes.
+        initialize(activity);
+    }
+
+    // All app-level injector builders plus the hold fragment's own builder
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // Expected size 45 equals the number of entries put: 44 from the root plus
+        // GlobalHoldFragment. Adding or removing an entry without changing it only affects the
+        // initial capacity, not correctness. A class that has no entry here cannot be injected
+        // through this graph; the dispatching injector throws IllegalArgumentException for it.
+        // The map is rebuilt on every call, so nothing here is cached between injections.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(RecipeBackupActivity.class,
+                (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+                .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+                .put(NoDevicePairedActivity.class,
+                (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+                .put(SensorDetailActivity.class,
+                (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+                .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+                .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+                .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+                .put(ForgotPasswordActivity.class,
+                (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+                .put(CreateNewPassCodeActivity.class,
+                (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+                .put(EnterPassCodeActivity.class,
+                (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+                .put(GlobalSystemTypeActivity.class,
+                (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+                .put(AddProfileActivity.class,
+                (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+                .put(AddLocationsActivity.class,
+                (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+                .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+                .put(GlobalAwayActivity.class,
+                (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+                .put(GlobalLockActivity.class,
+                (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+                .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+                .put(GlobalHoldActivity.class,
+                (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+                .put(GlobalModeActivity.class,
+                (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+                .put(GlobalStandByActivity.class,
+                (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+                .put(ExpandGraphActivity.class,
+                (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+                .put(ComfortLevelActivity.class,
+                (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+                .put(SelectProfileActivity.class,
+                (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+                .put(LockNeoStatActivity.class,
+                (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+                .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+                .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+                .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+                .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+                .put(RecipeStepActivity.class,
+                (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+                .put(AttachAccessoryActivity.class,
+                (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+                .put(AirSensorPairActivity.class,
+                (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+                .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+                .put(TermsAndConditionsActivity.class,
+                (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+                .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+                .put(ConfigurableWidgetActivity.class,
+                (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+                .put(WidgetRecipeListActivity.class,
+                (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+                .put(LocationListDialogActivity.class,
+                (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+                .put(CommandIntentService.class,
+                (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+                .put(GeofenceTransitionsJobIntentService.class,
+                (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+                .put(RecipeIntentService.class,
+                (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+                .put(CommandJobIntentService.class,
+                (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+                .put(GeoTriggerRecipeService.class,
+                (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+                .put(WidgetActionBroadcastReceiver.class,
+                (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+                .put(GlobalHoldFragment.class, (Provider) globalHoldFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Fragment injector for this activity. Lookup is by the fragment's exact class in the map
+     * above, so only GlobalHoldFragment resolves to a fragment factory here. The second,
+     * string-keyed map is always empty, so no fallback lookup by class name applies.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // Built on each call, so each call reads the provider fields as they are at that
+        // moment.
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(),
+                Collections.emptyMap());
+    }
+
+    private void initialize(final GlobalHoldActivity activity) {
+      // Each get() returns a new builder, so every fragment gets its own builder and seed; a
+      // builder is never reused across fragments.
+      this.globalHoldFragmentSubcomponentBuilderProvider = new Provider<FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent.Builder get() {
+          return new GlobalHoldFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(GlobalHoldActivity activity) {
+      injectGlobalHoldActivity(activity);
+    }
+
+    private GlobalHoldActivity injectGlobalHoldActivity(GlobalHoldActivity instance) {
+      // The activity receives a dispatching injector for its fragments, which is what lets
+      // GlobalHoldFragment be injected through the fragment subcomponent below.
+      GlobalHoldActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class GlobalHoldFragmentSubcomponentBuilder
+        extends FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent.Builder {
+      private GlobalHoldFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalHoldFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent build() {
+        // Same rule as the activity builder: seedInstance must be called with a non-null fragment
+        // before build().
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalHoldFragment.class);
+        return new GlobalHoldFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GlobalHoldFragmentSubcomponentImpl
+        implements FragmentGlobalHoldModule_ContributeGlobalHoldFragment.GlobalHoldFragmentSubcomponent {
+      /**
+       * The fragment is accepted but not stored; all its dependencies are supplied at inject time.
+       */
+      private GlobalHoldFragmentSubcomponentImpl(GlobalHoldFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(GlobalHoldFragment fragment) {
+        injectGlobalHoldFragment(fragment);
+      }
+
+      private GlobalHoldFragment injectGlobalHoldFragment(GlobalHoldFragment instance) {
+        // A fresh NavigationController is built for every fragment injection, so fragments never
+        // share one; the view-model factory comes from the outer component's shared provider
+        // instead.
+        GlobalHoldFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+        GlobalHoldFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  private final class GlobalFanActivitySubcomponentImpl
+      implements MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent {
+    private Provider<FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent.Builder>
+        globalFanFragmentSubcomponentBuilderProvider;
+
+    private GlobalFanActivitySubcomponentImpl(GlobalFanActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * The map is rebuilt on every call rather than cached. It joins the application-level entries
+     * with GlobalFanFragment, which only this activity subcomponent can provide.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Keys are the concrete classes that dagger.android looks up when an Activity, Service,
+      // BroadcastReceiver or Fragment asks to be injected. A class missing from this map fails at
+      // injection time, not at compile time. The raw Provider casts are needed because each field
+      // is typed to its own Builder, while the map's value type is the common
+      // Provider<AndroidInjector.Factory<?>>. The 45 passed to newMapBuilder matches the number of
+      // put calls, and it has to be kept in step when entries are added or removed.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider)).put(RecipeBackupActivity.class, ((Provider) recipeBackupActivitySubcomponentBuilderProvider)).put(LogActivity.class, ((Provider) logActivitySubcomponentBuilderProvider)).put(NoDevicePairedActivity.class, ((Provider) noDevicePairedActivitySubcomponentBuilderProvider)).put(SensorDetailActivity.class, ((Provider) sensorDetailActivitySubcomponentBuilderProvider)).put(IntroActivity.class, ((Provider) introActivitySubcomponentBuilderProvider)).put(SignUpActivity.class, ((Provider) signUpActivitySubcomponentBuilderProvider)).put(DashBoardActivity.class, ((Provider) dashBoardActivitySubcomponentBuilderProvider)).put(ForgotPasswordActivity.class, ((Provider) forgotPasswordActivitySubcomponentBuilderProvider)).put(CreateNewPassCodeActivity.class, ((Provider) createNewPassCodeActivitySubcomponentBuilderProvider)).put(EnterPassCodeActivity.class, ((Provider) enterPassCodeActivitySubcomponentBuilderProvider)).put(GlobalSystemTypeActivity.class, ((Provider) globalSystemTypeActivitySubcomponentBuilderProvider)).put(AddProfileActivity.class, ((Provider) addProfileActivitySubcomponentBuilderProvider)).put(AddLocationsActivity.class, ((Provider) addLocationsActivitySubcomponentBuilderProvider)).put(AccessoryActivity.class, ((Provider) accessoryActivitySubcomponentBuilderProvider)).put(GlobalAwayActivity.class, ((Provider) globalAwayActivitySubcomponentBuilderProvider)).put(GlobalLockActivity.class, ((Provider) globalLockActivitySubcomponentBuilderProvider)).put(GlobalFanActivity.class, ((Provider) globalFanActivitySubcomponentBuilderProvider)).put(GlobalHoldActivity.class, ((Provider) globalHoldActivitySubcomponentBuilderProvider)).put(GlobalModeActivity.class, ((Provider) globalModeActivitySubcomponentBuilderProvider)).put(GlobalStandByActivity.class, ((Provider) globalStandByActivitySubcomponentBuilderProvider)).put(ExpandGraphActivity.class, ((Provider) expandGraphActivitySubcomponentBuilderProvider)).put(ComfortLevelActivity.class, ((Provider) comfortLevelActivitySubcomponentBuilderProvider)).put(SelectProfileActivity.class, ((Provider) selectProfileActivitySubcomponentBuilderProvider)).put(LockNeoStatActivity.class, ((Provider) lockNeoStatActivitySubcomponentBuilderProvider)).put(AddZoneActivity.class, ((Provider) addZoneActivitySubcomponentBuilderProvider)).put(ZonePairActivity.class, ((Provider) zonePairActivitySubcomponentBuilderProvider)).put(ZoneFoundScreen.class, ((Provider) zoneFoundScreenSubcomponentBuilderProvider)).put(NoZoneFoundScreen.class, ((Provider) noZoneFoundScreenSubcomponentBuilderProvider)).put(RecipeStepActivity.class, ((Provider) recipeStepActivitySubcomponentBuilderProvider)).put(AttachAccessoryActivity.class, ((Provider) attachAccessoryActivitySubcomponentBuilderProvider)).put(AirSensorPairActivity.class, ((Provider) airSensorPairActivitySubcomponentBuilderProvider)).put(WDSPairActivity.class, ((Provider) wDSPairActivitySubcomponentBuilderProvider)).put(TermsAndConditionsActivity.class, ((Provider) termsAndConditionsActivitySubcomponentBuilderProvider)).put(TutorialActivity.class, ((Provider) tutorialActivitySubcomponentBuilderProvider)).put(ConfigurableWidgetActivity.class, ((Provider) configurableWidgetActivitySubcomponentBuilderProvider)).put(WidgetRecipeListActivity.class, ((Provider) widgetRecipeListActivitySubcomponentBuilderProvider)).put(LocationListDialogActivity.class, ((Provider) locationListDialogActivitySubcomponentBuilderProvider)).put(CommandIntentService.class, ((Provider) commandIntentServiceSubcomponentBuilderProvider)).put(GeofenceTransitionsJobIntentService.class, ((Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)).put(RecipeIntentService.class, ((Provider) recipeIntentServiceSubcomponentBuilderProvider)).put(CommandJobIntentService.class, ((Provider) commandJobIntentServiceSubcomponentBuilderProvider)).put(GeoTriggerRecipeService.class, ((Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)).put(WidgetActionBroadcastReceiver.class, ((Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)).put(GlobalFanFragment.class, ((Provider) globalFanFragmentSubcomponentBuilderProvider)).build();
+    }
+
+    /**
+     * A new injector is built for each GlobalFanActivity injection. It is later used to inject the
+     * fragments the activity hosts, so GlobalFanFragment must be present in the map it receives.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is the map keyed by class name string, and here it is always empty.
+      // Lookup therefore depends only on the class-keyed map above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * This must run before getDispatchingAndroidInjectorOfFragment, because that map reads
+     * globalFanFragmentSubcomponentBuilderProvider. If the field is still unset, the
+     * GlobalFanFragment entry holds null and injecting that fragment fails.
+     */
+    private void initialize(final GlobalFanActivity activity) {
+      // The anonymous Provider returns a new Builder on each get(), so every GlobalFanFragment
+      // instance receives its own subcomponent.
+      this.globalFanFragmentSubcomponentBuilderProvider = new Provider<FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent.Builder get() {
+          return new GlobalFanFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(GlobalFanActivity activity) {
+      injectGlobalFanActivity(activity);
+    }
+
+    /**
+     * The instance is returned so the call can be chained. Only the fragment injector is set here,
+     * and the activity receives no other members from this subcomponent.
+     */
+    private GlobalFanActivity injectGlobalFanActivity(GlobalFanActivity instance) {
+      GlobalFanActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Nested inside the activity subcomponent so that it can reach the enclosing component's
+     * providers, including appViewModelFactoryProvider.
+     */
+    private final class GlobalFanFragmentSubcomponentImpl implements FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent {
+      /**
+       * The fragment argument is accepted to satisfy the builder's seed, but no state is kept from
+       * it.
+       */
+      private GlobalFanFragmentSubcomponentImpl(GlobalFanFragment fragment) {
+      }
+
+      @Override
+      public void inject(GlobalFanFragment fragment) {
+        injectGlobalFanFragment(fragment);
+      }
+
+      private GlobalFanFragment injectGlobalFanFragment(GlobalFanFragment instance) {
+        // The factory comes from the application-level provider, so any scoping it has is decided
+        // there and not in this fragment subcomponent.
+        GlobalFanFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+        // A new NavigationController is created for each injection, so two fragments never share
+        // an instance through this path.
+        GlobalFanFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class GlobalFanFragmentSubcomponentBuilder
+        extends FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent.Builder {
+      private GlobalFanFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalFanFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public FragmentGlobalFanModule_ContributeGlobalFanFragment.GlobalFanFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalFanFragment.class);
+        return new GlobalFanFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Builds one GlobalHoldActivity subcomponent per activity instance, keyed on the seeded
+   * activity.
+   */
+  private final class GlobalHoldActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder {
+    private GlobalHoldActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalHoldActivity instance) {
+      // A null activity is rejected here, at seeding time, rather than surfacing later during
+      // injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent build() {
+      // build() fails if seedInstance was never called, so a caller must seed the activity before
+      // building the subcomponent.
+      Preconditions.checkBuilderRequirement(seedInstance, GlobalHoldActivity.class);
+      return new GlobalHoldActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * One builder per activity injection; it carries the activity as the seed for the subcomponent.
+   */
+  private final class GlobalLockActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder {
+    private GlobalLockActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalLockActivity activity) {
+      // A null activity fails here, at seeding time, instead of later when the subcomponent is
+      // built.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so the seed must be supplied before
+      // building.
+      Preconditions.checkBuilderRequirement(seedInstance, GlobalLockActivity.class);
+      return new GlobalLockActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Each activity instance gets its own subcomponent, holding a provider of fragment builders
+   * scoped to that activity.
+   */
+  private final class GlobalLockActivitySubcomponentImpl
+      implements MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent {
+    private Provider<FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder> globalLockFragmentSubcomponentBuilderProvider;
+
+    private GlobalLockActivitySubcomponentImpl(GlobalLockActivity globalLockActivity) {
+      initialize(globalLockActivity);
+    }
+
+    private void initialize(GlobalLockActivity globalLockActivity) {
+      // The provider returns a new fragment builder on each get(), so every fragment injection
+      // starts from an empty seed and cannot reuse a previous fragment.
+      this.globalLockFragmentSubcomponentBuilderProvider = new Provider<FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder get() {
+          return new FGLM_CGLF_GlobalLockFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(GlobalLockActivity globalLockActivity) {
+      injectGlobalLockActivity(globalLockActivity);
+    }
+
+    private GlobalLockActivity injectGlobalLockActivity(GlobalLockActivity instance) {
+      // The activity receives a fragment injector so that its fragments can be injected through
+      // this subcomponent's fragment builders.
+      GlobalLockActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class FGLM_CGLF_GlobalLockFragmentSubcomponentBuilder extends FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder {
+      private GlobalLockFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalLockFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent build() {
+        // Same rule as the activity builder: the fragment must be seeded before build() is called.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalLockFragment.class);
+        return new FGLM_CGLF_GlobalLockFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FGLM_CGLF_GlobalLockFragmentSubcomponentImpl implements FragmentGlobalLockModule_ContributeGlobalLockFragment.GlobalLockFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; everything the fragment needs comes from the enclosing
+       * component at inject time.
+       */
+      private FGLM_CGLF_GlobalLockFragmentSubcomponentImpl(GlobalLockFragment globalLockFragment) {
+      }
+
+      @Override
+      public void inject(GlobalLockFragment globalLockFragment) {
+        injectGlobalLockFragment(globalLockFragment);
+      }
+
+      private GlobalLockFragment injectGlobalLockFragment(GlobalLockFragment instance) {
+        // A fresh factory is fetched from the component-level provider on every injection; whether
+        // it is shared depends on how that provider was built.
+        GlobalLockFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        // NavigationController is constructed directly, so each injected fragment gets its own
+        // instance rather than a shared one.
+        GlobalLockFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(GlobalLockFragment.class, (Provider) globalLockFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+  }
+
+  private final class GlobalAwayActivitySubcomponentImpl
+      implements MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent {
+    private Provider<FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent.Builder> globalAwayFragmentSubcomponentBuilderProvider;
+
+    private GlobalAwayActivitySubcomponentImpl(GlobalAwayActivity globalAwayActivity) {
+      initialize(globalAwayActivity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // The expected size is 45, and the chain has exactly 45 put calls, so keep the two in step
+      // when adding or removing a screen, service or receiver. Each key is a concrete Android
+      // class and each value is the builder provider for its subcomponent. The raw (Provider)
+      // casts are needed because every field has its own Builder type, while the map value type is
+      // Provider<AndroidInjector.Factory<?>>; the class-level unchecked and rawtypes suppression
+      // covers them. Dagger's MapBuilder rejects a second put with the same key, so a class must
+      // appear only once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(GlobalAwayFragment.class, (Provider) globalAwayFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The dispatcher is keyed only by Class here; the string-keyed map is always empty, so a
+      // fragment whose class is not in the map above will have no factory to find. The map is
+      // rebuilt on each call, so each injection gets a fresh dispatcher that reads the current
+      // provider fields.
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Unchecked warnings are suppressed for the generic anonymous provider below. initialize must
+     * run before inject, because getDispatchingAndroidInjectorOfFragment reads the fragment
+     * builder provider this method assigns.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final GlobalAwayActivity activity) {
+      // This provider is set per activity subcomponent, not on the outer component, so
+      // GlobalAwayFragment can only be injected through an injector built inside a
+      // GlobalAwayActivity subcomponent. Each get() returns a new builder, so no builder state is
+      // shared between two fragment injections.
+      globalAwayFragmentSubcomponentBuilderProvider = new Provider<FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent.Builder get() {
+          return new GlobalAwayFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(GlobalAwayActivity activity) {
+      injectGlobalAwayActivity(activity);
+    }
+
+    /**
+     * This returns the same instance it was given, so calls can be chained. Injection changes only
+     * the fields the members injector sets.
+     */
+    private GlobalAwayActivity injectGlobalAwayActivity(GlobalAwayActivity instance) {
+      // The activity receives the fragment dispatcher built above. Fragments hosted in this
+      // activity resolve their injectors through it, so GlobalAwayFragment must stay in that map
+      // for its own injection to work.
+      GlobalAwayActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class GlobalAwayFragmentSubcomponentImpl implements FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent {
+      /**
+       * The fragment argument is not kept; all work happens in inject, which may be called on any
+       * GlobalAwayFragment instance.
+       */
+      private GlobalAwayFragmentSubcomponentImpl(GlobalAwayFragment fragment) {
+      }
+
+      @Override
+      public void inject(GlobalAwayFragment fragment) {
+        injectGlobalAwayFragment(fragment);
+      }
+
+      /**
+       * The order is view model factory first, then navigation controller. Neither depends on the
+       * other, so they could be swapped.
+       */
+      private GlobalAwayFragment injectGlobalAwayFragment(GlobalAwayFragment instance) {
+        // The view model factory comes from the app-wide provider, so every fragment injected here
+        // shares whatever scope that provider gives. The cast is needed because the provider is
+        // held as a raw or wider type.
+        GlobalAwayFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+        // A new NavigationController is made for each injected fragment; navigation state is not
+        // shared between fragment instances through this path.
+        GlobalAwayFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds a fragment subcomponent. seedInstance must be called with the fragment before
+     * build().
+     */
+    private final class GlobalAwayFragmentSubcomponentBuilder extends FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent.Builder {
+      private GlobalAwayFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalAwayFragment instance) {
+        // Rejects a null fragment at seeding time, so build() never sees a null that was passed in
+        // explicitly.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentGlobalAwayBuilderModule_ContributeGlobalAwayFragment.GlobalAwayFragmentSubcomponent build() {
+        // Throws if seedInstance was never called. This covers a builder reused or created without
+        // a fragment, which would otherwise build a subcomponent with no target.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalAwayFragment.class);
+        return new GlobalAwayFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Builds the activity-level subcomponent. It follows the same seed-then-build order as the
+   * fragment builder above.
+   */
+  private final class GlobalAwayActivitySubcomponentBuilder extends MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder {
+    private GlobalAwayActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalAwayActivity instance) {
+      // A null activity fails here rather than later inside injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent build() {
+      // build() without a prior seedInstance fails here with the activity class named in the
+      // error.
+      Preconditions.checkBuilderRequirement(seedInstance, GlobalAwayActivity.class);
+      return new GlobalAwayActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one AccessoryActivity instance. It adds its own provider for
+   * AccessoryFragment builders on top of the providers held by the enclosing component.
+   */
+  private final class AccessoryActivitySubcomponentImpl implements MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent {
+    /**
+     * Scoped to this activity subcomponent. The map below can only reach AccessoryFragment through
+     * this field, not through the enclosing component.
+     */
+    private Provider<FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder> accessoryFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All wiring happens in initialize. The fragment provider field must be set there before
+     * getMapOfClassOfAndProviderOfFactoryOf is first called.
+     */
+    private AccessoryActivitySubcomponentImpl(AccessoryActivity instance) {
+      initialize(instance);
+    }
+
+    /**
+     * Returns the class-to-factory-provider map used to dispatch injection. A new map is built on
+     * every call, so later changes to the provider fields are seen by later calls. Keys are Class
+     * objects, so lookup is by exact runtime class. A subclass of a listed activity or fragment
+     * has no entry of its own.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // 45 is the expected entry count and matches the number of put calls: 44 entries reach the
+      // enclosing component's providers, and AccessoryFragment is the last entry. Adding or
+      // removing a put without updating this number only changes the initial sizing; the map is
+      // still built correctly. Each provider is cast to the raw Provider type because the field
+      // types name specific builder types, while the map needs
+      // Provider<AndroidInjector.Factory<?>>. A builder that is not an AndroidInjector.Factory
+      // would therefore fail only at lookup, not here. The map also holds activity, service and
+      // receiver keys. Only the AccessoryFragment entry can match a Fragment lookup. Reading any
+      // field that is still null puts a null provider into the map. MapBuilder with duplicate
+      // keys: a second put of the same class would replace or collide with the first, so each
+      // class must appear once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(AccessoryFragment.class, (Provider) accessoryFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Injector that the activity uses for its androidx fragments. It is rebuilt on each call from
+     * a fresh map, so callers that hold it keep a snapshot of that map.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment( ) {
+      // The second argument is the map keyed by class name strings. It is left empty, so dispatch
+      // relies only on the Class-keyed map above. A fragment whose class is missing from that map
+      // gets no injector from this dispatcher.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Runs once from the constructor. The anonymous provider refers to this subcomponent, so
+     * fragments injected through it reach the outer component's fields.
+     */
+    private void initialize(final AccessoryActivity activity) {
+      // Each get() returns a brand-new builder, so seed state from one fragment's injection can
+      // never carry over into another's.
+      this.accessoryFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder
+                get() {
+              return new AccessoryFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AccessoryActivity activity) {
+      injectAccessoryActivity(activity);
+    }
+
+    /**
+     * Gives the activity the injector it uses to inject its own fragments, which includes
+     * AccessoryFragment via the builder provider set up in initialize().
+     */
+    private AccessoryActivity injectAccessoryActivity(AccessoryActivity instance) {
+      AccessoryActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Scoped to one AccessoryFragment. It is nested inside the activity subcomponent so it can
+     * read the outer component's appViewModelFactoryProvider.
+     */
+    private final class AccessoryFragmentSubcomponentImpl
+        implements FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent {
+      /**
+       * The seeded fragment is not stored. The same object is expected to arrive again through
+       * inject(), which does the actual field setting.
+       */
+      private AccessoryFragmentSubcomponentImpl(AccessoryFragment fragment) {}
+
+      @Override
+      public void inject(AccessoryFragment fragment) {
+        injectAccessoryFragment(fragment);
+      }
+
+      /**
+       * Sets the view model factory and then the navigation controller. Both setters write
+       * independent fields, so their order carries no dependency. Returns the same instance it was
+       * given.
+       */
+      private AccessoryFragment injectAccessoryFragment(AccessoryFragment instance) {
+        // The factory is read from the outer component's provider each time a fragment is
+        // injected, not when the subcomponent is built, so that provider must already be set up
+        // before any AccessoryFragment is injected. The cast fixes the declared type the fragment
+        // receives.
+        AccessoryFragment_MembersInjector.injectViewModelFactory(instance,
+            (ViewModelProvider.Factory) appViewModelFactoryProvider.get());
+        // A fresh NavigationController is created for every fragment injection, so two fragments
+        // never share one and none outlives its fragment's injection.
+        AccessoryFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Collects the AccessoryFragment to seed and builds one AccessoryFragmentSubcomponentImpl per
+     * build() call. Each instance is used for a single injection, obtained fresh from the provider
+     * above.
+     */
+    private final class AccessoryFragmentSubcomponentBuilder
+        extends FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder {
+      private AccessoryFragment seedInstance;
+
+      @Override
+      public void seedInstance(AccessoryFragment instance) {
+        // A null fragment fails here with a NullPointerException rather than later inside build().
+        // Calling this twice keeps only the last instance.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent build() {
+        // Throws IllegalStateException if build() is called before seedInstance(), so a
+        // subcomponent is never made without its fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, AccessoryFragment.class);
+        return new AccessoryFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Injection scope for one AddLocationsActivity. Each field supplies builders for one fragment of
+   * the add-location flow.
+   */
+  private final class AddLocationsActivitySubcomponentImpl
+      implements MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent {
+    private Provider<FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder>
+        wifiSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder>
+        selectWifiNetworkFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder>
+        enterWifiPasswordFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder>
+        hubSetUpFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder>
+        addLocationZoneFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder>
+        addLocationNoZoneFoundFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder>
+        addLocationCustomNameSuggestionFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder>
+        addLocFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder>
+        miniHubSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder>
+        addNameToLocationFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder>
+        addNameToMinihubSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder>
+        addLocationSetStatFinalFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder>
+        miniHubConnectedFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder>
+        offlineDeviceFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder>
+        miniHubOfflineFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder>
+        pairMiniHubErrorFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder>
+        noDevicePairedInMiniHubSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder>
+        connectLocationsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder>
+        addWifiNetworkFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder>
+        pairMiniHubFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All provider fields stay null until initialize() assigns them, so it must run before any of
+     * them is used.
+     */
+    private AddLocationsActivitySubcomponentImpl(AddLocationsActivity activity) {
+      initialize(activity);
+    }
+
+    // Maps each injectable Android class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64).put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)).put(RecipeBackupActivity.class, ((Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)).put(LogActivity.class, ((Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)).put(NoDevicePairedActivity.class, ((Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)).put(SensorDetailActivity.class, ((Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)).put(IntroActivity.class, ((Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)).put(SignUpActivity.class, ((Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)).put(DashBoardActivity.class, ((Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)).put(ForgotPasswordActivity.class, ((Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)).put(CreateNewPassCodeActivity.class, ((Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)).put(EnterPassCodeActivity.class, ((Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)).put(GlobalSystemTypeActivity.class, ((Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)).put(AddProfileActivity.class, ((Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)).put(AddLocationsActivity.class, ((Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)).put(AccessoryActivity.class, ((Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)).put(GlobalAwayActivity.class, ((Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)).put(GlobalLockActivity.class, ((Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)).put(GlobalFanActivity.class, ((Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)).put(GlobalHoldActivity.class, ((Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)).put(GlobalModeActivity.class, ((Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)).put(GlobalStandByActivity.class, ((Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)).put(ExpandGraphActivity.class, ((Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)).put(ComfortLevelActivity.class, ((Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)).put(SelectProfileActivity.class, ((Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)).put(LockNeoStatActivity.class, ((Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)).put(AddZoneActivity.class, ((Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)).put(ZonePairActivity.class, ((Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)).put(ZoneFoundScreen.class, ((Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)).put(NoZoneFoundScreen.class, ((Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)).put(RecipeStepActivity.class, ((Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)).put(AttachAccessoryActivity.class, ((Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)).put(AirSensorPairActivity.class, ((Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)).put(WDSPairActivity.class, ((Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)).put(TermsAndConditionsActivity.class, ((Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)).put(TutorialActivity.class, ((Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)).put(ConfigurableWidgetActivity.class, ((Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)).put(WidgetRecipeListActivity.class, ((Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)).put(LocationListDialogActivity.class, ((Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)).put(CommandIntentService.class, ((Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)).put(GeofenceTransitionsJobIntentService.class, ((Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)).put(RecipeIntentService.class, ((Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)).put(CommandJobIntentService.class, ((Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)).put(GeoTriggerRecipeService.class, ((Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)).put(WidgetActionBroadcastReceiver.class, ((Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)).put(AddLocFragment.class, ((Provider) addLocFragmentSubcomponentBuilderProvider)).put(ConnectLocationsFragment.class, ((Provider) connectLocationsFragmentSubcomponentBuilderProvider)).put(AddNameToLocationFragment.class, ((Provider) addNameToLocationFragmentSubcomponentBuilderProvider)).put(AddLocationCustomNameSuggestionFragment.class, ((Provider) addLocationCustomNameSuggestionFragmentSubcomponentBuilderProvider)).put(AddLocationNoZoneFoundFragment.class, ((Provider) addLocationNoZoneFoundFragmentSubcomponentBuilderProvider)).put(AddLocationSetStatFinalFragment.class, ((Provider) addLocationSetStatFinalFragmentSubcomponentBuilderProvider)).put(AddLocationZoneFragment.class, ((Provider) addLocationZoneFragmentSubcomponentBuilderProvider)).put(OfflineDeviceFragment.class, ((Provider) offlineDeviceFragmentSubcomponentBuilderProvider)).put(HubSetUpFragment.class, ((Provider) hubSetUpFragmentSubcomponentBuilderProvider)).put(MiniHubSetupFragment.class, ((Provider) miniHubSetupFragmentSubcomponentBuilderProvider)).put(SelectWifiNetworkFragment.class, ((Provider) selectWifiNetworkFragmentSubcomponentBuilderProvider)).put(MiniHubConnectedFragment.class, ((Provider) miniHubConnectedFragmentSubcomponentBuilderProvider)).put(WifiSetupFragment.class, ((Provider) wifiSetupFragmentSubcomponentBuilderProvider)).put(AddWifiNetworkFragment.class, ((Provider) addWifiNetworkFragmentSubcomponentBuilderProvider)).put(EnterWifiPasswordFragment.class, ((Provider) enterWifiPasswordFragmentSubcomponentBuilderProvider)).put(PairMiniHubFragment.class, ((Provider) pairMiniHubFragmentSubcomponentBuilderProvider)).put(PairMiniHubErrorFragment.class, ((Provider) pairMiniHubErrorFragmentSubcomponentBuilderProvider)).put(AddNameToMinihub.class, ((Provider) addNameToMinihubSubcomponentBuilderProvider)).put(NoDevicePairedInMiniHub.class, ((Provider) noDevicePairedInMiniHubSubcomponentBuilderProvider)).put(MiniHubOfflineFragment.class, ((Provider) miniHubOfflineFragmentSubcomponentBuilderProvider)).build();
+    }
+
+    /**
+     * A new dispatcher is built on every call, so each activity injection gets its own instance
+     * rather than a shared one.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The first map ties each fragment class to the factory that injects it. A fragment class
+      // with no entry cannot be injected through this dispatcher, and the library reports it as an
+      // error at injection time. No string-keyed factories are bound, so the second map is empty.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Every builder provider field stays null until this runs, so it has to run before any
+     * injection that reads them. The activity argument is not used here.
+     */
+    private void initialize(AddLocationsActivity addLocationsActivity) {
+      // get() returns a new builder on every call. Seeded state therefore never carries over from
+      // one fragment injection to the next.
+      this.addLocFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder get() {
+          return new AddLocFragmentSubcomponentBuilder();
+        }
+      };
+      this.connectLocationsFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder get() {
+          return new ConnectLocationsFragmentSubcomponentBuilder();
+        }
+      };
+      this.addNameToLocationFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder get() {
+          return new AddNameToLocationFragmentSubcomponentBuilder();
+        }
+      };
+      this.addLocationCustomNameSuggestionFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder get() {
+          return new AddLocationCustomNameSuggestionFragmentSubcomponentBuilder();
+        }
+      };
+      this.addLocationNoZoneFoundFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder get() {
+          return new AddLocationNoZoneFoundFragmentSubcomponentBuilder();
+        }
+      };
+      this.addLocationSetStatFinalFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder get() {
+          return new AddLocationSetStatFinalFragmentSubcomponentBuilder();
+        }
+      };
+      this.addLocationZoneFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder get() {
+          return new AddLocationZoneFragmentSubcomponentBuilder();
+        }
+      };
+      this.offlineDeviceFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder get() {
+          // This builder is the one class in the list whose name has the FALBM_CODF_ prefix. Keep
+          // that name if the provider is edited.
+          return new FALBM_CODF_OfflineDeviceFragmentSubcomponentBuilder();
+        }
+      };
+      this.hubSetUpFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder get() {
+          return new HubSetUpFragmentSubcomponentBuilder();
+        }
+      };
+      this.miniHubSetupFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder get() {
+          return new MiniHubSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectWifiNetworkFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder get() {
+          return new SelectWifiNetworkFragmentSubcomponentBuilder();
+        }
+      };
+      this.miniHubConnectedFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder get() {
+          return new MiniHubConnectedFragmentSubcomponentBuilder();
+        }
+      };
+      this.wifiSetupFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder get() {
+          return new WifiSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.addWifiNetworkFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder get() {
+          return new AddWifiNetworkFragmentSubcomponentBuilder();
+        }
+      };
+      this.enterWifiPasswordFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder get() {
+          return new EnterWifiPasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.pairMiniHubFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder get() {
+          return new PairMiniHubFragmentSubcomponentBuilder();
+        }
+      };
+      this.pairMiniHubErrorFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder get() {
+          return new PairMiniHubErrorFragmentSubcomponentBuilder();
+        }
+      };
+      this.addNameToMinihubSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder get() {
+          return new AddNameToMinihubSubcomponentBuilder();
+        }
+      };
+      this.noDevicePairedInMiniHubSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder get() {
+          return new NoDevicePairedInMiniHubSubcomponentBuilder();
+        }
+      };
+      this.miniHubOfflineFragmentSubcomponentBuilderProvider = new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder get() {
+          return new MiniHubOfflineFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This is the entry point the activity's injector calls. The work is done in
+     * injectAddLocationsActivity.
+     */
+    @Override
+    public void inject(AddLocationsActivity activity) {
+      injectAddLocationsActivity(activity);
+    }
+
+    /**
+     * Fills the activity's members in a fixed order: first the fragment dispatcher, then LoginDao.
+     * The instance passed in is returned so the call can be chained.
+     */
+    private AddLocationsActivity injectAddLocationsActivity(AddLocationsActivity instance) {
+      // The activity receives its dispatcher before any of its fragments can ask for injection.
+      AddLocationsActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      AddLocationsActivity_MembersInjector.injectLoginDao(instance, DaggerAppComponent.this.provideContactDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builder for the MiniHubOfflineFragment subcomponent. It must be seeded with exactly one
+     * non-null fragment before build() is called.
+     */
+    private final class MiniHubOfflineFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder {
+      private MiniHubOfflineFragment seedInstance;
+
+      @Override
+      public void seedInstance(MiniHubOfflineFragment instance) {
+        // A null fragment is rejected here with a NullPointerException, before anything is stored.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent build() {
+        // If seedInstance was never called, this throws IllegalStateException and names
+        // MiniHubOfflineFragment. No half-built subcomponent is ever returned.
+        Preconditions.checkBuilderRequirement(seedInstance, MiniHubOfflineFragment.class);
+        return new MiniHubOfflineFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class MiniHubOfflineFragmentSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent {
+      /**
+       * The seeded fragment is accepted but not kept. The subcomponent holds no per-fragment
+       * state.
+       */
+      private MiniHubOfflineFragmentSubcomponentImpl(MiniHubOfflineFragment fragment) {
+      }
+
+      @Override
+      public void inject(MiniHubOfflineFragment fragment) {
+        injectMiniHubOfflineFragment(fragment);
+      }
+
+      /**
+       * Only the NavigationController is set on this fragment.
+       */
+      private MiniHubOfflineFragment injectMiniHubOfflineFragment(MiniHubOfflineFragment instance) {
+        // A new NavigationController is made for each injection, so fragments never share one
+        // through this path.
+        MiniHubOfflineFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the NoDevicePairedInMiniHub subcomponent. It has the same seeding rules as the
+     * MiniHubOfflineFragment builder: the seed must be non-null and present before build().
+     */
+    private final class NoDevicePairedInMiniHubSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder {
+      private NoDevicePairedInMiniHub seedInstance;
+
+      @Override
+      public void seedInstance(NoDevicePairedInMiniHub instance) {
+        // A null instance fails here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent build() {
+        // Calling build() without seeding throws IllegalStateException.
+        Preconditions.checkBuilderRequirement(seedInstance, NoDevicePairedInMiniHub.class);
+        return new NoDevicePairedInMiniHubSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class NoDevicePairedInMiniHubSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent {
+      /**
+       * The argument is accepted but not stored. Injection works only on the instance passed to
+       * inject.
+       */
+      private NoDevicePairedInMiniHubSubcomponentImpl(NoDevicePairedInMiniHub hub) {
+      }
+
+      @Override
+      public void inject(NoDevicePairedInMiniHub hub) {
+        injectNoDevicePairedInMiniHub(hub);
+      }
+
+      /**
+       * The view model comes first, then the navigation controller.
+       */
+      private NoDevicePairedInMiniHub injectNoDevicePairedInMiniHub(NoDevicePairedInMiniHub instance) {
+        // The view model comes from the root component, not from this activity subcomponent. Its
+        // lifetime is therefore set by DaggerAppComponent.
+        NoDevicePairedInMiniHub_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getLocationsViewModel());
+        // As with MiniHubOfflineFragment, a new NavigationController is made for each injection.
+        NoDevicePairedInMiniHub_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * The constructor argument is not stored here either.
+     */
+    private final class AddNameToMinihubSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent {
+      /**
+       * The seed fragment is accepted but not stored; injection works only on the instance passed
+       * to inject.
+       */
+      private AddNameToMinihubSubcomponentImpl(AddNameToMinihub minihub) {
+
+
+      }
+
+      @Override
+      public void inject(AddNameToMinihub minihub) {
+        // Injection returns the same instance, which is discarded since inject returns nothing.
+        injectAddNameToMinihub(minihub);
+      }
+
+      /**
+       * Sets the locations view model and a navigation controller on the given fragment and hands
+       * the same object back.
+       */
+      private AddNameToMinihub injectAddNameToMinihub(AddNameToMinihub instance) {
+        AddNameToMinihub_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        // A new NavigationController is made for every injection, so no two fragments injected
+        // here share one through this path.
+        AddNameToMinihub_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the AddNameToMinihub subcomponent. seedInstance must be called with a non-null
+     * fragment before build.
+     */
+    private final class AddNameToMinihubSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder {
+      private AddNameToMinihub seedInstance;
+
+      @Override
+      public void seedInstance(AddNameToMinihub instance) {
+        // A null fragment fails here with a NullPointerException instead of later inside
+        // injection.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent build() {
+        // Calling build without a prior seedInstance fails with an IllegalStateException naming
+        // AddNameToMinihub.
+        Preconditions.checkBuilderRequirement(seedInstance, AddNameToMinihub.class);
+        return new AddNameToMinihubSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * Builder for the pairing error subcomponent; the seed must be non-null and set before build.
+     */
+    private final class PairMiniHubErrorFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder {
+      private PairMiniHubErrorFragment seedInstance;
+
+      @Override
+      public void seedInstance(PairMiniHubErrorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent build() {
+        // Throws if build runs before seedInstance has been given a fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, PairMiniHubErrorFragment.class);
+        return new PairMiniHubErrorFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PairMiniHubErrorFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent {
+      private PairMiniHubErrorFragmentSubcomponentImpl(PairMiniHubErrorFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(PairMiniHubErrorFragment fragment) {
+        injectPairMiniHubErrorFragment(fragment);
+      }
+
+      /**
+       * Sets only the view model field on the error fragment.
+       */
+      private PairMiniHubErrorFragment injectPairMiniHubErrorFragment(PairMiniHubErrorFragment instance) {
+        // The pairing error screen takes the same kind of view model as the Wi-Fi selection,
+        // password and add-network screens, all from getSelectWifiNetworkViewModel.
+        PairMiniHubErrorFragment_MembersInjector.injectViewModel(instance, getSelectWifiNetworkViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the pairing subcomponent; the seed must be non-null and set before build.
+     */
+    private final class PairMiniHubFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder {
+      private PairMiniHubFragment seedInstance;
+
+      @Override
+      public void seedInstance(PairMiniHubFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, PairMiniHubFragment.class);
+        return new PairMiniHubFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The constructor keeps nothing from the fragment it receives.
+     */
+    private final class PairMiniHubFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent {
+      private PairMiniHubFragmentSubcomponentImpl(PairMiniHubFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(PairMiniHubFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the password entry subcomponent; the seed must be non-null and set before build.
+     */
+    private final class EnterWifiPasswordFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder {
+      private EnterWifiPasswordFragment seedInstance;
+
+      @Override
+      public void seedInstance(EnterWifiPasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, EnterWifiPasswordFragment.class);
+        return new EnterWifiPasswordFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class EnterWifiPasswordFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent {
+      private EnterWifiPasswordFragmentSubcomponentImpl(EnterWifiPasswordFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(EnterWifiPasswordFragment fragment) {
+        injectEnterWifiPasswordFragment(fragment);
+      }
+
+      /**
+       * Sets only the view model field on the password fragment and returns it.
+       */
+      private EnterWifiPasswordFragment injectEnterWifiPasswordFragment(EnterWifiPasswordFragment instance) {
+        // Same view model source as the other Wi-Fi setup screens, so the password screen sees
+        // whatever that getter hands out.
+        EnterWifiPasswordFragment_MembersInjector.injectViewModel(instance, getSelectWifiNetworkViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the add-network subcomponent; the seed must be non-null and set before build.
+     */
+    private final class AddWifiNetworkFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder {
+      private AddWifiNetworkFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddWifiNetworkFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddWifiNetworkFragment.class);
+        return new AddWifiNetworkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddWifiNetworkFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent {
+      private AddWifiNetworkFragmentSubcomponentImpl(AddWifiNetworkFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(AddWifiNetworkFragment fragment) {
+        injectAddWifiNetworkFragment(fragment);
+      }
+
+      /**
+       * Sets only the view model field, from the same getter as the other Wi-Fi screens.
+       */
+      private AddWifiNetworkFragment injectAddWifiNetworkFragment(AddWifiNetworkFragment instance) {
+        AddWifiNetworkFragment_MembersInjector.injectViewModel(instance, getSelectWifiNetworkViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the Wi-Fi setup subcomponent; the seed must be non-null and set before build.
+     */
+    private final class WifiSetupFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder {
+      private WifiSetupFragment seedInstance;
+
+      @Override
+      public void seedInstance(WifiSetupFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, WifiSetupFragment.class);
+        return new WifiSetupFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class WifiSetupFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent {
+      private WifiSetupFragmentSubcomponentImpl(WifiSetupFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(WifiSetupFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the connected screen subcomponent; the seed must be non-null and set before
+     * build.
+     */
+    private final class MiniHubConnectedFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder {
+      private MiniHubConnectedFragment seedInstance;
+
+      @Override
+      public void seedInstance(MiniHubConnectedFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, MiniHubConnectedFragment.class);
+        return new MiniHubConnectedFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class MiniHubConnectedFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent {
+      private MiniHubConnectedFragmentSubcomponentImpl(MiniHubConnectedFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(MiniHubConnectedFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the network selection subcomponent; the seed must be non-null and set before
+     * build.
+     */
+    private final class SelectWifiNetworkFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder {
+      private SelectWifiNetworkFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectWifiNetworkFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SelectWifiNetworkFragment.class);
+        return new SelectWifiNetworkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class SelectWifiNetworkFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent {
+      private SelectWifiNetworkFragmentSubcomponentImpl(SelectWifiNetworkFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(SelectWifiNetworkFragment fragment) {
+        injectSelectWifiNetworkFragment(fragment);
+      }
+
+      /**
+       * Sets only the view model field on the selection fragment and returns it.
+       */
+      private SelectWifiNetworkFragment injectSelectWifiNetworkFragment(SelectWifiNetworkFragment instance) {
+        SelectWifiNetworkFragment_MembersInjector.injectViewModel(instance, getSelectWifiNetworkViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the mini hub setup subcomponent; the seed must be non-null and set before build.
+     */
+    private final class MiniHubSetupFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder {
+      private MiniHubSetupFragment seedInstance;
+
+      @Override
+      public void seedInstance(MiniHubSetupFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, MiniHubSetupFragment.class);
+        return new MiniHubSetupFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class MiniHubSetupFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent {
+      private MiniHubSetupFragmentSubcomponentImpl(MiniHubSetupFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(MiniHubSetupFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the hub setup subcomponent; the seed must be non-null and set before build.
+     */
+    private final class HubSetUpFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder {
+      private HubSetUpFragment seedInstance;
+
+      @Override
+      public void seedInstance(HubSetUpFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, HubSetUpFragment.class);
+        return new HubSetUpFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class HubSetUpFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent {
+      private HubSetUpFragmentSubcomponentImpl(HubSetUpFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(HubSetUpFragment fragment) {
+      }
+    }
+
+    /**
+     * Builder for the offline device subcomponent; the seed must be non-null and set before build.
+     */
+    private final class FALBM_CODF_OfflineDeviceFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder {
+      private OfflineDeviceFragment seedInstance;
+
+      @Override
+      public void seedInstance(OfflineDeviceFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent build() {
+        // Throws if build runs before seedInstance has been given a fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, OfflineDeviceFragment.class);
+        return new FALBM_CODF_OfflineDeviceFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FALBM_CODF_OfflineDeviceFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent {
+      private FALBM_CODF_OfflineDeviceFragmentSubcomponentImpl(OfflineDeviceFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(OfflineDeviceFragment fragment) {
+        injectOfflineDeviceFragment(fragment);
+      }
+
+      /**
+       * Sets the locations view model and a fresh navigation controller on the offline device
+       * fragment.
+       */
+      private OfflineDeviceFragment injectOfflineDeviceFragment(OfflineDeviceFragment instance) {
+        // The locations view model is injected before the navigation controller; the two calls
+        // touch different fields, so their order does not matter here.
+        OfflineDeviceFragment_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        // Each OfflineDeviceFragment injection gets its own NavigationController instance rather
+        // than one held by this subcomponent.
+        OfflineDeviceFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the zone subcomponent; the seed must be non-null and set before build.
+     */
+    private final class AddLocationZoneFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder {
+      private AddLocationZoneFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddLocationZoneFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddLocationZoneFragment.class);
+        return new AddLocationZoneFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddLocationZoneFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent {
+      private AddLocationZoneFragmentSubcomponentImpl(AddLocationZoneFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(AddLocationZoneFragment fragment) {
+        injectAddLocationZoneFragment(fragment);
+      }
+
+      /**
+       * Only the locations view model is set; this fragment gets no navigation controller from
+       * here.
+       */
+      private AddLocationZoneFragment injectAddLocationZoneFragment(AddLocationZoneFragment instance) {
+        AddLocationZoneFragment_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the final thermostat step subcomponent; the seed must be non-null and set before
+     * build.
+     */
+    private final class AddLocationSetStatFinalFragmentSubcomponentBuilder extends FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder {
+      private AddLocationSetStatFinalFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddLocationSetStatFinalFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent build() {
+        // Throws if build runs before seedInstance has been given a fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, AddLocationSetStatFinalFragment.class);
+        return new AddLocationSetStatFinalFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddLocationSetStatFinalFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent {
+      private AddLocationSetStatFinalFragmentSubcomponentImpl(AddLocationSetStatFinalFragment fragment) {
+
+
+      }
+
+      @Override
+      public void inject(AddLocationSetStatFinalFragment fragment) {
+      }
+    }
+
+    /**
+     * Only the implementation is declared for this fragment; its constructor ignores the fragment
+     * and the class holds no state.
+     */
+    private final class AddLocationNoZoneFoundFragmentSubcomponentImpl implements FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent {
+      private AddLocationNoZoneFoundFragmentSubcomponentImpl(
+          AddLocationNoZoneFoundFragment addLocationNoZoneFoundFragment) {}
+
+      @Override
+      public void inject(AddLocationNoZoneFoundFragment addLocationNoZoneFoundFragment) {}
+    }
+
+    /**
+     * Each fragment under the add-location activity gets a builder of this shape. seedInstance
+     * must be called with a non-null fragment before build(), or build() throws.
+     */
+    private final class AddLocationCustomNameSuggestionFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder {
+      private AddLocationCustomNameSuggestionFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddLocationCustomNameSuggestionFragment instance) {
+        // A null check runs here, so a null fragment fails at seeding time rather than later
+        // inside inject().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent build() {
+        // This throws when seedInstance was never called, naming the fragment class in the error.
+        // The same subcomponent type cannot be built without its seed.
+        Preconditions.checkBuilderRequirement(seedInstance, AddLocationCustomNameSuggestionFragment.class);
+        return new AddLocationCustomNameSuggestionFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddLocationCustomNameSuggestionFragmentSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent {
+      /**
+       * The constructor keeps nothing. The seed only gates construction, and inject() receives the
+       * fragment again.
+       */
+      private AddLocationCustomNameSuggestionFragmentSubcomponentImpl(
+          AddLocationCustomNameSuggestionFragment addLocationCustomNameSuggestionFragment) {}
+
+      @Override
+      public void inject(AddLocationCustomNameSuggestionFragment addLocationCustomNameSuggestionFragment) {}
+    }
+
+    private final class AddLocationNoZoneFoundFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder {
+      private AddLocationNoZoneFoundFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddLocationNoZoneFoundFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddLocationNoZoneFoundFragment.class);
+        return new AddLocationNoZoneFoundFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddNameToLocationFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder {
+      private AddNameToLocationFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddNameToLocationFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddNameToLocationFragment.class);
+        return new AddNameToLocationFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddNameToLocationFragmentSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent {
+      private AddNameToLocationFragmentSubcomponentImpl(
+          AddNameToLocationFragment addNameToLocationFragment) {}
+
+      /**
+       * Delegates to the members injector, which assigns each field in turn on the given instance.
+       */
+      @Override
+      public void inject(AddNameToLocationFragment addNameToLocationFragment) {
+        injectAddNameToLocationFragment(addNameToLocationFragment);
+      }
+
+      /**
+       * Returns the same instance it receives, so a caller can chain the call.
+       */
+      private AddNameToLocationFragment injectAddNameToLocationFragment(
+          AddNameToLocationFragment instance) {
+        AddNameToLocationFragment_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        // A new NavigationController is created on every injection. Two fragments therefore never
+        // share one through this path.
+        AddNameToLocationFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class ConnectLocationsFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder {
+      private ConnectLocationsFragment seedInstance;
+
+      @Override
+      public void seedInstance(ConnectLocationsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ConnectLocationsFragment.class);
+        return new ConnectLocationsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ConnectLocationsFragmentSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent {
+      private ConnectLocationsFragmentSubcomponentImpl(
+          ConnectLocationsFragment connectLocationsFragment) {}
+
+      /**
+       * No members are injected into this fragment.
+       */
+      @Override
+      public void inject(ConnectLocationsFragment connectLocationsFragment) {}
+    }
+
+    private final class AddLocFragmentSubcomponentBuilder
+        extends FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder {
+      private AddLocFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddLocFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddLocFragment.class);
+        return new AddLocFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddLocFragmentSubcomponentImpl
+        implements FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent {
+      private AddLocFragmentSubcomponentImpl(AddLocFragment addLocFragment) {}
+
+      @Override
+      public void inject(AddLocFragment addLocFragment) {
+        injectAddLocFragment(addLocFragment);
+      }
+
+      /**
+       * Members are set in this order: executors, DAO, view model, then navigation controller.
+       * Each injector call only assigns a field, so the order matters only if a setter reads
+       * another injected member.
+       */
+      private AddLocFragment injectAddLocFragment(AddLocFragment instance) {
+        // Both this value and the DAO come from the outer component's providers. They are
+        // therefore governed by the root graph rather than by this activity subcomponent.
+        AddLocFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        AddLocFragment_MembersInjector.injectRecipeDao(instance, provideRecipeDaoProvider.get());
+        AddLocFragment_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        // A fresh NavigationController is created per fragment injection, as in the add-name
+        // fragment.
+        AddLocFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Collects the AccessoryActivity and builds its subcomponent. Each build() makes a new
+   * AccessoryActivitySubcomponentImpl, so nothing is shared between activity instances.
+   */
+  private final class AccessoryActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder {
+    private AccessoryActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccessoryActivity instance) {
+      // Null is rejected at once with a NullPointerException. A later call replaces the earlier
+      // seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent build() {
+      // Throws IllegalStateException when seedInstance() was never called, so no activity
+      // subcomponent exists without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, AccessoryActivity.class);
+      return new AccessoryActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Builder for the add-locations activity subcomponent. Like the fragment builders, it requires a
+   * non-null activity to be seeded before build().
+   */
+  private final class AddLocationsActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder {
+    private AddLocationsActivity seedInstance;
+
+    @Override
+    public void seedInstance(AddLocationsActivity instance) {
+      // A null activity is rejected here instead of surfacing later when build() runs.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent build() {
+      // This throws if seedInstance was skipped, because the activity is a required builder input.
+      Preconditions.checkBuilderRequirement(seedInstance, AddLocationsActivity.class);
+      return new AddLocationsActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class AddProfileActivitySubcomponentImpl
+      implements MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent {
+    /**
+     * Each provider below yields a fresh builder for one fragment subcomponent under the
+     * add-profile activity. The providers stay unset until initialize runs.
+     */
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>
+        profileSaveFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>
+        copyToFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>
+        comfortLevelFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All builder providers must be assigned before any fragment under this activity is injected.
+     * Calling initialize from the constructor guarantees this.
+     */
+    private AddProfileActivitySubcomponentImpl(AddProfileActivity activity) {
+      initialize(activity);
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 47 equals the entries below: 44 providers from the outer component plus
+      // the 3 fragment providers owned by this subcomponent. Keep it in step when adding or
+      // removing a binding. The map is rebuilt on every call, so it reads whatever the provider
+      // fields hold at that moment.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(ComfortLevelFragment.class, (Provider) comfortLevelFragmentSubcomponentBuilderProvider)
+          .put(ProfileSaveFragment.class, (Provider) profileSaveFragmentSubcomponentBuilderProvider)
+          .put(CopyToFragment.class, (Provider) copyToFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * A fragment hosted by AddProfileActivity is injected through this injector. That fragment's
+     * class must be a key in the map above, or the dispatching injector cannot find a factory for
+     * it. The outer keys are included too, so this injector also resolves everything the app-level
+     * component can.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map is empty, so only class keys are looked up here; no string-keyed factories
+      // are registered for this activity's fragments.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * This assigns the three fragment builder providers that the fragment map depends on. It must
+     * run before getDispatchingAndroidInjectorOfFragment is first called; otherwise those map
+     * values are null. The activity parameter is not read in the code shown here.
+     */
+    private void initialize(final AddProfileActivity activity) {
+      // This is an anonymous Provider rather than a shared instance, so each call to get() hands
+      // out a separate builder.
+      this.comfortLevelFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder get() {
+          // A new builder on every call means each ComfortLevelFragment injection builds its own
+          // subcomponent, and no state carries over between fragment instances.
+          return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder();
+        }
+      };
+      this.profileSaveFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder get() {
+          // A fresh builder is returned per injection, matching the other fragment providers.
+          return new ProfileSaveFragmentSubcomponentBuilder();
+        }
+      };
+      this.copyToFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder get() {
+          // A fresh builder is returned per injection. This fills the CopyToFragment map entry,
+          // which is the last of the three.
+          return new CopyToFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(AddProfileActivity activity) {
+      injectAddProfileActivity(activity);
+    }
+
+    private AddProfileActivity injectAddProfileActivity(AddProfileActivity instance) {
+      // The fragment injector is set on the activity, so fragment injection only works after this
+      // activity has been injected.
+      AddProfileActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // getComfortLevelViewModel is called once per injection, so the activity and its fragments
+      // share a view model only if that method returns a shared instance.
+      AddProfileActivity_MembersInjector.injectComfortLevelViewModel(instance, DaggerAppComponent.this.getComfortLevelViewModel());
+      // The factory is fetched from the provider on each injection, so whether activities and
+      // fragments share one factory depends on how that provider was bound.
+      AddProfileActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private final class ProfileSaveFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder {
+      private ProfileSaveFragment seedInstance;
+
+      @Override
+      public void seedInstance(ProfileSaveFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ProfileSaveFragment.class);
+        return new ProfileSaveFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class CopyToFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder {
+      private CopyToFragment seedInstance;
+
+      @Override
+      public void seedInstance(CopyToFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, CopyToFragment.class);
+        return new CopyToFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ProfileSaveFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent {
+      private ProfileSaveFragmentSubcomponentImpl(ProfileSaveFragment fragment) {
+
+      }
+
+      /**
+       * Nothing is injected into ProfileSaveFragment; inject returns without touching the
+       * fragment.
+       */
+      @Override
+      public void inject(ProfileSaveFragment fragment) {
+      }
+    }
+
+    private final class CopyToFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent {
+      private CopyToFragmentSubcomponentImpl(CopyToFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(CopyToFragment fragment) {
+        injectCopyToFragment(fragment);
+      }
+
+      /**
+       * The factory is set before the view model, and getComfortLevelViewModel is called again for
+       * each fragment injected.
+       */
+      private CopyToFragment injectCopyToFragment(CopyToFragment instance) {
+        CopyToFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        CopyToFragment_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the ComfortLevelFragment subcomponent used by the add-profile flow; like the
+     * other builders it rejects a null seed and refuses to build without one.
+     */
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      private FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(ComfortLevelFragment fragment) {
+        injectComfortLevelFragment(fragment);
+      }
+
+      /**
+       * The factory and view model are set first, then a navigation controller made only for this
+       * fragment.
+       */
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        ComfortLevelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        // Each fragment injected here receives its own new NavigationController; none is shared
+        // between fragments or with the activity.
+        ComfortLevelFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  private final class AddProfileActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder {
+    private AddProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(AddProfileActivity instance) {
+      // A null instance fails here, at seeding time, instead of surfacing later when the
+      // subcomponent is built.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so a builder must be seeded before it is
+      // built.
+      Preconditions.checkBuilderRequirement(seedInstance, AddProfileActivity.class);
+      return new AddProfileActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for GlobalSystemTypeActivity; it keeps its own provider of BaseFragment
+   * subcomponent builders.
+   */
+  private final class GlobalSystemTypeActivitySubcomponentImpl implements MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent {
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    /**
+     * initialize takes the activity this subcomponent was created for.
+     */
+    private GlobalSystemTypeActivitySubcomponentImpl(GlobalSystemTypeActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds a fresh map on every call, so each injection gets its own map and no map is cached
+      // between calls. The capacity of 45 matches the 45 entries put below. Keys must be distinct
+      // classes, because a repeated key would make the map builder fail. Services, a broadcast
+      // receiver and BaseFragment sit in the same map as the activities, so all of them reach the
+      // dispatching injector typed for Activity.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(BaseFragment.class,(Provider) baseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * The map passed first holds the class-keyed factories. The empty map passed second means no
+     * string-keyed factories exist, so lookups rely only on the exact runtime class. An activity
+     * class not listed in the map above cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Runs before any injection here. It must set baseFragmentSubcomponentBuilderProvider, because
+     * getMapOfClassOfAndProviderOfFactoryOf reads that field and would otherwise put an unset
+     * provider under BaseFragment. The activity parameter is not read.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final GlobalSystemTypeActivity globalSystemTypeActivity) {
+      // Each get() returns a new builder, so builders are never shared between fragments. That
+      // matters because each builder keeps the seed instance it was given.
+      baseFragmentSubcomponentBuilderProvider = new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+          return new BaseFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This is the entry point the GlobalSystemTypeActivity subcomponent exposes. It only
+     * delegates, and the returned instance is discarded.
+     */
+    @Override
+    public void inject(GlobalSystemTypeActivity globalSystemTypeActivity) {
+      injectGlobalSystemTypeActivity(globalSystemTypeActivity);
+    }
+
+    /**
+     * The dispatching injector is made fresh for this activity instance and is not kept in a
+     * field. A later inject call on another instance gets its own injector, built from a fresh
+     * map.
+     */
+    private GlobalSystemTypeActivity injectGlobalSystemTypeActivity(GlobalSystemTypeActivity instance) {
+      GlobalSystemTypeActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfActivity());
+      return instance;
+    }
+
+    /**
+     * Collects the BaseFragment instance before build(). Calling build() without seeding first
+     * fails the requirement check instead of building a subcomponent with nothing seeded.
+     */
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public void seedInstance(BaseFragment instance) {
+        // A null fragment is rejected here, at the moment of seeding, rather than later when
+        // build() runs.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Throws if seedInstance was never called. seedInstance itself never stores null, so this
+        // check only catches the builder being used without a seed.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The seeded fragment is accepted but not stored, and inject does nothing. Injecting a
+     * BaseFragment through this path therefore leaves all of its fields as they were.
+     */
+    private final class BaseFragmentSubcomponentImpl implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      private BaseFragmentSubcomponentImpl(BaseFragment baseFragment) {
+
+      }
+
+      @Override
+      public void inject(BaseFragment baseFragment) {
+      }
+    }
+  }
+
+  /**
+   * Builder for the GlobalSystemTypeActivity subcomponent. seedInstance must be called before
+   * build, or build throws.
+   */
+  private final class GlobalSystemTypeActivitySubcomponentBuilder extends MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder  {
+    private GlobalSystemTypeActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalSystemTypeActivity instance) {
+        // A null activity is rejected here, so a null seed is caught when it is passed in
+        // rather than later at build time.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent build() {
+        // This fails if seedInstance was never called. It is a separate check from the null
+        // check in seedInstance, because without it a builder that was never seeded would pass
+        // a null activity on.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalSystemTypeActivity.class);
+        return new GlobalSystemTypeActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for EnterPassCodeActivity. The constructor ignores the activity and inject sets
+   * no members, so an injected EnterPassCodeActivity gets no fields from this component.
+   */
+  private final class EnterPassCodeActivitySubcomponentImpl implements MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent {
+    private EnterPassCodeActivitySubcomponentImpl(EnterPassCodeActivity activity) {
+
+    }
+
+    /**
+     * This does nothing. If fields are later added to EnterPassCodeActivity for injection,
+     * they stay unset until this method calls a members injector, the way the
+     * CreateNewPassCode and ForgotPassword subcomponents do.
+     */
+    @Override
+    public void inject(EnterPassCodeActivity activity) {
+
+    }
+  }
+
+  /**
+   * Builder for the EnterPassCodeActivity subcomponent. It follows the same seed-then-build rule
+   * as the other builders.
+   */
+  private final class EnterPassCodeActivitySubcomponentBuilder extends MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder  {
+    private EnterPassCodeActivity seedInstance;
+
+    @Override
+    public void seedInstance(EnterPassCodeActivity instance) {
+        // A null activity is rejected as soon as it is passed in.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent build() {
+        // This throws if build is called before seedInstance.
+        Preconditions.checkBuilderRequirement(seedInstance, EnterPassCodeActivity.class);
+        return new EnterPassCodeActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for CreateNewPassCodeActivity. Its only injected member is the forgot view
+   * model.
+   */
+  private final class CreateNewPassCodeActivitySubcomponentImpl implements MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent {
+    private CreateNewPassCodeActivitySubcomponentImpl(CreateNewPassCodeActivity activity) {
+
+    }
+
+    /**
+     * This sets forgotViewModel on the given activity and returns the same instance.
+     * getForgotViewModel is resolved each time this runs, so whether two activities share a
+     * view model depends on how that method provides it.
+     */
+    private CreateNewPassCodeActivity injectCreateNewPassCodeActivity(CreateNewPassCodeActivity instance) {
+        CreateNewPassCodeActivity_MembersInjector.injectForgotViewModel(instance, getForgotViewModel());
+        return instance;
+    }
+
+    /**
+     * This must run before the activity reads forgotViewModel, or the field is still unset.
+     */
+    @Override
+    public void inject(CreateNewPassCodeActivity activity) {
+        injectCreateNewPassCodeActivity(activity);
+    }
+  }
+
+  /**
+   * Builder for the CreateNewPassCodeActivity subcomponent. It follows the same seed-then-build
+   * rule as the other builders.
+   */
+  private final class CreateNewPassCodeActivitySubcomponentBuilder extends MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder  {
+    private CreateNewPassCodeActivity seedInstance;
+
+    @Override
+    public void seedInstance(CreateNewPassCodeActivity instance) {
+        // A null activity is rejected as soon as it is passed in.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent build() {
+        // This throws if build is called before seedInstance.
+        Preconditions.checkBuilderRequirement(seedInstance, CreateNewPassCodeActivity.class);
+        return new CreateNewPassCodeActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for ForgotPasswordActivity. It injects the view model the same way as the
+   * CreateNewPassCode subcomponent, but through ForgotPasswordActivity_MembersInjector.
+   */
+  private final class ForgotPasswordActivitySubcomponentImpl implements MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent {
+    private ForgotPasswordActivitySubcomponentImpl(ForgotPasswordActivity activity) {
+
+    }
+
+    /**
+     * This sets forgotViewModel on the given activity and returns the same instance.
+     */
+    private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
+        ForgotPasswordActivity_MembersInjector.injectForgotViewModel(instance, getForgotViewModel());
+        return instance;
+    }
+
+    /**
+     * This must run before the activity reads forgotViewModel.
+     */
+    @Override
+    public void inject(ForgotPasswordActivity activity) {
+        injectForgotPasswordActivity(activity);
+    }
+  }
+
+  /**
+   * Builder for the ForgotPasswordActivity subcomponent. It follows the same seed-then-build
+   * rule as the other builders.
+   */
+  private final class ForgotPasswordActivitySubcomponentBuilder extends MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder  {
+    private ForgotPasswordActivity seedInstance;
+
+    @Override
+    public void seedInstance(ForgotPasswordActivity instance) {
+        // A null activity is rejected as soon as it is passed in.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent build() {
+        // This throws if build is called before seedInstance.
+        Preconditions.checkBuilderRequirement(seedInstance, ForgotPasswordActivity.class);
+        return new ForgotPasswordActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for DashBoardActivity. It holds one Provider per fragment subcomponent Builder,
+   * so each fragment hosted by the dashboard is injected through its own subcomponent. Each
+   * fragment needs both a field here and an assignment in initialize, or its builder Provider
+   * stays null.
+   */
+  private final class DashBoardActivitySubcomponentImpl implements MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent {
+    /**
+     * The Providers hand out Builders. Each Builder seeds one fragment instance and builds one
+     * subcomponent, so a Builder should not be reused for a second fragment.
+     */
+    private Provider<FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent.Builder>
+        controlFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment.GeoLocationUsersFragmentSubcomponent.Builder>
+        geoLocationUsersFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoLocationFragment.GeoLocationFragmentSubcomponent.Builder>
+        geoLocationFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteContactListFragment.ContactListFragmentSubcomponent.Builder>
+        contactListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder>
+        recipiesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent.Builder>
+        locationsFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The field name says ControlZoneSettings, but the module method says
+     * ControlHeatingSettings. Both names refer to the same binding.
+     */
+    private Provider<FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment.ControlZoneSettingsFragmentSubcomponent.Builder> controlZoneSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment.GlobalSystemTypeFragmentSubcomponent.Builder>
+        globalSystemTypeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent.Builder>
+        profilesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSingleContactListFragment.SingleContactListFragmentSubcomponent.Builder> singleContactListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSensorPairingFragment.SensorPairingFragmentSubcomponent.Builder> sensorPairingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteAddUserManualFragment.AddUserManualFragmentSubcomponent.Builder>
+        addUserManualFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder>
+        globalLockFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHelpSettingFragment.HelpSettingFragmentSubcomponent.Builder>
+        helpSettingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent.Builder>
+        dateTimeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoLocationSettings.GeoLocationSettingsSubcomponent.Builder>
+        geoLocationSettingsSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder>
+        accountSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent.Builder> userSettingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The field name says ZoneSettings, but the module method says HeatingSettings. Both names
+     * refer to the same binding.
+     */
+    private Provider<FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent.Builder> zoneSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent.Builder> tempFormatSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent.Builder> zoneEntrySettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent.Builder>
+        programModeSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent.Builder>
+        geoFenceSettingsSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent.Builder>
+        delaySettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder>
+        notificationSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent.Builder> themeSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder> selectRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent.Builder>
+        addRecipiesStepFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>
+        comfortLevelFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent.Builder>
+        heatingLevelFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment.AirSensorTypeFragmentSubcomponent.Builder>
+        airSensorTypeFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Like the other subcomponent constructors, this is private, so only the matching Builder
+     * in this file creates it.
+     */
+    private DashBoardActivitySubcomponentImpl(DashBoardActivity activity) {
+        // initialize runs in the constructor, so all builder Providers are set before inject
+        // can be called on this subcomponent.
+        initialize(activity);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(77)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(
+              NoDevicePairedActivity.class,
+              (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              SensorDetailActivity.class,
+              (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              EnterPassCodeActivity.class,
+              (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(
+              AddLocationsActivity.class,
+              (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalStandByActivity.class,
+              (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(
+              ExpandGraphActivity.class,
+              (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(
+              ComfortLevelActivity.class,
+              (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(
+              SelectProfileActivity.class,
+              (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(
+              LockNeoStatActivity.class,
+              (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(
+              AttachAccessoryActivity.class,
+              (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(
+              AirSensorPairActivity.class,
+              (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(
+              CommandIntentService.class,
+              (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              RecipeIntentService.class,
+              (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(ProfilesFragment.class, (Provider) profilesFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(RecipiesFragment.class, (Provider) recipiesFragmentSubcomponentBuilderProvider)
+          .put(LocationsFragment.class, (Provider) locationsFragmentSubcomponentBuilderProvider)
+          .put(ControlFragment.class, (Provider) controlFragmentSubcomponentBuilderProvider)
+          .put(
+              ZoneSettingsFragment.class,
+              (Provider) zoneSettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              AccountSettingsFragment.class,
+              (Provider) accountSettingsFragmentSubcomponentBuilderProvider)
+          .put(DateTimeFragment.class, (Provider) dateTimeFragmentSubcomponentBuilderProvider)
+          .put(
+              DelaySettingsFragment.class,
+              (Provider) delaySettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              HeatingLevelFragment.class,
+              (Provider) heatingLevelFragmentSubcomponentBuilderProvider)
+          .put(
+              ProgramModeSettingsFragment.class,
+              (Provider) programModeSettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              TempFormatSettingsFragment.class,
+              (Provider) tempFormatSettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              ThemeSettingsFragment.class,
+              (Provider) themeSettingsFragmentSubcomponentBuilderProvider)
+          .put(UserSettingFragment.class, (Provider) userSettingFragmentSubcomponentBuilderProvider)
+          .put(
+              ZoneEntrySettingsFragment.class,
+              (Provider) zoneEntrySettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              GeoLocationFragment.class,
+              (Provider) geoLocationFragmentSubcomponentBuilderProvider)
+          .put(
+              GeoLocationSettings.class,
+              (Provider) geoLocationSettingsSubcomponentBuilderProvider)
+          .put(GeoFenceSettings.class, (Provider) geoFenceSettingsSubcomponentBuilderProvider)
+          .put(
+              ControlZoneSettingsFragment.class,
+              (Provider) controlZoneSettingsFragmentSubcomponentBuilderProvider)
+          .put(
+              ComfortLevelFragment.class,
+              (Provider) comfortLevelFragmentSubcomponentBuilderProvider)
+          .put(GlobalLockFragment.class, (Provider) globalLockFragmentSubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeFragment.class,
+              (Provider) globalSystemTypeFragmentSubcomponentBuilderProvider)
+          .put(
+              AddRecipiesStepFragment.class,
+              (Provider) addRecipiesStepFragmentSubcomponentBuilderProvider)
+          .put(
+              SelectRecipeFragment.class,
+              (Provider) selectRecipeFragmentSubcomponentBuilderProvider)
+          .put(HelpSettingFragment.class, (Provider) helpSettingFragmentSubcomponentBuilderProvider)
+          .put(
+              GeoLocationUsersFragment.class,
+              (Provider) geoLocationUsersFragmentSubcomponentBuilderProvider)
+          .put(
+              SensorPairingFragment.class,
+              (Provider) sensorPairingFragmentSubcomponentBuilderProvider)
+          .put(
+              AirSensorTypeFragment.class,
+              (Provider) airSensorTypeFragmentSubcomponentBuilderProvider)
+          .put(
+              AddUserManualFragment.class,
+              (Provider) addUserManualFragmentSubcomponentBuilderProvider)
+          .put(
+              SingleContactListFragment.class,
+              (Provider) singleContactListFragmentSubcomponentBuilderProvider)
+          .put(
+              ContactListFragment.class,
+              (Provider) contactListFragmentSubcomponentBuilderProvider)
+          .put(
+              NotificationSettingsFragment.class,
+              (Provider) notificationSettingsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    // Fragment injector built from the class-keyed factories; no string-keyed factories are bound.
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Lookup uses only the class-keyed map; a fragment class missing from it cannot be injected
+      // here.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Wires a provider for every fragment subcomponent builder of the dashboard.
+    private void initialize(final DashBoardActivity activity) {
+      // Providers are anonymous classes whose get() builds a fresh builder each time. Two calls
+      // never share a builder, so state set on one builder cannot leak into another fragment's
+      // injection.
+      this.homeFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+                    .Builder
+                get() {
+              // A new builder is returned on every call rather than a cached one, because each
+              // builder is bound to the single fragment instance it will inject.
+              return new HomeFragmentSubcomponentBuilder();
+            }
+          };
+      // Every block below follows the same pattern. When adding a fragment, declare its Provider
+      // field, assign it here with a get() that returns a new builder, and keep the builder type
+      // matching the Provider's generic type, or this will not compile.
+      this.profilesFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ProfilesFragmentSubcomponentBuilder();
+            }
+          };
+      this.settingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new SettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.recipiesFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent
+                    .Builder
+                get() {
+              // The builder class name here differs in style from the field name, but the returned
+              // type still has to implement the RecipiesFragmentSubcomponent.Builder declared in
+              // the Provider type.
+              return new FHBM_CRF_RecipiesFragmentSubcomponentBuilder();
+            }
+          };
+      this.locationsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeLocationsFragment
+                    .LocationsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new LocationsFragmentSubcomponentBuilder();
+            }
+          };
+      this.controlFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ControlFragmentSubcomponentBuilder();
+            }
+          };
+      // The field for ZoneSettingsFragmentSubcomponent comes from the
+      // ContibuteHeatingSettingsFragment module. The module name and the subcomponent name do not
+      // match, so search by the subcomponent type when tracing it.
+      this.zoneSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment
+                    .ZoneSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ZoneSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.accountSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteAccountSettingsFragment.AccountSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteAccountSettingsFragment
+                    .AccountSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new AccountSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.dateTimeFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent
+                    .Builder
+                get() {
+              return new DateTimeFragmentSubcomponentBuilder();
+            }
+          };
+      this.delaySettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteDelaySettingsFragment
+                    .DelaySettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new DelaySettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.heatingLevelFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteHeatingLevelFragment
+                    .HeatingLevelFragmentSubcomponent
+                    .Builder
+                get() {
+              return new HeatingLevelFragmentSubcomponentBuilder();
+            }
+          };
+      this.programModeSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment
+                    .ProgramModeSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ProgramModeSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.tempFormatSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment
+                    .TempFormatSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new TempFormatSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.themeSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteThemeSettingsFragment
+                    .ThemeSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ThemeSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.userSettingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteUserSettingFragment
+                    .UserSettingFragmentSubcomponent
+                    .Builder
+                get() {
+              return new UserSettingFragmentSubcomponentBuilder();
+            }
+          };
+      this.zoneEntrySettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment
+                    .ZoneEntrySettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ZoneEntrySettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.geoLocationFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGeoLocationFragment.GeoLocationFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGeoLocationFragment
+                    .GeoLocationFragmentSubcomponent
+                    .Builder
+                get() {
+              return new GeoLocationFragmentSubcomponentBuilder();
+            }
+          };
+      this.geoLocationSettingsSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGeoLocationSettings.GeoLocationSettingsSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGeoLocationSettings
+                    .GeoLocationSettingsSubcomponent
+                    .Builder
+                get() {
+              return new GeoLocationSettingsSubcomponentBuilder();
+            }
+          };
+      this.geoFenceSettingsSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent
+                    .Builder
+                get() {
+              return new GeoFenceSettingsSubcomponentBuilder();
+            }
+          };
+      // ControlZoneSettingsFragmentSubcomponent is declared under
+      // ContibuteControlHeatingSettingsFragment. It is separate from the ZoneSettings provider
+      // above, and each must return its own builder type.
+      this.controlZoneSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment.ControlZoneSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment
+                    .ControlZoneSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ControlZoneSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.comfortLevelFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteComfortLevelFragment.ComfortLevelFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteComfortLevelFragment
+                    .ComfortLevelFragmentSubcomponent
+                    .Builder
+                get() {
+              // Like the other prefixed builders, this one must implement
+              // ComfortLevelFragmentSubcomponent.Builder, because get() is declared to return that
+              // interface.
+              return new FHBM_CCLF_ComfortLevelFragmentSubcomponentBuilder();
+            }
+          };
+      this.globalLockFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGlobalLockFragment.GlobalLockFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGlobalLockFragment
+                    .GlobalLockFragmentSubcomponent
+                    .Builder
+                get() {
+              // Returns a new GlobalLockFragment builder per request. Reusing one instance would
+              // bind later fragments to an earlier fragment's builder state.
+              return new FHBM_CGLF_GlobalLockFragmentSubcomponentBuilder();
+            }
+          };
+      this.globalSystemTypeFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment.GlobalSystemTypeFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment
+                    .GlobalSystemTypeFragmentSubcomponent
+                    .Builder
+                get() {
+              return new GlobalSystemTypeFragmentSubcomponentBuilder();
+            }
+          };
+      this.addRecipiesStepFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment.AddRecipiesStepFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment
+                    .AddRecipiesStepFragmentSubcomponent
+                    .Builder
+                get() {
+              // Builder for the add-recipe-step fragment. It is created per request, like all the
+              // others in this method.
+              return new FHBM_CARSF_AddRecipiesStepFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectRecipeFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteSelectRecipeFragment
+                    .SelectRecipeFragmentSubcomponent
+                    .Builder
+                get() {
+              // Builder for the recipe selection fragment. It is a fresh instance on every get().
+              return new FHBM_CSRF_SelectRecipeFragmentSubcomponentBuilder();
+            }
+          };
+      this.helpSettingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteHelpSettingFragment.HelpSettingFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteHelpSettingFragment
+                    .HelpSettingFragmentSubcomponent
+                    .Builder
+                get() {
+              return new HelpSettingFragmentSubcomponentBuilder();
+            }
+          };
+      this.geoLocationUsersFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment.GeoLocationUsersFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment
+                    .GeoLocationUsersFragmentSubcomponent
+                    .Builder
+                get() {
+              return new GeoLocationUsersFragmentSubcomponentBuilder();
+            }
+          };
+      this.sensorPairingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteSensorPairingFragment.SensorPairingFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteSensorPairingFragment
+                    .SensorPairingFragmentSubcomponent
+                    .Builder
+                get() {
+              // Builder for the sensor pairing fragment, returned new on each call.
+              return new FHBM_CSPF_SensorPairingFragmentSubcomponentBuilder();
+            }
+          };
+      this.airSensorTypeFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment.AirSensorTypeFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment
+                    .AirSensorTypeFragmentSubcomponent
+                    .Builder
+                get() {
+              // Builder for the air sensor type fragment, returned new on each call.
+              return new FHBM_CASTF_AirSensorTypeFragmentSubcomponentBuilder();
+            }
+          };
+      this.addUserManualFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteAddUserManualFragment.AddUserManualFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteAddUserManualFragment
+                    .AddUserManualFragmentSubcomponent
+                    .Builder
+                get() {
+              return new AddUserManualFragmentSubcomponentBuilder();
+            }
+          };
+      // The single-contact and contact-list fragments each have their own provider and builder
+      // type. Changing one does not affect the other.
+      this.singleContactListFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteSingleContactListFragment.SingleContactListFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteSingleContactListFragment
+                    .SingleContactListFragmentSubcomponent
+                    .Builder
+                get() {
+              return new SingleContactListFragmentSubcomponentBuilder();
+            }
+          };
+      this.contactListFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteContactListFragment.ContactListFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteContactListFragment
+                    .ContactListFragmentSubcomponent
+                    .Builder
+                get() {
+              return new ContactListFragmentSubcomponentBuilder();
+            }
+          };
+      // Last provider assigned. The order of assignment here carries no dependency, because no
+      // provider reads another field when it is created or when get() runs.
+      this.notificationSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<
+              FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent
+                  .Builder>() {
+            @Override
+            public FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment
+                    .NotificationSettingsFragmentSubcomponent
+                    .Builder
+                get() {
+              return new NotificationSettingsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * Called with the activity to fill. The activity is changed in place, and the returned copy
+     * from the helper is dropped.
+     */
+    @Override
+    public void inject(DashBoardActivity activity) {
+      injectDashBoardActivity(activity);
+    }
+
+    /**
+     * Returns the instance it was given, so inject() and this method act on the same object.
+     */
+    private DashBoardActivity injectDashBoardActivity(DashBoardActivity instance) {
+      // Each field gets its own call to a getter or provider. Nothing here makes two injections
+      // share a value.
+      DashBoardActivity_MembersInjector.injectDashboardViewModel(
+          instance, getDashboardViewModel());
+      DashBoardActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      // A new NavigationController is made for each injection, so the activity and its fragments
+      // never share one through this class.
+      DashBoardActivity_MembersInjector.injectNavigationController(
+          instance, new NavigationController());
+      DashBoardActivity_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      return instance;
+    }
+
+    private final class NotificationSettingsFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment
+            .NotificationSettingsFragmentSubcomponent.Builder {
+      private NotificationSettingsFragment seedInstance;
+
+      @Override
+      public void seedInstance(NotificationSettingsFragment instance) {
+        // Rejects a null fragment right away, so a missing fragment fails here rather than later
+        // in build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment
+              .NotificationSettingsFragmentSubcomponent
+          build() {
+        // Fails with an IllegalStateException if build() runs before seedInstance(), so every
+        // fragment must be seeded before its subcomponent exists.
+        Preconditions.checkBuilderRequirement(seedInstance, NotificationSettingsFragment.class);
+        return new NotificationSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class NotificationSettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment
+            .NotificationSettingsFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept. Fields are set only when inject() is called on this
+       * subcomponent.
+       */
+      private NotificationSettingsFragmentSubcomponentImpl(NotificationSettingsFragment fragment) {}
+
+      @Override
+      public void inject(NotificationSettingsFragment fragment) {
+        injectNotificationSettingsFragment(fragment);
+      }
+
+      /**
+       * Sets only the settings view model. Any other field on the fragment stays as the fragment
+       * leaves it.
+       */
+      private NotificationSettingsFragment injectNotificationSettingsFragment(
+          NotificationSettingsFragment instance) {
+        NotificationSettingsFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class ContactListFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteContactListFragment
+            .ContactListFragmentSubcomponent.Builder {
+      private ContactListFragment seedInstance;
+
+      @Override
+      public void seedInstance(ContactListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteContactListFragment
+              .ContactListFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ContactListFragment.class);
+        return new ContactListFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ContactListFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteContactListFragment
+            .ContactListFragmentSubcomponent {
+      /**
+       * The constructor argument is ignored. The builder's seed check is what guarantees a
+       * non-null fragment was supplied.
+       */
+      private ContactListFragmentSubcomponentImpl(ContactListFragment fragment) {}
+
+      @Override
+      public void inject(ContactListFragment fragment) {
+        injectContactListFragment(fragment);
+      }
+
+      /**
+       * The view model comes from getSettingsViewModel() and the executors from
+       * appExecutorsProvider.get(), both resolved again on each inject() call.
+       */
+      private ContactListFragment injectContactListFragment(ContactListFragment instance) {
+        ContactListFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        ContactListFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SingleContactListFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteSingleContactListFragment
+            .SingleContactListFragmentSubcomponent.Builder {
+      private SingleContactListFragment seedInstance;
+
+      @Override
+      public void seedInstance(SingleContactListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteSingleContactListFragment
+              .SingleContactListFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SingleContactListFragment.class);
+        return new SingleContactListFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class SingleContactListFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteSingleContactListFragment
+            .SingleContactListFragmentSubcomponent {
+      private SingleContactListFragmentSubcomponentImpl(SingleContactListFragment fragment) {}
+
+      @Override
+      public void inject(SingleContactListFragment fragment) {
+        injectSingleContactListFragment(fragment);
+      }
+
+      private SingleContactListFragment injectSingleContactListFragment(
+          SingleContactListFragment instance) {
+        SingleContactListFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class AddUserManualFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteAddUserManualFragment
+            .AddUserManualFragmentSubcomponent.Builder {
+      private AddUserManualFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddUserManualFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteAddUserManualFragment
+              .AddUserManualFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddUserManualFragment.class);
+        return new AddUserManualFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AddUserManualFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteAddUserManualFragment
+            .AddUserManualFragmentSubcomponent {
+      private AddUserManualFragmentSubcomponentImpl(AddUserManualFragment fragment) {}
+
+      @Override
+      public void inject(AddUserManualFragment fragment) {
+        injectAddUserManualFragment(fragment);
+      }
+
+      /**
+       * The navigation controller is set before the view model. Each injection gets a new
+       * NavigationController, not the activity's one.
+       */
+      private AddUserManualFragment injectAddUserManualFragment(AddUserManualFragment instance) {
+        AddUserManualFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        AddUserManualFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds the subcomponent for the air sensor type fragment. The only field it fills is a new
+     * NavigationController.
+     */
+    private final class FHBM_CASTF_AirSensorTypeFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment
+            .AirSensorTypeFragmentSubcomponent.Builder {
+      private AirSensorTypeFragment seedInstance;
+
+      @Override
+      public void seedInstance(AirSensorTypeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment
+              .AirSensorTypeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AirSensorTypeFragment.class);
+        return new FHBM_CASTF_AirSensorTypeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FHBM_CASTF_AirSensorTypeFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteAirSensorTypeFragment
+            .AirSensorTypeFragmentSubcomponent {
+      /**
+       * As with the other subcomponents, the fragment passed here is unused. Injection happens
+       * only through inject().
+       */
+      private FHBM_CASTF_AirSensorTypeFragmentSubcomponentImpl(AirSensorTypeFragment fragment) {}
+
+      @Override
+      public void inject(AirSensorTypeFragment fragment) {
+        injectAirSensorTypeFragment(fragment);
+      }
+
+      private AirSensorTypeFragment injectAirSensorTypeFragment(AirSensorTypeFragment instance) {
+        AirSensorTypeFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FHBM_CSPF_SensorPairingFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteSensorPairingFragment
+            .SensorPairingFragmentSubcomponent.Builder {
+      private SensorPairingFragment seedInstance;
+
+      @Override
+      public void seedInstance(SensorPairingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteSensorPairingFragment
+              .SensorPairingFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SensorPairingFragment.class);
+        return new FHBM_CSPF_SensorPairingFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FHBM_CSPF_SensorPairingFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteSensorPairingFragment
+            .SensorPairingFragmentSubcomponent {
+      private FHBM_CSPF_SensorPairingFragmentSubcomponentImpl(SensorPairingFragment fragment) {}
+
+      /**
+       * Has nothing to set, so calling inject() leaves the fragment unchanged. It still needs a
+       * seeded builder before it can be built.
+       */
+      @Override
+      public void inject(SensorPairingFragment fragment) {
+        // No injectable members.
+      }
+    }
+
+    private final class GeoLocationUsersFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment
+            .GeoLocationUsersFragmentSubcomponent.Builder {
+      private GeoLocationUsersFragment seedInstance;
+
+      @Override
+      public void seedInstance(GeoLocationUsersFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment
+              .GeoLocationUsersFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GeoLocationUsersFragment.class);
+        return new GeoLocationUsersFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GeoLocationUsersFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment
+            .GeoLocationUsersFragmentSubcomponent {
+      private GeoLocationUsersFragmentSubcomponentImpl(GeoLocationUsersFragment fragment) {}
+
+      /**
+       * Like the sensor pairing fragment, this only satisfies the subcomponent contract. It sets
+       * no fields.
+       */
+      @Override
+      public void inject(GeoLocationUsersFragment fragment) {
+        // No injectable members.
+      }
+    }
+
+    private final class HelpSettingFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteHelpSettingFragment
+            .HelpSettingFragmentSubcomponent.Builder {
+      private HelpSettingFragment seedInstance;
+
+      @Override
+      public void seedInstance(HelpSettingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteHelpSettingFragment
+              .HelpSettingFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, HelpSettingFragment.class);
+        return new HelpSettingFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class HelpSettingFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteHelpSettingFragment
+            .HelpSettingFragmentSubcomponent {
+      private HelpSettingFragmentSubcomponentImpl(HelpSettingFragment fragment) {}
+
+      /**
+       * Sets no fields. A member added to the fragment later stays unset until it is injected
+       * here.
+       */
+      @Override
+      public void inject(HelpSettingFragment fragment) {
+        // No injectable members.
+      }
+    }
+
+    private final class FHBM_CSRF_SelectRecipeFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteSelectRecipeFragment
+            .SelectRecipeFragmentSubcomponent.Builder {
+      private SelectRecipeFragment seedInstance;
+
+      @Override
+      public void seedInstance(SelectRecipeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteSelectRecipeFragment
+              .SelectRecipeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SelectRecipeFragment.class);
+        return new FHBM_CSRF_SelectRecipeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FHBM_CSRF_SelectRecipeFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteSelectRecipeFragment
+            .SelectRecipeFragmentSubcomponent {
+      private FHBM_CSRF_SelectRecipeFragmentSubcomponentImpl(SelectRecipeFragment fragment) {}
+
+      @Override
+      public void inject(SelectRecipeFragment fragment) {
+        injectSelectRecipeFragment(fragment);
+      }
+
+      /**
+       * Sets four fields in a fixed order. The DAO comes from provideRecipeDaoProvider.get(), and
+       * the dashboard view model comes from a separate getDashboardViewModel() call, so it is
+       * resolved apart from the activity's.
+       */
+      private SelectRecipeFragment injectSelectRecipeFragment(SelectRecipeFragment instance) {
+        SelectRecipeFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        SelectRecipeFragment_MembersInjector.injectRecipiesViewModel(
+            instance, getRecipiesViewModel());
+        // Uses the outer component's RecipeDao provider. How many DAO instances exist depends on
+        // how that provider is bound.
+        SelectRecipeFragment_MembersInjector.injectRecipeDao(
+            instance, provideRecipeDaoProvider.get());
+        SelectRecipeFragment_MembersInjector.injectDashboardViewModel(
+            instance, getDashboardViewModel());
+        return instance;
+      }
+    }
+
+    private final class FHBM_CARSF_AddRecipiesStepFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment
+            .AddRecipiesStepFragmentSubcomponent.Builder {
+      private AddRecipiesStepFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddRecipiesStepFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment
+              .AddRecipiesStepFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AddRecipiesStepFragment.class);
+        return new FHBM_CARSF_AddRecipiesStepFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FHBM_CARSF_AddRecipiesStepFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteAddRecipiesStepFragment
+            .AddRecipiesStepFragmentSubcomponent {
+      private FHBM_CARSF_AddRecipiesStepFragmentSubcomponentImpl(AddRecipiesStepFragment fragment) {}
+
+      @Override
+      public void inject(AddRecipiesStepFragment fragment) {
+        injectAddRecipiesStepFragment(fragment);
+      }
+
+      /**
+       * The recipe view model field is filled from getAddRecipiesViewModel(), not
+       * getRecipiesViewModel(). The select and add screens therefore resolve their view models
+       * through different getters.
+       */
+      private AddRecipiesStepFragment injectAddRecipiesStepFragment(
+          AddRecipiesStepFragment instance) {
+        AddRecipiesStepFragment_MembersInjector.injectRecipiesViewModel(
+            instance, getAddRecipiesViewModel());
+        AddRecipiesStepFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class GlobalSystemTypeFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment
+            .GlobalSystemTypeFragmentSubcomponent.Builder {
+      private GlobalSystemTypeFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalSystemTypeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment
+              .GlobalSystemTypeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalSystemTypeFragment.class);
+        return new GlobalSystemTypeFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GlobalSystemTypeFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment
+            .GlobalSystemTypeFragmentSubcomponent {
+      private GlobalSystemTypeFragmentSubcomponentImpl(GlobalSystemTypeFragment fragment) {}
+
+      @Override
+      public void inject(GlobalSystemTypeFragment fragment) {
+        injectGlobalSystemTypeFragment(fragment);
+      }
+
+      /**
+       * The base class injector runs first and the subclass injector second, so fields the base
+       * class declares are set before the subclass's own.
+       */
+      private GlobalSystemTypeFragment injectGlobalSystemTypeFragment(
+          GlobalSystemTypeFragment instance) {
+        // Calls getSettingsViewModel() once for the base class member. The subclass member below
+        // makes its own call, so the two values are the same object only if the getter returns a
+        // shared instance.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        GlobalSystemTypeFragment_MembersInjector.injectSettingsViewModel(
+            instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for the global lock fragment. inject() hands the fragment to
+     * injectGlobalLockFragment.
+     */
+    private final class FHBM_CGLF_GlobalLockFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGlobalLockFragment
+            .GlobalLockFragmentSubcomponent {
+      /**
+       * The seeded fragment is accepted but not stored. inject() works only on the fragment passed
+       * to it, which may differ from the seed.
+       */
+      private FHBM_CGLF_GlobalLockFragmentSubcomponentImpl(GlobalLockFragment instance) {
+
+      }
+
+      @Override
+      public void inject(GlobalLockFragment fragment) {
+        injectGlobalLockFragment(fragment);
+      }
+
+      private GlobalLockFragment injectGlobalLockFragment(GlobalLockFragment instance) {
+        // A value is taken from the view model factory provider on each injection. Whether it is
+        // the same instance every time depends on how that provider is bound.
+        GlobalLockFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        // A new NavigationController is built on every injection, so no two fragments share one
+        // through this path. Anything that must be shared across screens cannot live in its
+        // fields.
+        GlobalLockFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FHBM_CGLF_GlobalLockFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder {
+      private GlobalLockFragment seedInstance;
+
+      @Override
+      public void seedInstance(GlobalLockFragment instance) {
+        // A null fragment fails at once with a NullPointerException, so build() never sees a
+        // half-set builder through this path.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGlobalLockFragment.GlobalLockFragmentSubcomponent build() {
+        // If seedInstance was never called, this throws an IllegalStateException naming
+        // GlobalLockFragment instead of building a subcomponent without its seed.
+        Preconditions.checkBuilderRequirement(seedInstance, GlobalLockFragment.class);
+        return new FHBM_CGLF_GlobalLockFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ControlZoneSettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment.ControlZoneSettingsFragmentSubcomponent {
+      /**
+       * The seed is ignored here as well. Injection acts solely on the argument of inject().
+       */
+      private ControlZoneSettingsFragmentSubcomponentImpl(ControlZoneSettingsFragment instance) {
+
+      }
+
+      @Override
+      public void inject(ControlZoneSettingsFragment fragment) {
+        injectControlZoneSettingsFragment(fragment);
+      }
+
+      private ControlZoneSettingsFragment injectControlZoneSettingsFragment(
+          ControlZoneSettingsFragment instance) {
+        // The fragment gets its zone settings view model directly, not through a factory. Every
+        // injection asks getZoneSettingsViewModel() again.
+        ControlZoneSettingsFragment_MembersInjector.injectMHeatingSettingsViewModel(instance, getZoneSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class ControlZoneSettingsFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment.ControlZoneSettingsFragmentSubcomponent.Builder {
+      private ControlZoneSettingsFragment seedInstance;
+
+      @Override
+      public void seedInstance(ControlZoneSettingsFragment instance) {
+        // A null fragment is rejected at once with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteControlHeatingSettingsFragment.ControlZoneSettingsFragmentSubcomponent build() {
+        // If no fragment was seeded, this throws an IllegalStateException instead of returning a
+        // subcomponent.
+        Preconditions.checkBuilderRequirement(seedInstance, ControlZoneSettingsFragment.class);
+        return new ControlZoneSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GeoFenceSettingsSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent {
+      private GeoFenceSettingsSubcomponentImpl(GeoFenceSettings instance) {
+
+      }
+
+      @Override
+      public void inject(GeoFenceSettings fragment) {
+        injectGeoFenceSettings(fragment);
+      }
+
+      /**
+       * The order of these injections does not matter to each other. Each one sets a separate
+       * field. Removing one leaves that field unset on the fragment.
+       */
+      private GeoFenceSettings injectGeoFenceSettings(GeoFenceSettings instance) {
+        GeoFenceSettings_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        GeoFenceSettings_MembersInjector.injectDashboardViewModel(instance, getDashboardViewModel());
+        // The DAO comes from the component-level provider, shared with anything else that reads
+        // provideRecipeDaoProvider.
+        GeoFenceSettings_MembersInjector.injectRecipeDao(instance, provideRecipeDaoProvider.get());
+        GeoFenceSettings_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        // The executors come from the component-wide provider, as they do in the geo-location
+        // settings subcomponent.
+        GeoFenceSettings_MembersInjector.injectMAppExecuter(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GeoFenceSettingsSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent.Builder {
+      private GeoFenceSettings seedInstance;
+
+      @Override
+      public void seedInstance(GeoFenceSettings instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent build() {
+        // If the seed step was skipped, this fails with an IllegalStateException naming
+        // GeoFenceSettings.
+        Preconditions.checkBuilderRequirement(seedInstance, GeoFenceSettings.class);
+        return new GeoFenceSettingsSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GeoLocationSettingsSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGeoLocationSettings.GeoLocationSettingsSubcomponent {
+      private GeoLocationSettingsSubcomponentImpl(GeoLocationSettings instance) {
+
+      }
+
+      @Override
+      public void inject(GeoLocationSettings fragment) {
+        injectGeoLocationSettings(fragment);
+      }
+
+      /**
+       * This is a smaller set than the geo-fence screen. It has no dashboard view model and no
+       * DAO.
+       */
+      private GeoLocationSettings injectGeoLocationSettings(GeoLocationSettings instance) {
+        GeoLocationSettings_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        GeoLocationSettings_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        GeoLocationSettings_MembersInjector.injectMAppExecuter(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class GeoLocationSettingsSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteGeoLocationSettings.GeoLocationSettingsSubcomponent.Builder {
+      private GeoLocationSettings seedInstance;
+
+      @Override
+      public void seedInstance(GeoLocationSettings instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGeoLocationSettings.GeoLocationSettingsSubcomponent build() {
+        // build() requires seedInstance to have been called first.
+        Preconditions.checkBuilderRequirement(seedInstance, GeoLocationSettings.class);
+        return new GeoLocationSettingsSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class GeoLocationFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteGeoLocationFragment.GeoLocationFragmentSubcomponent {
+      private GeoLocationFragmentSubcomponentImpl(GeoLocationFragment instance) {
+
+      }
+
+      @Override
+      public void inject(GeoLocationFragment fragment) {
+        injectGeoLocationFragment(fragment);
+      }
+
+      /**
+       * Only two view models are injected here. There is no executor, unlike the geo-location
+       * settings subcomponent.
+       */
+      private GeoLocationFragment injectGeoLocationFragment(GeoLocationFragment instance) {
+        GeoLocationFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        GeoLocationFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class GeoLocationFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteGeoLocationFragment.GeoLocationFragmentSubcomponent.Builder {
+      private GeoLocationFragment seedInstance;
+
+      @Override
+      public void seedInstance(GeoLocationFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteGeoLocationFragment.GeoLocationFragmentSubcomponent build() {
+        // build() fails if no GeoLocationFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, GeoLocationFragment.class);
+        return new GeoLocationFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FHBM_CCLF_ComfortLevelFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      private FHBM_CCLF_ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment instance) {
+
+      }
+
+      @Override
+      public void inject(ComfortLevelFragment fragment) {
+        injectComfortLevelFragment(fragment);
+      }
+
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        ComfortLevelFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(instance, getComfortLevelViewModel());
+        // This uses a fresh NavigationController per injection, as the global lock subcomponent
+        // does. The view model factory and the comfort level view model are injected separately,
+        // so the fragment receives both.
+        ComfortLevelFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class FHBM_CCLF_ComfortLevelFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteComfortLevelFragment.ComfortLevelFragmentSubcomponent build() {
+        // build() fails if no ComfortLevelFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new FHBM_CCLF_ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ZoneEntrySettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent {
+      private ZoneEntrySettingsFragmentSubcomponentImpl(ZoneEntrySettingsFragment instance) {
+
+      }
+
+      @Override
+      public void inject(ZoneEntrySettingsFragment fragment) {
+        injectZoneEntrySettingsFragment(fragment);
+      }
+
+      private ZoneEntrySettingsFragment injectZoneEntrySettingsFragment(
+          ZoneEntrySettingsFragment instance) {
+        // The base settings fragment's field is set first, then the subclass's own field. Each
+        // call asks getSettingsViewModel() separately, so keep both calls if the fragment
+        // hierarchy changes. Removing the first one leaves the inherited field unset.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        ZoneEntrySettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class ZoneEntrySettingsFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent.Builder {
+      private ZoneEntrySettingsFragment seedInstance;
+
+      @Override
+      public void seedInstance(ZoneEntrySettingsFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent build() {
+        // build() fails if no ZoneEntrySettingsFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, ZoneEntrySettingsFragment.class);
+        return new ZoneEntrySettingsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class UserSettingFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent {
+      private UserSettingFragmentSubcomponentImpl(UserSettingFragment instance) {
+
+      }
+
+      @Override
+      public void inject(UserSettingFragment fragment) {
+        injectUserSettingFragment(fragment);
+      }
+
+      private UserSettingFragment injectUserSettingFragment(UserSettingFragment instance) {
+        // This fragment's only dependency is a fresh NavigationController. No view model is
+        // injected here, so the fragment must not expect one from this subcomponent.
+        UserSettingFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class UserSettingFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent.Builder {
+      private UserSettingFragment seedInstance;
+
+      @Override
+      public void seedInstance(UserSettingFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent build() {
+        // build() fails if no UserSettingFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, UserSettingFragment.class);
+        return new UserSettingFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ThemeSettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent {
+      private ThemeSettingsFragmentSubcomponentImpl(ThemeSettingsFragment instance) {
+
+      }
+
+      @Override
+      public void inject(ThemeSettingsFragment fragment) {
+        injectThemeSettingsFragment(fragment);
+      }
+
+      private ThemeSettingsFragment injectThemeSettingsFragment(ThemeSettingsFragment instance) {
+        // The settings view model is set on the subclass field only. No base settings fragment
+        // injection is made for this type.
+        ThemeSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class ThemeSettingsFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent.Builder {
+      private ThemeSettingsFragment seedInstance;
+
+      @Override
+      public void seedInstance(ThemeSettingsFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent build() {
+        // build() fails if no ThemeSettingsFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, ThemeSettingsFragment.class);
+        return new ThemeSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class TempFormatSettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent {
+      private TempFormatSettingsFragmentSubcomponentImpl(TempFormatSettingsFragment instance) {
+
+      }
+
+      @Override
+      public void inject(TempFormatSettingsFragment fragment) {
+        injectTempFormatSettingsFragment(fragment);
+      }
+
+      private TempFormatSettingsFragment injectTempFormatSettingsFragment(
+          TempFormatSettingsFragment instance) {
+        // As in the zone entry subcomponent, the inherited field from the base settings fragment
+        // is filled before the fragment's own field. Each call fetches its view model separately.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        TempFormatSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class TempFormatSettingsFragmentSubcomponentBuilder extends FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent.Builder {
+      private TempFormatSettingsFragment seedInstance;
+
+      @Override
+      public void seedInstance(TempFormatSettingsFragment instance) {
+        // A null fragment is rejected here with a NullPointerException.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent build() {
+        // build() fails if no TempFormatSettingsFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, TempFormatSettingsFragment.class);
+        return new TempFormatSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ProgramModeSettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent {
+      private ProgramModeSettingsFragmentSubcomponentImpl(ProgramModeSettingsFragment instance) {
+
+      }
+
+      @Override
+      public void inject(ProgramModeSettingsFragment fragment) {
+        injectProgramModeSettingsFragment(fragment);
+      }
+
+      private ProgramModeSettingsFragment injectProgramModeSettingsFragment(
+          ProgramModeSettingsFragment instance) {
+        // The base-class injection comes before the subclass injection here too. Both fields get a
+        // value from getSettingsViewModel(), and neither may be dropped without leaving one of
+        // them unset.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        ProgramModeSettingsFragment_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    private final class HomeFragmentSubcomponentBuilder
+        extends FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder {
+      private HomeFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, HomeFragment.class);
+        return new HomeFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(HomeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+      /**
+       * The fragment passed at construction is dropped, so the same subcomponent can inject any
+       * HomeFragment handed to inject.
+       */
+      private HomeFragmentSubcomponentImpl(HomeFragment fragment) {
+      }
+
+      @Override
+      public void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+      }
+
+      /**
+       * This method only sets the navigation controller. HomeFragment gets no view model factory
+       * from this component.
+       */
+      private HomeFragment injectHomeFragment(HomeFragment instance) {
+        // Every injection builds a fresh NavigationController. Two fragments never share one, and
+        // nothing kept in one instance survives to the next inject call.
+        HomeFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class ProfilesFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent.Builder {
+      private ProfilesFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ProfilesFragment.class);
+        return new ProfilesFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ProfilesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ProfilesFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent {
+      private ProfilesFragmentSubcomponentImpl(ProfilesFragment fragment) {
+      }
+
+      @Override
+      public void inject(ProfilesFragment fragment) {
+        injectProfilesFragment(fragment);
+      }
+
+      private ProfilesFragment injectProfilesFragment(ProfilesFragment instance) {
+        // The view model factory is read from appViewModelFactoryProvider on every injection. That
+        // provider must be set before any fragment subcomponent is used, or this line throws a
+        // NullPointerException.
+        ProfilesFragment_MembersInjector.injectViewModelFactory(instance,
+            appViewModelFactoryProvider.get());
+        ProfilesFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder produces the settings subcomponent. Like the others, it requires seedInstance
+     * to have been called with a non-null SettingsFragment.
+     */
+    private final class SettingsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder {
+      private SettingsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, SettingsFragment.class);
+        return new SettingsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {
+      }
+
+      @Override
+      public void inject(SettingsFragment fragment) {
+        injectSettingsFragment(fragment);
+      }
+
+      /**
+       * The settings fragment receives four members. The factory and executors come from the
+       * providers, the controller is new each time, and the recipes view model comes from the
+       * outer component.
+       */
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        SettingsFragment_MembersInjector.injectViewModelFactory(instance,
+            appViewModelFactoryProvider.get());
+        SettingsFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        // Executors come from appExecutorsProvider on each call. It is the same setup requirement
+        // as the view model factory: the provider field must already be assigned.
+        SettingsFragment_MembersInjector.injectMAppExecuters(instance, appExecutorsProvider.get());
+        // The recipes view model comes from the outer component's getRecipiesViewModel() rather
+        // than a provider field. Whether two fragments see the same instance depends on that
+        // method, not on this class.
+        SettingsFragment_MembersInjector.injectRecipiesViewModel(instance,
+            DaggerAppComponent.this.getRecipiesViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder follows the same seed-then-build rule as the others. It produces the
+     * implementation that injects RecipiesFragment.
+     */
+    private final class FHBM_CRF_RecipiesFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent.Builder {
+      private RecipiesFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, RecipiesFragment.class);
+        return new FHBM_CRF_RecipiesFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(RecipiesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FHBM_CRF_RecipiesFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipiesFragmentSubcomponent {
+      private FHBM_CRF_RecipiesFragmentSubcomponentImpl(RecipiesFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecipiesFragment fragment) {
+        injectRecipiesFragment(fragment);
+      }
+
+      /**
+       * The recipes view model is set before the executors and the controller. Each of these
+       * setters writes its own member, so changing the order here does not change the result.
+       */
+      private RecipiesFragment injectRecipiesFragment(RecipiesFragment instance) {
+        RecipiesFragment_MembersInjector.injectRecipiesViewModel(instance,
+            DaggerAppComponent.this.getRecipiesViewModel());
+        RecipiesFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        RecipiesFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class LocationsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent.Builder {
+      private LocationsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, LocationsFragment.class);
+        return new LocationsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(LocationsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LocationsFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent {
+      private LocationsFragmentSubcomponentImpl(LocationsFragment fragment) {
+      }
+
+      @Override
+      public void inject(LocationsFragment fragment) {
+        injectLocationsFragment(fragment);
+      }
+
+      /**
+       * Locations gets only the shared factory and a new controller, with no executors or view
+       * models.
+       */
+      private LocationsFragment injectLocationsFragment(LocationsFragment instance) {
+        LocationsFragment_MembersInjector.injectViewModelFactory(instance,
+            appViewModelFactoryProvider.get());
+        LocationsFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder produces the control fragment subcomponent under the same seed rule.
+     */
+    private final class ControlFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent.Builder {
+      private ControlFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ControlFragment.class);
+        return new ControlFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ControlFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ControlFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent {
+      private ControlFragmentSubcomponentImpl(ControlFragment fragment) {
+      }
+
+      @Override
+      public void inject(ControlFragment fragment) {
+        injectControlFragment(fragment);
+      }
+
+      private ControlFragment injectControlFragment(ControlFragment instance) {
+        ControlFragment_MembersInjector.injectViewModelFactory(instance,
+            appViewModelFactoryProvider.get());
+        // The dashboard view model is taken from the outer component at inject time. The control
+        // fragment therefore receives whatever getDashboardViewModel() returns at that moment.
+        ControlFragment_MembersInjector.injectMDashboardViewModel(instance,
+            DaggerAppComponent.this.getDashboardViewModel());
+        ControlFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder is for ZoneSettingsFragment, although the module name says heating settings. A
+     * built subcomponent injects nothing into it.
+     */
+    private final class ZoneSettingsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent.Builder {
+      private ZoneSettingsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ZoneSettingsFragment.class);
+        return new ZoneSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ZoneSettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ZoneSettingsFragmentSubcomponentImpl
+        implements
+            FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent {
+      private ZoneSettingsFragmentSubcomponentImpl(ZoneSettingsFragment fragment) {
+      }
+
+      /**
+       * This inject is intentionally empty, so no fields on ZoneSettingsFragment are set by this
+       * component. Any field the fragment reads must come from somewhere else, or stays at its
+       * default.
+       */
+      @Override
+      public void inject(ZoneSettingsFragment fragment) {
+      }
+    }
+
+    private final class AccountSettingsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder {
+      private AccountSettingsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteAccountSettingsFragment.AccountSettingsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AccountSettingsFragment.class);
+        return new AccountSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AccountSettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AccountSettingsFragmentSubcomponentImpl
+        implements
+            FragmentHomeBuilderModule_ContibuteAccountSettingsFragment.AccountSettingsFragmentSubcomponent {
+      private AccountSettingsFragmentSubcomponentImpl(AccountSettingsFragment fragment) {
+      }
+
+      @Override
+      public void inject(AccountSettingsFragment fragment) {
+        injectAccountSettingsFragment(fragment);
+      }
+
+      /**
+       * Account settings receives just a new NavigationController. Its other fields are left as
+       * they are.
+       */
+      private AccountSettingsFragment injectAccountSettingsFragment(
+          AccountSettingsFragment instance) {
+        AccountSettingsFragment_MembersInjector.injectNavigationController(instance,
+            new NavigationController());
+        return instance;
+      }
+    }
+
+    private final class DateTimeFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent.Builder {
+      private DateTimeFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, DateTimeFragment.class);
+        return new DateTimeFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(DateTimeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DateTimeFragmentSubcomponentImpl
+        implements FragmentHomeBuilderModule_ContibuteDateTimeFragment.DateTimeFragmentSubcomponent {
+      private DateTimeFragmentSubcomponentImpl(DateTimeFragment fragment) {
+      }
+
+      @Override
+      public void inject(DateTimeFragment fragment) {
+        injectDateTimeFragment(fragment);
+      }
+
+      private DateTimeFragment injectDateTimeFragment(DateTimeFragment instance) {
+        // The base-class injector runs first and the subclass injector second, so the subclass
+        // field gets its own call to getSettingsViewModel() and is not assumed to share the base
+        // field's instance. Keep this order, because later writes win if both setters touch the
+        // same field.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(instance,
+            DaggerAppComponent.this.getSettingsViewModel());
+        DateTimeFragment_MembersInjector.injectSettingsViewModel(instance,
+            DaggerAppComponent.this.getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder produces the delay settings subcomponent. Its inject leaves the fragment
+     * unchanged.
+     */
+    private final class DelaySettingsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent.Builder {
+      private DelaySettingsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, DelaySettingsFragment.class);
+        return new DelaySettingsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(DelaySettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DelaySettingsFragmentSubcomponentImpl
+        implements
+            FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent {
+      private DelaySettingsFragmentSubcomponentImpl(DelaySettingsFragment fragment) {
+      }
+
+      /**
+       * This inject is also empty, so a DelaySettingsFragment passed here comes back with its
+       * fields untouched.
+       */
+      @Override
+      public void inject(DelaySettingsFragment fragment) {
+      }
+    }
+
+    private final class HeatingLevelFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent.Builder {
+      private HeatingLevelFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(seedInstance, HeatingLevelFragment.class);
+        return new HeatingLevelFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(HeatingLevelFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HeatingLevelFragmentSubcomponentImpl
+        implements
+            FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent {
+      private HeatingLevelFragmentSubcomponentImpl(HeatingLevelFragment fragment) {
+      }
+
+      @Override
+      public void inject(HeatingLevelFragment fragment) {
+        injectHeatingLevelFragment(fragment);
+      }
+
+      private HeatingLevelFragment injectHeatingLevelFragment(HeatingLevelFragment instance) {
+        // This follows the same order as the date and time fragment. The BaseSettingsFragment
+        // members are filled first, then the HeatingLevelFragment members, and each setter gets a
+        // separate getSettingsViewModel() call.
+        BaseSettingsFragment_MembersInjector.injectSettingsViewModel(instance,
+            DaggerAppComponent.this.getSettingsViewModel());
+        HeatingLevelFragment_MembersInjector.injectSettingsViewModel(instance,
+            DaggerAppComponent.this.getSettingsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder checks its seed and then builds the program mode subcomponent. It rejects a
+     * null instance in the same way as the other builders.
+     */
+    private final class ProgramModeSettingsFragmentSubcomponentBuilder
+        extends
+            FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent.Builder {
+      private ProgramModeSettingsFragment seedInstance;
+
+      @Override
+      public FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent
+          build() {
+        // A missing seed makes build() fail here before any subcomponent is constructed.
+        Preconditions.checkBuilderRequirement(seedInstance, ProgramModeSettingsFragment.class);
+        return new ProgramModeSettingsFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ProgramModeSettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class SignUpActivitySubcomponentImpl
+      implements MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent {
+    /**
+     * The activity argument is accepted but not stored. Injection works only on the instance
+     * passed to inject, not on the one given at construction.
+     */
+    private SignUpActivitySubcomponentImpl(SignUpActivity activity) {
+    }
+
+    @Override
+    public void inject(SignUpActivity activity) {
+      // The return value of injectSignUpActivity is ignored, and the activity passed in is
+      // modified in place.
+      injectSignUpActivity(activity);
+    }
+
+    /**
+     * Fields are set in place on the given activity, which is returned unchanged for chaining.
+     */
+    private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
+      SignUpActivity_MembersInjector.injectMSignUpViewModel(instance, getSignUpViewModel());
+      // A new NavigationController is created on every injection; nothing is cached between
+      // activities.
+      SignUpActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+  }
+
+  private final class DashBoardActivitySubcomponentBuilder
+      extends
+          MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder {
+    private DashBoardActivity seedInstance;
+
+    @Override
+    public MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent
+        build() {
+      // build() fails through checkBuilderRequirement when seedInstance was never called. A
+      // missing seed therefore shows up at build time rather than as a null inside the
+      // subcomponent.
+      Preconditions.checkBuilderRequirement(seedInstance, DashBoardActivity.class);
+      return new DashBoardActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(DashBoardActivity instance) {
+      // A null instance is rejected here, so seedInstance never leaves the field null after a
+      // successful call. A second call replaces the earlier seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SensorDetailActivitySubcomponentImpl
+      implements MainActivityModule_ContributeSensorDetailActivity.SensorDetailActivitySubcomponent {
+    private Provider<FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent.Builder> sensorDetailFragmentSubcomponentBuilderProvider;
+
+    private SensorDetailActivitySubcomponentImpl(SensorDetailActivity sensorDetailActivityParam) {
+      initialize(sensorDetailActivityParam);
+    }
+
+    // Maps each injectable Android class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 45 matches the number of put calls below. Keep the two in step when a
+      // class is added or removed. Each key is the exact runtime class looked up when injecting. A
+      // subclass or a class left out of this list will not match its parent's entry.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(SensorDetailFragment.class, (Provider) sensorDetailFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * A new map and a new injector are built on every call, because the result is not cached. Each
+     * injectSensorDetailActivity call therefore gives the activity its own injector instance. Only
+     * the lookups made through that instance share state.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map, keyed by class name strings, is empty. Lookups therefore depend only on
+      // the Class-keyed map above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * This must run before inject so that the fragment builder provider is non-null when the map
+     * is built. The activity argument is not used here.
+     */
+    private void initialize(final SensorDetailActivity activity) {
+      // An anonymous provider keeps creation lazy. No fragment builder is allocated until a
+      // fragment actually requests injection.
+      sensorDetailFragmentSubcomponentBuilderProvider = new Provider<FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent.Builder get() {
+          // Each get() returns a fresh builder, so every fragment injection starts with an unbuilt
+          // builder and never reuses an earlier one.
+          return new SensorDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This is the entry point called for the activity. It delegates so that the returning variant
+     * below can also be used internally.
+     */
+    @Override
+    public void inject(SensorDetailActivity activity) {
+      injectSensorDetailActivity(activity);
+    }
+
+    /**
+     * The activity receives its fragment injector through SensorDetailActivity_MembersInjector.
+     * The same instance is returned for chaining.
+     */
+    private SensorDetailActivity injectSensorDetailActivity(SensorDetailActivity instance) {
+      // The activity must be injected before any of its fragments ask it for an injector.
+      // Otherwise the fragment lookup has no injector to dispatch through.
+      SensorDetailActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Subcomponent for one SensorDetailFragment. It is nested inside the activity subcomponent so
+     * it can reach the activity-level state above.
+     */
+    private final class SensorDetailFragmentSubcomponentImpl
+        implements FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent {
+      /**
+       * The fragment passed to the constructor is not stored. The instance to inject arrives again
+       * through inject.
+       */
+      private SensorDetailFragmentSubcomponentImpl(SensorDetailFragment fragment) {}
+
+      /**
+       * This is called once per fragment instance. The work is delegated to
+       * injectSensorDetailFragment.
+       */
+      @Override
+      public void inject(SensorDetailFragment fragment) {
+        injectSensorDetailFragment(fragment);
+      }
+
+      private SensorDetailFragment injectSensorDetailFragment(SensorDetailFragment fragment) {
+          // The view model factory is fetched from the component-wide provider on each
+          // injection, so every fragment gets whatever that provider hands out.
+          SensorDetailFragment_MembersInjector.injectViewModelFactory(fragment, appViewModelFactoryProvider.get());
+          // A new NavigationController is built for every injected fragment, so no two
+          // fragments share one.
+          SensorDetailFragment_MembersInjector.injectNavigationController(fragment, new NavigationController());
+          return fragment;
+      }
+    }
+
+    private final class SensorDetailFragmentSubcomponentBuilder extends FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent.Builder {
+      private SensorDetailFragment seedInstance;
+
+      @Override
+      public void seedInstance(SensorDetailFragment instance) {
+          // Null is rejected here, when seeded, rather than later at injection time.
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentSensorDetailBuilderModule_ContributeSensorDetailFragment.SensorDetailFragmentSubcomponent build() {
+          // Throws if seedInstance was never called, so a subcomponent is never built
+          // without its fragment.
+          Preconditions.checkBuilderRequirement(seedInstance, SensorDetailFragment.class);
+          return new SensorDetailFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Each activity injection gets a fresh builder, so seedInstance is held per build and never
+   * shared between activities.
+   */
+  private final class SignUpActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Builder {
+    private SignUpActivity seedInstance;
+
+    @Override
+    public void seedInstance(SignUpActivity instance) {
+      // A null activity is rejected here, at seeding, rather than later during injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeSignUpActivity.SignUpActivitySubcomponent build() {
+      // Throws if build() is called before seedInstance, so a subcomponent never exists without
+      // its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, SignUpActivity.class);
+      return new SignUpActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class IntroActivitySubcomponentImpl
+      implements MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent {
+    private IntroActivitySubcomponentImpl(IntroActivity activity) {
+    }
+
+    private IntroViewModel getIntroViewModel() {
+      // Only the login repository comes from the parent component, and a new IntroViewModel is
+      // made on each call.
+      return IntroViewModel_Factory.newIntroViewModel(DaggerAppComponent.this.getLoginRepository());
+    }
+
+    @Override
+    public void inject(IntroActivity activity) {
+      injectIntroActivity(activity);
+    }
+
+    /**
+     * Injection order follows the member injector calls. Each view model getter runs once per
+     * injection, so the activity holds its own instances.
+     */
+    private IntroActivity injectIntroActivity(IntroActivity instance) {
+      IntroActivity_MembersInjector.injectMIntroViewModel(instance, getIntroViewModel());
+      IntroActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      IntroActivity_MembersInjector.injectSettingsViewModel(instance, getSettingsViewModel());
+      return instance;
+    }
+  }
+
+  private final class IntroActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent.Builder {
+    private IntroActivity seedInstance;
+
+    @Override
+    public void seedInstance(IntroActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeIntroActivity.IntroActivitySubcomponent build() {
+      // Same rule as the sign-up builder: build() fails unless an IntroActivity was seeded first.
+      Preconditions.checkBuilderRequirement(seedInstance, IntroActivity.class);
+      return new IntroActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class SensorDetailActivitySubcomponentBuilder
+          extends MainActivityModule_ContributeSensorDetailActivity.SensorDetailActivitySubcomponent.Builder {
+    private SensorDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(SensorDetailActivity instance) {
+        // Calling seedInstance again replaces the earlier activity; only the last one reaches
+        // build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeSensorDetailActivity.SensorDetailActivitySubcomponent build() {
+        // Throws if seedInstance was never called, so a subcomponent is never built without
+        // its activity.
+        Preconditions.checkBuilderRequirement(seedInstance, SensorDetailActivity.class);
+        return new SensorDetailActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class NoDevicePairedActivitySubcomponentImpl implements MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent {
+    /**
+     * Provider of fragment subcomponent builders, scoped to this activity subcomponent; it is
+     * set up by initialize.
+     */
+    private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
+
+    private NoDevicePairedActivitySubcomponentImpl(NoDevicePairedActivity instance) {
+        // Providers are wired in initialize, before the subcomponent can be used for
+        // injection.
+        initialize(instance);
+    }
+
+    /**
+     * The base fragment builder provider is assigned here rather than at declaration so that the
+     * seed activity is known when the subcomponent is set up. Every get() returns a new builder,
+     * so two fragments never share seed state.
+     */
+    private void initialize(final NoDevicePairedActivity seedInstance) {
+      baseFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder get() {
+              return new BaseFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(NoDevicePairedActivity activity) {
+      injectNoDevicePairedActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, after both members are set.
+     */
+    private NoDevicePairedActivity injectNoDevicePairedActivity(NoDevicePairedActivity instance) {
+      // The dispatching injector must be set before the activity uses it to inject its fragments,
+      // which is why injection happens here rather than lazily.
+      NoDevicePairedActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // A new NavigationController is created per injection, so each activity instance holds its
+      // own and none is shared between activities.
+      NoDevicePairedActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map holds 45 entries, one per activity, service, receiver and fragment type this
+      // component can inject, so the initial capacity passed to newMapBuilder matches it exactly.
+      // Each provider is cast to a raw Provider because the builder providers are typed to their
+      // own subcomponent builders, while the dispatching injector expects Provider of
+      // AndroidInjector.Factory; the cast is unchecked and relies on every builder implementing
+      // that factory contract. Adding a new injectable type means adding both a field and an entry
+      // here, and raising the capacity to keep it equal to the count.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The injector is rebuilt on every call, so each NoDevicePairedActivity gets a fresh map and
+      // fresh dispatcher. The second argument is an empty string-keyed map, so lookup is by Class
+      // only; a fragment whose class is not a key in the map above cannot be injected through this
+      // dispatcher.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * One builder exists per get() on the provider above; it holds at most one seed, and seeding
+     * again replaces the earlier fragment.
+     */
+    private final class BaseFragmentSubcomponentBuilder extends FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder {
+      private BaseFragment seedInstance;
+
+      @Override
+      public FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent build() {
+        // Throws if no fragment was seeded, enforcing the rule that the subcomponent is always
+        // built with its BaseFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, BaseFragment.class);
+        return new BaseFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(BaseFragment instance) {
+        // Rejects a null fragment at once, so build only sees a missing seed if seedInstance was
+        // never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BaseFragmentSubcomponentImpl implements FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent {
+      /**
+       * The fragment argument is not stored; this subcomponent keeps no state from its seed.
+       */
+      private BaseFragmentSubcomponentImpl(BaseFragment fragment) {}
+
+      /**
+       * Injection is a no-op: BaseFragment receives no members from this subcomponent, so the
+       * fragment only needs to be registered in the map for the dispatcher lookup to succeed.
+       */
+      @Override
+      public void inject(BaseFragment fragment) {
+      }
+    }
+  }
+
+  // Builder that the dispatching injector obtains from the NoDevicePairedActivity map entry.
+  // seedInstance must be called with a non-null activity before build.
+  private final class NoDevicePairedActivitySubcomponentBuilder extends MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent.Builder {
+    private NoDevicePairedActivity seedInstance;
+
+    @Override
+    public MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent build() {
+      // Fails in build if seedInstance was never called, so a subcomponent is never created
+      // without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, NoDevicePairedActivity.class);
+      return new NoDevicePairedActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(NoDevicePairedActivity instance) {
+      // A null activity fails here, when the seed is set, instead of later in build.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Subcomponent created for each LogActivity instance. Unlike the root map, its fragment injector
+  // map adds LogListFragment.
+  private final class LogActivitySubcomponentImpl implements MainActivityModule_ContributeLogActivity.LogActivitySubcomponent {
+    /**
+     * Provider of the builder for the log list fragment subcomponent. It exists only in this
+     * subcomponent, so LogListFragment can be injected only through a LogActivity.
+     */
+    private Provider<FragmentLogListBuilderModule_ContributeLogListFragment.LogListFragmentSubcomponent.Builder> logListFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The seed activity is passed on to initialize, which sets up the subcomponent's providers,
+     * including the log list fragment builder provider. That provider must be assigned before the
+     * fragment injector map is built, or its map entry would hold null.
+     */
+    private LogActivitySubcomponentImpl(LogActivity seedInstanceParam) {
+      initialize(seedInstanceParam);
+    }
+
+    /**
+     * Builds a fresh dispatching injector on every call instead of caching one. It uses the
+     * class-keyed map below and an empty string-keyed map, so lookups by class name never match
+     * anything.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    // Injector factories for every activity and service, plus the log list fragment of this subcomponent.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Maps each Android component class to the provider of its injector factory, so the
+      // dispatching injector can look up by runtime class. There are 45 entries, matching the
+      // presized capacity passed to newMapBuilder. Adding or removing an entry without changing
+      // that number only affects the initial sizing of the map. A class with no entry here cannot
+      // be injected from within this subcomponent. The raw Provider casts are needed because each
+      // builder provider has its own subcomponent type, while the map value type is the common
+      // Provider<AndroidInjector.Factory<?>>.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(LogListFragment.class, (Provider) logListFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private void initialize(final LogActivity seedInstance) {
+        // The fragment builder is handed out through a Provider so each get() returns a new
+        // builder; reusing one builder would let a second fragment overwrite the seed of the
+        // first.
+        this.logListFragmentSubcomponentBuilderProvider =
+                new Provider<
+                        FragmentLogListBuilderModule_ContributeLogListFragment
+                                .LogListFragmentSubcomponent.Builder>() {
+                    @Override
+                    public FragmentLogListBuilderModule_ContributeLogListFragment
+                                    .LogListFragmentSubcomponent.Builder
+                            get() {
+                        return new LogListFragmentSubcomponentBuilder();
+                    }
+                };
+    }
+
+    @Override
+    public void inject(LogActivity activity) {
+        injectLogActivity(activity);
+    }
+
+    /**
+     * Only the fragment dispatching injector is set on the activity; fragments then get their
+     * own subcomponent through it.
+     */
+    private LogActivity injectLogActivity(LogActivity instance) {
+        LogActivity_MembersInjector.injectDispatchingAndroidInjector(
+                instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+    }
+
+    private final class LogListFragmentSubcomponentBuilder
+            extends FragmentLogListBuilderModule_ContributeLogListFragment
+                    .LogListFragmentSubcomponent.Builder {
+      private LogListFragment seedInstance;
+
+      @Override
+      public void seedInstance(LogListFragment instance) {
+          // Same null rule as the activity builder: the fragment must be non-null before
+          // build().
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentLogListBuilderModule_ContributeLogListFragment.LogListFragmentSubcomponent
+              build() {
+          // Throws IllegalStateException when build() is called before seedInstance.
+          Preconditions.checkBuilderRequirement(seedInstance, LogListFragment.class);
+          return new LogListFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class LogListFragmentSubcomponentImpl
+            implements FragmentLogListBuilderModule_ContributeLogListFragment
+                    .LogListFragmentSubcomponent {
+      /**
+       * The seed fragment is accepted but not kept; injection works only on the instance
+       * passed to inject().
+       */
+      private LogListFragmentSubcomponentImpl(LogListFragment seedInstance) {}
+
+      @Override
+      public void inject(LogListFragment fragment) {
+          injectLogListFragment(fragment);
+      }
+
+      /**
+       * Five members are set in this order; each call only assigns the field, so the order
+       * matters only if a setter itself reads another field. A fresh NavigationController is
+       * built per injection, while the other values come from the root providers.
+       */
+      private LogListFragment injectLogListFragment(LogListFragment instance) {
+          LogListFragment_MembersInjector.injectViewModelFactory(
+                  instance, appViewModelFactoryProvider.get());
+          LogListFragment_MembersInjector.injectNavigationController(
+                  instance, new NavigationController());
+          LogListFragment_MembersInjector.injectMAppExecuters(
+                  instance, appExecutorsProvider.get());
+          LogListFragment_MembersInjector.injectRecipeDao(
+                  instance, provideRecipeDaoProvider.get());
+          LogListFragment_MembersInjector.injectViewModel(
+                  instance, getLogListViewModel());
+          return instance;
+      }
+    }
+  }
+
+  private final class LogActivitySubcomponentBuilder
+          extends MainActivityModule_ContributeLogActivity.LogActivitySubcomponent.Builder {
+    private LogActivity seedInstance;
+
+    @Override
+    public void seedInstance(LogActivity instance) {
+        // A null activity is rejected here with a NullPointerException rather than surfacing
+        // later inside build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeLogActivity.LogActivitySubcomponent build() {
+        // Fails with IllegalStateException if seedInstance was never called, so build() cannot
+        // yield a subcomponent without its activity.
+        Preconditions.checkBuilderRequirement(seedInstance, LogActivity.class);
+        return new LogActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  /**
+   * Built per RecipeBackupActivity; its fragment builder provider is filled by initialize() when
+   * constructed.
+   */
+  private final class RecipeBackupActivitySubcomponentImpl
+          implements MainActivityModule_ContributeRecipeBackupActivity
+                  .RecipeBackupActivitySubcomponent {
+    private Provider<
+                    FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment
+                            .RecipesBackupFragmentSubcomponent.Builder>
+            recipesBackupFragmentSubcomponentBuilderProvider;
+
+    private RecipeBackupActivitySubcomponentImpl(RecipeBackupActivity seedInstance) {
+        initialize(seedInstance);
+    }
+
+    // App-wide injector factories plus the fragment factory owned by this subcomponent
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The map is keyed by the concrete class being injected, so a class missing here fails at
+      // injection time with no factory found. The first 44 entries reuse the outer component's
+      // providers, and only the last entry, RecipesBackupFragment, comes from this subcomponent.
+      // The expected size of 45 matches the number of put calls, so adding or removing an entry
+      // should update it.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(RecipesBackupFragment.class, (Provider) recipesBackupFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * A new injector and a new map are built on every call. Only the fragment injector handed to
+     * the activity in injectRecipeBackupActivity uses the result, so fragments of
+     * RecipeBackupActivity resolve through this map and can reach the fragment subcomponent that
+     * the outer component does not list.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is an empty map, so no factories are looked up by string key; lookups
+      // go by class only.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * initialize must run before the first fragment injection, because the map above reads
+     * recipesBackupFragmentSubcomponentBuilderProvider and would store a null provider if the
+     * field were still unset. The activity argument is not read here.
+     */
+    private void initialize(RecipeBackupActivity activity) {
+      // The provider hands out a fresh builder on each get, so each fragment injection starts its
+      // own fragment subcomponent instead of sharing one.
+      recipesBackupFragmentSubcomponentBuilderProvider = new Provider<FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment.RecipesBackupFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment.RecipesBackupFragmentSubcomponent.Builder get() {
+          // The builder is an inner class of this subcomponent, so the fragment subcomponent it
+          // builds can reach both this activity scope and the outer DaggerAppComponent.
+          return new RecipesBackupFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * This is the entry point the framework calls for a RecipeBackupActivity; all member injection
+     * for the activity goes through injectRecipeBackupActivity.
+     */
+    @Override
+    public void inject(RecipeBackupActivity activity) {
+      injectRecipeBackupActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given after setting its members, so calls can be chained.
+     */
+    private RecipeBackupActivity injectRecipeBackupActivity(RecipeBackupActivity instance) {
+      // The only member set on the activity is its fragment injector. The activity can then pass
+      // fragment injection on to the map built in getMapOfClassOfAndProviderOfFactoryOf.
+      RecipeBackupActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This is the per-fragment scope for RecipesBackupFragment and a child of
+     * RecipeBackupActivitySubcomponentImpl. The constructor ignores the fragment, so nothing in
+     * this scope depends on which fragment instance is injected.
+     */
+    private final class RecipesBackupFragmentSubcomponentImpl implements FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment.RecipesBackupFragmentSubcomponent {
+      private RecipesBackupFragmentSubcomponentImpl(RecipesBackupFragment fragment) {
+      }
+
+      /**
+       * A new BackUpRepository is built on each call; it is not cached in this scope. Its
+       * dependencies come from the app-level providers, so any sharing of executors or the service
+       * follows whatever scoping those providers have.
+       */
+      private BackUpRepository getBackUpRepository() {
+        // The repository is first built with its constructor dependencies, the executors and the
+        // app service, and then passed through injectBackUpRepository to set any remaining
+        // members, in that order, so member injection always sees a fully built object.
+        return injectBackUpRepository(BackUpRepository_Factory.newBackUpRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideAppServiceProvider.get()));
+      }
+
+      /**
+       * A new RecipesBackupViewModel, with a new BackUpRepository, is created on every call;
+       * nothing in this class caches it between injections.
+       */
+      private RecipesBackupViewModel getRecipesBackupViewModel() {
+        return RecipesBackupViewModel_Factory.newRecipesBackupViewModel(getBackUpRepository());
+      }
+
+      private BackUpRepository injectBackUpRepository(BackUpRepository instance) {
+        // provideRecipeDaoProvider is a field of the outer DaggerAppComponent, so every
+        // BackUpRepository built here gets its RecipeDao from the app-level provider, not from
+        // this fragment scope.
+        BackUpRepository_MembersInjector.injectRecipeDao(
+            instance, provideRecipeDaoProvider.get());
+        return instance;
+      }
+
+      /**
+       * Field injection runs in the order written: the view model first, then a fresh
+       * NavigationController. Each inject call gets its own NavigationController instance.
+       */
+      private RecipesBackupFragment injectRecipesBackupFragment(RecipesBackupFragment instance) {
+        RecipesBackupFragment_MembersInjector.injectRecipesBackupViewModel(
+            instance, getRecipesBackupViewModel());
+        RecipesBackupFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        return instance;
+      }
+
+      /**
+       * Entry point the fragment calls to receive its dependencies; it only delegates to
+       * injectRecipesBackupFragment.
+       */
+      @Override
+      public void inject(RecipesBackupFragment recipesBackupFragment) {
+        injectRecipesBackupFragment(recipesBackupFragment);
+      }
+    }
+
+    private final class RecipesBackupFragmentSubcomponentBuilder
+        extends
+            FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment
+                .RecipesBackupFragmentSubcomponent.Builder {
+      private RecipesBackupFragment seedInstance;
+
+      @Override
+      public FragmentBackupRecipesBuilderModule_ContributeRecipesBackupFragment
+          .RecipesBackupFragmentSubcomponent build() {
+        // build() fails fast when seedInstance was never supplied, so a subcomponent is never
+        // created without the fragment it belongs to.
+        Preconditions.checkBuilderRequirement(seedInstance, RecipesBackupFragment.class);
+        return new RecipesBackupFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(RecipesBackupFragment instance) {
+        // checkNotNull rejects a null fragment at seeding time, so the failure points at the
+        // caller rather than surfacing later inside build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl
+      implements MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private Provider<FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder>
+        offlineDeviceFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder>
+        splashFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder>
+        tempHoldUntilFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All provider fields are set up by initialize, which must run from the constructor before any
+     * of the builder providers are read.
+     */
+    private SplashActivitySubcomponentImpl(SplashActivity activity) {
+      // The fragment builder providers must exist before inject() runs, so they are set up in the
+      // constructor.
+      initialize(activity);
+
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(SplashFragment.class, ((Provider) splashFragmentSubcomponentBuilderProvider))
+          .put(OfflineDeviceFragment.class, ((Provider) offlineDeviceFragmentSubcomponentBuilderProvider))
+          .put(TempHoldUntilFragment.class, ((Provider) tempHoldUntilFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+    /**
+     * Builds the injector that DaggerAndroid-style fragment injection dispatches through. The
+     * first argument keys by concrete Class; the second, keyed by String class name, is always
+     * empty here, so lookups succeed only by Class. A fresh map and injector are built on every
+     * call, so nothing is cached between calls.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final SplashActivity activity) {
+      // Each get() returns a new builder, so every fragment instance gets its own subcomponent and
+      // its own graph of view model and repository.
+      this.splashFragmentSubcomponentBuilderProvider = new Provider<FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder get() {
+          return new SplashFragmentSubcomponentBuilder();
+        }
+      };
+      this.offlineDeviceFragmentSubcomponentBuilderProvider = new Provider<FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder get() {
+          return new FSBM_CODF_OfflineDeviceFragmentSubcomponentBuilder();
+        }
+      };
+      this.tempHoldUntilFragmentSubcomponentBuilderProvider = new Provider<FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder get() {
+          return new FSBM_CTHUF_TempHoldUntilFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // The activity receives the fragment dispatcher, which is how its fragments reach the
+      // subcomponent builders set up in initialize().
+      SplashActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * This builder collects the SplashFragment that seeds its subcomponent before build() is
+     * called.
+     */
+    private final class SplashFragmentSubcomponentBuilder extends FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder {
+      private SplashFragment seedInstance;
+
+      @Override
+      public FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent build() {
+        // seedInstance() must be called before build(). The seeded fragment is passed on, but the
+        // subcomponent does not keep it.
+        Preconditions.checkBuilderRequirement(seedInstance, SplashFragment.class);
+        return new SplashFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SplashFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FSBM_CODF_OfflineDeviceFragmentSubcomponentBuilder extends FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder {
+      private OfflineDeviceFragment seedInstance;
+
+      @Override
+      public FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent build() {
+        // Building fails unless seedInstance() was called with a non-null OfflineDeviceFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, OfflineDeviceFragment.class);
+        return new FSBM_CODF_OfflineDeviceFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OfflineDeviceFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FSBM_CTHUF_TempHoldUntilFragmentSubcomponentBuilder extends FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder {
+      private TempHoldUntilFragment seedInstance;
+
+      @Override
+      public FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent build() {
+        // Building fails unless seedInstance() was called with a non-null TempHoldUntilFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, TempHoldUntilFragment.class);
+        return new FSBM_CTHUF_TempHoldUntilFragmentSubcomponentImpl(seedInstance);
+      }
+
+      @Override
+      public void seedInstance(TempHoldUntilFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SplashFragmentSubcomponentImpl implements FragmentSplashBuilderModule_ContributeSplashFragment.SplashFragmentSubcomponent {
+      /**
+       * The fragment is not stored. Dependencies are resolved fresh on each inject() call.
+       */
+      private SplashFragmentSubcomponentImpl(SplashFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(SplashFragment fragment) {
+        injectSplashFragment(fragment);
+      }
+
+      /**
+       * This sets the DAO on an already-constructed repository and returns the same instance for
+       * chaining.
+       */
+      private SplashRepository injectSplashRepository(SplashRepository instance) {
+        SplashRepository_MembersInjector.injectGlobalSettingsDao(instance, DaggerAppComponent.this.provideGlobalSettingsDaoProvider.get());
+        return instance;
+      }
+
+      private SplashFragment injectSplashFragment(SplashFragment instance) {
+        SplashFragment_MembersInjector.injectSplashViewModel(instance, getSplashViewModel());
+        // Every injection gets a new NavigationController, so no navigation state is shared
+        // between fragments or with the activity.
+        SplashFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+
+      private SplashRepository getSplashRepository() {
+        // A new SplashRepository is built on every call. The executors and API service go in
+        // through the constructor, and the DAO is set afterwards by field injection, so the
+        // repository constructor must not use globalSettingsDao.
+        return injectSplashRepository(SplashRepository_Factory.newSplashRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideAppServiceProvider.get()));
+      }
+
+      private SplashViewModel getSplashViewModel() {
+        return SplashViewModel_Factory.newSplashViewModel(getSplashRepository());
+      }
+    }
+
+    private final class FSBM_CODF_OfflineDeviceFragmentSubcomponentImpl implements FragmentSplashBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent {
+      /**
+       * The fragment is not stored. Each inject() builds a new view model and repository.
+       */
+      private FSBM_CODF_OfflineDeviceFragmentSubcomponentImpl(OfflineDeviceFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(OfflineDeviceFragment fragment) {
+        injectOfflineDeviceFragment(fragment);
+      }
+
+      private LocationsRepository injectLocationsRepository(LocationsRepository instance) {
+        // These three field injections depend on one another only through the instance, so their
+        // order does not matter. Each DAO comes from the app-level providers and is shared across
+        // subcomponents as far as those providers share it.
+        LocationsRepository_MembersInjector.injectMLoginDao(instance, DaggerAppComponent.this.provideContactDaoProvider.get());
+        LocationsRepository_MembersInjector.injectGlobalSettingsDao(instance, DaggerAppComponent.this.provideGlobalSettingsDaoProvider.get());
+        LocationsRepository_MembersInjector.injectRecipeDao(instance, DaggerAppComponent.this.provideRecipeDaoProvider.get());
+        return instance;
+      }
+
+      private OfflineDeviceFragment injectOfflineDeviceFragment(OfflineDeviceFragment instance) {
+        OfflineDeviceFragment_MembersInjector.injectLocationsViewModel(instance, getLocationsViewModel());
+        OfflineDeviceFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+
+      private LocationsRepository getLocationsRepository() {
+        // The executors and API service are passed to the constructor. The three DAOs are set only
+        // after construction, so none of them may be used inside the LocationsRepository
+        // constructor.
+        return injectLocationsRepository(LocationsRepository_Factory.newLocationsRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideAppServiceProvider.get()));
+      }
+
+      private LocationsViewModel getLocationsViewModel() {
+        return LocationsViewModel_Factory.newLocationsViewModel(getLocationsRepository());
+      }
+    }
+
+    private final class FSBM_CTHUF_TempHoldUntilFragmentSubcomponentImpl implements FragmentSplashBuilderModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent {
+      /**
+       * The fragment is not stored. Each inject() resolves its dependencies anew.
+       */
+      private FSBM_CTHUF_TempHoldUntilFragmentSubcomponentImpl(TempHoldUntilFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(TempHoldUntilFragment fragment) {
+        injectTempHoldUntilFragment(fragment);
+      }
+
+      /**
+       * This sets recipeDao on the given repository and returns that same instance.
+       */
+      private RecipiesRepository injectRecipiesRepository(RecipiesRepository instance) {
+        RecipiesRepository_MembersInjector.injectRecipeDao(instance, DaggerAppComponent.this.provideRecipeDaoProvider.get());
+        return instance;
+      }
+
+      private TempHoldUntilFragment injectTempHoldUntilFragment(TempHoldUntilFragment instance) {
+        // Base class
+        RecipeBaseFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        // The base-class field and this subclass field each get their own getRecipiesViewModel()
+        // call, so they hold two separate view models, each over its own RecipiesRepository. Code
+        // that expects both fields to share state will not see it.
+        TempHoldUntilFragment_MembersInjector.injectRecipiesViewModel(instance, getRecipiesViewModel());
+        TempHoldUntilFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+
+      private RecipiesRepository getRecipiesRepository() {
+        // Each call creates a fresh RecipiesRepository. recipeDao is injected after construction
+        // and is not available in the constructor.
+        return injectRecipiesRepository(RecipiesRepository_Factory.newRecipiesRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideAppServiceProvider.get()));
+      }
+
+      private RecipiesViewModel getRecipiesViewModel() {
+        return RecipiesViewModel_Factory.newRecipiesViewModel(getRecipiesRepository());
+      }
+    }
+  }
+
+  private final class RecipeBackupActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeRecipeBackupActivity.RecipeBackupActivitySubcomponent
+          .Builder {
+    private RecipeBackupActivity seedInstance;
+
+    @Override
+    public MainActivityModule_ContributeRecipeBackupActivity.RecipeBackupActivitySubcomponent
+        build() {
+      // Same rule as the fragment builder: build() must not run before seedInstance has stored a
+      // non-null RecipeBackupActivity.
+      Preconditions.checkBuilderRequirement(seedInstance, RecipeBackupActivity.class);
+      return new RecipeBackupActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(RecipeBackupActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      // Null is rejected at the setter, so build() only has to check whether the application was
+      // set at all.
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // The module is optional for callers. When none is supplied, a default AppModule is created
+      // here.
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      // The application must be set through application() before build(). If it was not, this
+      // throws instead of building a component without it.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(appModule, application);
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder extends MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
+    private SplashActivity seedInstance;
+
+    @Override
+    public MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent build() {
+      // seedInstance() must be called before build(). Otherwise the requirement check throws.
+      Preconditions.checkBuilderRequirement(seedInstance, SplashActivity.class);
+      return new SplashActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class AttachAccessoryActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder {
+    private AttachAccessoryActivity seedInstance;
+
+    @Override
+    public void seedInstance(AttachAccessoryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AttachAccessoryActivity.class);
+      return new AttachAccessoryActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class GlobalFanActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder {
+    private GlobalFanActivity seedInstance;
+
+    @Override
+    public void seedInstance(GlobalFanActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GlobalFanActivity.class);
+      return new GlobalFanActivitySubcomponentImpl(seedInstance);
+    }
   }
 }

@@ -186,7 +186,7 @@ public abstract class MainActivityModule {
     /**
      * Fragments hosted by SensorDetailActivity are resolved through FragmentSensorDetailModule.
      */
-    @ContributesAndroidInjector(modules = FragmentSensorDetailModule.class)
+    @ContributesAndroidInjector(modules = FragmentSensorDetailBuilderModule.class)
     abstract SensorDetailActivity contributeSensorDetailActivity();
 
     @ContributesAndroidInjector()

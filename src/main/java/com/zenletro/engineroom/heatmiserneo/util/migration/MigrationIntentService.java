@@ -9,6 +9,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.location.LocationServices;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocation;
 import com.zenletro.engineroom.heatmiserneo.util.GeoStore;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class MigrationIntentService extends IntentService {
        GeoStore gStore = new GeoStore(this);
 
        //Get HOME Geofence
-        HM_Geo_Fence geoHome = gStore.getGeofence(param1 + ":HOME", param1);
+        GeoLocation geoHome = gStore.getGeofence(param1 + ":HOME", param1);
 
         if (geoHome != null) {
             registerGeofence();
