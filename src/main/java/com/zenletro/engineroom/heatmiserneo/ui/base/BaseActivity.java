@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     public static final long DISCONNECT_TIMEOUT = 60000; // 1 min in ms
     public static final long HOLD_TIMEOUT = 10000; // 10 s in ms
 
-    LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    LifecycleRegistry lifecycleRegistry;
     protected boolean isConnected = false;
     protected boolean isConnectedMobile = false;
     protected boolean isConnectedWifi = false;
@@ -248,6 +248,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
      */
     @Override
     public Lifecycle getLifecycle() {
+        // Made on first use: androidx.activity's ComponentActivity asks for it in its constructor,
+        // before this class's fields are set.
+        if (lifecycleRegistry == null) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         return lifecycleRegistry;
     }
 
