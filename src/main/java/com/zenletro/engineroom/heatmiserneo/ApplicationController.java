@@ -372,7 +372,8 @@ public class ApplicationController extends Application implements HasActivityInj
 
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.thermostat-cloud.example/")
+                // The system property "cloud.url" points the app at another cloud, such as the stand-in.
+                .baseUrl(System.getProperty("cloud.url", "https://www.thermostat-cloud.example/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
@@ -416,7 +417,8 @@ public class ApplicationController extends Application implements HasActivityInj
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://192.168.4.1/setup/")
+                // The system property "minihub.url" points the app at another mini hub, such as the stand-in.
+                .baseUrl(System.getProperty("minihub.url", "https://192.168.4.1/setup/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(httpClient.build())
