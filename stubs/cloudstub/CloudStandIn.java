@@ -1,0 +1,613 @@
+// Stand-in for the thermostat cloud service (not available here): answers the app's calls from its own state.
+package cloudstub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+/**
+ * Loopback HTTP server answering the form posts of the app's ApiServices (hm_user_login,
+ * hm_cache_value, hm_add_command ...) from accounts, locations and zones held in memory.
+ * Seed it with addAccount / addLocation / addZone, then point the app's base URL at {@link #url()}.
+ */
+public class CloudStandIn {
+
+    /** Status the app reads as "token not valid, log in again". */
+    static final int STATUS_BAD_TOKEN = 201;
+
+    static class Account {
+        int uid;
+        String email, password, name, resetCode;
+        final Map<String, Location> locations = new LinkedHashMap<>();
+    }
+
+    static class Location {
+        String deviceId, name;
+        boolean online, away;
+        int type = 2, version = 2150;
+        long changed = Instant.now().getEpochSecond();
+        final Map<String, Zone> zones = new LinkedHashMap<>();
+        final List<String> sharedWith = new ArrayList<>();
+    }
+
+    static class Zone {
+        int id;
+        String name;
+        double actualTemp, setTemp, coolTemp = 24, frostTemp = 12;
+        Double holdTemp;
+        boolean standby, hold, lock;
+        String holdTime = "0:00";
+    }
+
+    static class Command {
+        String deviceId, text, result;
+    }
+
+    private final int port;
+    private HttpServer server;
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Account> tokens = new HashMap<>();
+    private final Map<Integer, Command> commands = new TreeMap<>();
+    private int nextUid = 1, nextCommandId = 1, nextZoneId = 1;
+    private final SecureRandom random = new SecureRandom();
+    private final Gson gson = new Gson();
+
+    /** @param port the loopback port, or 0 for an ephemeral one */
+    public CloudStandIn(int port) {
+        this.port = port;
+    }
+
+    public static void main(String[] args) throws IOException {
+        CloudStandIn standIn = new CloudStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        standIn.start();
+        System.out.println(standIn.url());
+    }
+
+    public synchronized void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Base URL ending in "/", e.g. http://127.0.0.1:8765/ */
+    public synchronized String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    // ---- seeding and inspection, for tests in the same JVM ----
+
+    /** Creates an account and returns its user id. */
+    public synchronized int addAccount(String email, String password) {
+        Account account = new Account();
+        account.uid = nextUid++;
+        account.email = email;
+        account.password = password;
+        accounts.put(key(email), account);
+        return account.uid;
+    }
+
+    /** Adds a location (hub) with the given device id to the account of email. */
+    public synchronized void addLocation(String email, String deviceId, String name, boolean online) {
+        Location location = new Location();
+        location.deviceId = deviceId;
+        location.name = name;
+        location.online = online;
+        accounts.get(key(email)).locations.put(deviceId, location);
+    }
+
+    /** Adds a zone (thermostat) to a location; returns the zone's device id in the hub. */
+    public synchronized int addZone(String deviceId, String zoneName, double actualTemp, double setTemp) {
+        Zone zone = new Zone();
+        zone.id = nextZoneId++;
+        zone.name = zoneName;
+        zone.actualTemp = actualTemp;
+        zone.setTemp = setTemp;
+        Location location = location(deviceId);
+        location.zones.put(zoneName, zone);
+        location.changed++;
+        return zone.id;
+    }
+
+    /** Shares the location deviceId with the account of email; it then appears in its login shares. */
+    public synchronized void addShare(String deviceId, String email) {
+        location(deviceId).sharedWith.add(key(email));
+    }
+
+    /** Takes a hub on or off line; going on line runs the commands it had not answered yet. */
+    public synchronized void setOnline(String deviceId, boolean online) {
+        Location location = location(deviceId);
+        location.online = online;
+        if (online) {
+            for (Command command : commands.values()) {
+                if (command.result == null && command.deviceId.equals(deviceId)) {
+                    command.result = apply(location, command.text);
+                }
+            }
+        }
+    }
+
+    /** Sets the hub type and firmware version shown in the login devices and the cache's system block. */
+    public synchronized void setHubInfo(String deviceId, int type, int version) {
+        Location location = location(deviceId);
+        location.type = type;
+        location.version = version;
+    }
+
+    /** The passcode the last hm_reset_request made for email (the real service mails it), or null. */
+    public synchronized String resetCode(String email) {
+        Account account = accounts.get(key(email));
+        return account == null ? null : account.resetCode;
+    }
+
+    /** Forgets every token issued so far, as when sessions expire. */
+    public synchronized void expireTokens() {
+        tokens.clear();
+    }
+
+    /** The set temperature of a zone, or null if there is no such zone. */
+    public synchronized Double setTemperature(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.setTemp;
+    }
+
+    /** The command texts received for a location, oldest first. */
+    public synchronized List<String> commandsFor(String deviceId) {
+        return commands.values().stream().filter(command -> command.deviceId.equals(deviceId))
+                .map(command -> command.text).collect(Collectors.toList());
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String endpoint = path.substring(path.lastIndexOf('/') + 1);
+        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String body;
+        synchronized (this) {
+            body = answer(endpoint, form);
+        }
+        int code = body == null ? 404 : 200;
+        byte[] bytes = (body == null ? result("error", "no such endpoint: " + endpoint) : body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private String answer(String endpoint, Map<String, String> form) {
+        switch (endpoint) {
+            case "hm_create_user": return createUser(form).toString();
+            case "hm_user_login": return login(form).toString();
+            case "hm_reset_request": return resetRequest(form).toString();
+            case "hm_user_reset_password": return resetPassword(form).toString();
+            case "hm_add_device": return addDevice(form).toString();
+            case "hm_remove_device": return removeDevice(form).toString();
+            case "hm_cache_value": return cacheValue(form).toString();
+            case "hm_add_command": return addCommand(form).toString();
+            case "hm_get_response": return getResponse(form);
+            default: return null;
+        }
+    }
+
+    // ---- accounts ----
+
+    private JsonObject createUser(Map<String, String> form) {
+        String email = form.getOrDefault("USERNAME", "");
+        String password = form.getOrDefault("PASSWORD", "");
+        if (email.isEmpty() || password.isEmpty() || accounts.containsKey(key(email))) {
+            return status(0);
+        }
+        addAccount(email, password);
+        accounts.get(key(email)).name = form.get("NAME");
+        return status(1);
+    }
+
+    private JsonObject login(Map<String, String> form) {
+        Account account = accounts.get(key(form.getOrDefault("USERNAME", "")));
+        if (account == null || !account.password.equals(form.get("PASSWORD"))) {
+            return status(0);
+        }
+        String token = newToken();
+        tokens.put(token, account);
+        JsonArray devices = new JsonArray();
+        account.locations.values().forEach(location -> devices.add(device(location)));
+        JsonArray shares = new JsonArray();
+        for (Account owner : accounts.values()) {
+            for (Location location : owner.locations.values()) {
+                if (location.sharedWith.contains(key(account.email))) {
+                    JsonObject share = device(location);
+                    share.addProperty("username", owner.email);
+                    share.addProperty("share_name", location.name);
+                    share.addProperty("deleted", false);
+                    shares.add(share);
+                }
+            }
+        }
+        return obj("STATUS", 1, "UID", account.uid, "TOKEN", token, "devices", devices, "shares", shares);
+    }
+
+    private JsonObject resetRequest(Map<String, String> form) {
+        Account account = accounts.get(key(form.getOrDefault("USERNAME", "")));
+        if (account == null) {
+            return status(500);
+        }
+        account.resetCode = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        return status(1);
+    }
+
+    private JsonObject resetPassword(Map<String, String> form) {
+        Account account = accounts.get(key(form.getOrDefault("USERNAME", "")));
+        String password = form.getOrDefault("PASSWORD", "");
+        if (account == null || account.resetCode == null || !account.resetCode.equals(form.get("RESETCODE"))
+                || password.isEmpty()) {
+            return status(0);
+        }
+        account.password = password;
+        account.resetCode = null;
+        return status(1);
+    }
+
+    // ---- locations ----
+
+    private JsonObject addDevice(Map<String, String> form) {
+        Account account = tokens.get(form.get("TOKEN"));
+        String deviceId = form.getOrDefault("DEVICEID", "");
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN);
+        }
+        Location existing = findLocation(deviceId);
+        if (deviceId.isEmpty() || (existing != null && !account.locations.containsKey(deviceId))) {
+            return status(0);
+        }
+        if (existing == null) {
+            addLocation(account.email, deviceId, form.getOrDefault("NAME", ""), true);
+        } else {
+            existing.name = form.getOrDefault("NAME", existing.name);
+        }
+        return status(1);
+    }
+
+    private JsonObject removeDevice(Map<String, String> form) {
+        Account account = tokens.get(form.get("TOKEN"));
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN);
+        }
+        return status(account.locations.remove(form.getOrDefault("DEVICEID", "")) != null ? 1 : 0);
+    }
+
+    // ---- cache ----
+
+    private JsonObject cacheValue(Map<String, String> form) {
+        Account account = tokens.get(form.get("token"));
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN);
+        }
+        Location location = accessible(account, form.get("device_id"));
+        if (location == null) {
+            return status(0);
+        }
+        String wanted = form.getOrDefault("cache_value", "");
+        JsonObject all = cache(location);
+        JsonObject cache = new JsonObject();
+        for (Map.Entry<String, JsonElement> section : all.entrySet()) {
+            if (wanted.isEmpty() || ("," + wanted.replace(" ", "") + ",").contains("," + section.getKey() + ",")) {
+                cache.add(section.getKey(), section.getValue());
+            }
+        }
+        return obj("STATUS", 1, "CACHE_VALUE", cache);
+    }
+
+    private JsonObject cache(Location location) {
+        long now = Instant.now().getEpochSecond();
+        JsonObject live = obj("HUB_TIME", now, "HUB_AWAY", location.away, "HUB_HOLIDAY", false, "HOLIDAY_END", "",
+                "COOL_INPUT", false, "OPEN_DELAY", 0, "CLOSE_DELAY", 0);
+        for (String stamp : new String[]{"PROFILE_0", "SYSTEM", "ENGINEERS", "DEVICE_LISTS", "PROFILE_TIMERS",
+                "PROFILE_TIMERS_0", "RECIPES", "PROFILE_COMFORT_LEVELS"}) {
+            live.addProperty("TIMESTAMP_" + stamp, location.changed);
+        }
+        JsonArray devices = new JsonArray(), zones = new JsonArray(), ids = new JsonArray();
+        JsonObject engineers = new JsonObject();
+        for (Zone zone : location.zones.values()) {
+            devices.add(zoneJson(location, zone));
+            zones.add(obj("zone", zone.name, "devices", new String[]{zone.name}));
+            ids.add(zone.id);
+            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
+                    "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", 1, "USER_LIMIT", 0, "OUTPUT_DELAY", 0,
+                    "MAX_PREHEAT", 0, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
+                    "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
+                    "TIMESTAMP", location.changed));
+        }
+        live.add("devices", devices);
+        JsonObject system = obj("DEVICE_ID", location.deviceId, "HUB_TYPE", location.type,
+                "HUB_VERSION", location.version, "CORF", "C", "FORMAT", 2, "ALT_TIMER_FORMAT", 4, "HEATING_LEVELS", 4,
+                "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
+                "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
+                "TIMESTAMP", location.changed, "GDEVLIST", ids);
+        JsonArray none = new JsonArray();
+        return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
+                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),
+                "profile0", obj("profiles", none), "timeclock", obj("profiles", none),
+                "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
+    }
+
+    private JsonObject zoneJson(Location location, Zone zone) {
+        return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
+                "THERMOSTAT", true, "TIMECLOCK", false, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
+                "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
+                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", true, "COOL_MODE", false, "COOL_ON", false,
+                "HEAT_ON", !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
+                "HC_MODE", "HEATING", "FAN_SPEED", "Auto", "FAN_CONTROL", "Automatic", "MODELOCK", false,
+                "ACTIVE_PROFILE", 0, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
+                "PIN_NUMBER", "", "RECENT_TEMPS", new String[0], "AVAILABLE_MODES", new String[]{"heat"},
+                "HOLD_TEMP", zone.holdTemp);
+    }
+
+    /** A JSON object from alternating keys and values (Gson turns each value into JSON). */
+    private JsonObject obj(Object... keysAndValues) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object value = keysAndValues[i + 1];
+            object.add((String) keysAndValues[i], value instanceof JsonElement ? (JsonElement) value : gson.toJsonTree(value));
+        }
+        return object;
+    }
+
+    // ---- commands ----
+
+    private JsonObject addCommand(Map<String, String> form) {
+        Account account = tokens.get(form.get("token"));
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN);
+        }
+        Location location = accessible(account, form.get("device_id"));
+        if (location == null || form.getOrDefault("command", "").isEmpty()) {
+            return status(0);
+        }
+        Command command = new Command();
+        command.deviceId = location.deviceId;
+        command.text = form.get("command");
+        if (location.online) {
+            command.result = apply(location, command.text);
+        }
+        int id = nextCommandId++;
+        commands.put(id, command);
+        return obj("STATUS", 1, "COMMANDID", id, "SERVERTIME", Instant.now().toString());
+    }
+
+    /** The command's result as raw text, or "None" while its hub has not answered (off line). */
+    private String getResponse(Map<String, String> form) {
+        Account account = tokens.get(form.get("token"));
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN).toString();
+        }
+        Command command = commands.get(parseInt(form.get("command_id")));
+        if (command == null || accessible(account, command.deviceId) == null) {
+            return "{\"error\":\"no such command\"}";
+        }
+        return command.result == null ? "None" : command.result;
+    }
+
+    /** Runs one command of the hub's JSON language (single-quoted) on the location's state. */
+    private String apply(Location location, String text) {
+        JsonObject command;
+        try {
+            JsonReader reader = new JsonReader(new StringReader(text));
+            reader.setLenient(true);
+            command = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return result("error", "command is not valid JSON");
+        }
+        if (command.size() != 1) {
+            return result("error", "one command expected");
+        }
+        String name = command.keySet().iterator().next();
+        JsonElement args = command.get(name);
+        List<Zone> zones = zones(location, args);
+        Double number = firstNumber(args);
+        switch (name) {
+            case "SET_TEMP":
+            case "SET_COOL_TEMP":
+            case "SET_FROST":
+                if (number == null || zones.isEmpty()) {
+                    return result("error", "zone and temperature expected");
+                }
+                zones.forEach(name.equals("SET_TEMP") ? zone -> zone.setTemp = number
+                        : name.equals("SET_COOL_TEMP") ? zone -> zone.coolTemp = number : zone -> zone.frostTemp = number);
+                break;
+            case "HOLD": {
+                JsonObject hold = args.isJsonArray() && args.getAsJsonArray().size() > 0
+                        && args.getAsJsonArray().get(0).isJsonObject() ? args.getAsJsonArray().get(0).getAsJsonObject() : null;
+                if (hold == null || zones.isEmpty() || firstNumber(hold.get("temp")) == null) {
+                    return result("error", "hold settings and zones expected");
+                }
+                int hours = parseInt(string(hold.get("hours")));
+                int minutes = parseInt(string(hold.get("minutes")));
+                for (Zone zone : zones) {
+                    zone.hold = hours > 0 || minutes > 0;
+                    zone.holdTime = hours + ":" + String.format(Locale.ROOT, "%02d", minutes);
+                    zone.holdTemp = zone.hold ? firstNumber(hold.get("temp")) : null;
+                }
+                break;
+            }
+            case "FROST_ON":
+            case "FROST_OFF":
+            case "LOCK":
+            case "UNLOCK":
+                if (zones.isEmpty()) {
+                    return result("error", "zones expected");
+                }
+                zones.forEach(name.startsWith("FROST") ? zone -> zone.standby = name.equals("FROST_ON")
+                        : zone -> zone.lock = name.equals("LOCK"));
+                break;
+            case "AWAY_ON":
+            case "AWAY_OFF":
+                location.away = name.equals("AWAY_ON");
+                break;
+            case "ZONE_TITLE": {
+                Zone zone = zones.isEmpty() ? null : zones.get(0);
+                String title = args.isJsonArray() && args.getAsJsonArray().size() == 2
+                        ? decode(string(args.getAsJsonArray().get(1))) : null;
+                if (zone == null || title == null || title.isEmpty() || location.zones.containsKey(title)) {
+                    return result("error", "zone and new unused title expected");
+                }
+                location.zones.remove(zone.name);
+                zone.name = title;
+                location.zones.put(title, zone);
+                break;
+            }
+            case "REMOVE_ZONE":
+                if (zones.isEmpty()) {
+                    return result("error", "zone expected");
+                }
+                location.zones.remove(zones.get(0).name);
+                break;
+            default:
+                return result("error", "command not handled: " + name);
+        }
+        location.changed++;
+        return result("result", name + " done");
+    }
+
+    /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */
+    private static List<Zone> zones(Location location, JsonElement args) {
+        List<Zone> found = new ArrayList<>();
+        if (args == null || args.isJsonNull() || args.isJsonObject()) {
+            return found;
+        }
+        if (args.isJsonArray()) {
+            for (JsonElement element : args.getAsJsonArray()) {
+                zones(location, element).stream().filter(zone -> !found.contains(zone)).forEach(found::add);
+            }
+        } else {
+            Optional.ofNullable(location.zones.get(decode(args.getAsString()))).ifPresent(found::add);
+        }
+        return found;
+    }
+
+    private static Double firstNumber(JsonElement args) {
+        if (args != null && args.isJsonArray()) {
+            for (JsonElement element : args.getAsJsonArray()) {
+                Double number = firstNumber(element);
+                if (number != null) {
+                    return number;
+                }
+            }
+        } else if (args != null && args.isJsonPrimitive()) {
+            try {
+                return Double.valueOf(args.getAsString());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    // ---- helpers ----
+
+    private Location accessible(Account account, String deviceId) {
+        Location location = findLocation(deviceId);
+        return location != null && (account.locations.containsKey(deviceId)
+                || location.sharedWith.contains(key(account.email))) ? location : null;
+    }
+
+    private Location findLocation(String deviceId) {
+        return accounts.values().stream().map(account -> account.locations.get(deviceId))
+                .filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    private Location location(String deviceId) {
+        Location location = findLocation(deviceId);
+        if (location == null) {
+            throw new IllegalArgumentException("no location " + deviceId);
+        }
+        return location;
+    }
+
+    private JsonObject device(Location location) {
+        return obj("deviceid", location.deviceId, "devicename", location.name, "online", location.online,
+                "type", location.type, "version", location.version, "tempformat", "C", "timezone", "0",
+                "programmode", "5/2");
+    }
+
+    private String newToken() {
+        return new BigInteger(128, random).toString(16);
+    }
+
+    private JsonObject status(int status) {
+        return obj("STATUS", status);
+    }
+
+    private String result(String key, String text) {
+        return obj(key, text).toString();
+    }
+
+    private static String string(JsonElement element) {
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    private static int parseInt(String text) {
+        try {
+            return text == null ? 0 : (int) Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String key(String email) {
+        return email.trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static String decode(String text) {
+        try {
+            return URLDecoder.decode(text.replace("+", "%2B"), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return text;
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+}
