@@ -44,6 +44,10 @@ public class CloudStandIn {
         int uid;
         String email, password, name, resetCode;
         final Map<String, Location> locations = new LinkedHashMap<>();
+        /** Per location device id: push token, push alert settings by name, geolocation on, at home. */
+        final Map<String, String> pushTokens = new HashMap<>();
+        final Map<String, Map<String, JsonObject>> pushSettings = new HashMap<>();
+        final Map<String, Boolean> geoOn = new HashMap<>(), atHome = new HashMap<>();
     }
 
     static class Location {
@@ -52,7 +56,8 @@ public class CloudStandIn {
         int type = 2, version = 2150;
         long changed = Instant.now().getEpochSecond();
         final Map<String, Zone> zones = new LinkedHashMap<>();
-        final List<String> sharedWith = new ArrayList<>();
+        /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
+        final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
     }
 
     static class Zone {
@@ -73,13 +78,17 @@ public class CloudStandIn {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
     private final Map<Integer, Command> commands = new TreeMap<>();
-    private int nextUid = 1, nextCommandId = 1, nextZoneId = 1;
+    private final Map<String, Integer> minSafe = new LinkedHashMap<>();
+    private int nextUid = 1, nextCommandId = 1, nextZoneId = 1, httpCode;
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
 
     /** @param port the loopback port, or 0 for an ephemeral one */
     public CloudStandIn(int port) {
         this.port = port;
+        for (String kind : new String[]{"gen1", "gen2", "hub_type1", "hub_type2", "hub_type3"}) {
+            minSafe.put("min_safe_" + kind + "_version", kind.startsWith("gen") ? 1 : 2150);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -142,7 +151,18 @@ public class CloudStandIn {
 
     /** Shares the location deviceId with the account of email; it then appears in its login shares. */
     public synchronized void addShare(String deviceId, String email) {
-        location(deviceId).sharedWith.add(key(email));
+        location(deviceId).sharedWith.put(key(email), obj("share_name", email, "type", 3));
+    }
+
+    /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
+    public synchronized void setMinSafeVersion(String kind, int version) {
+        minSafe.put("min_safe_" + kind + "_version", version);
+    }
+
+    /** The push token hm_set_push_token kept for the account of email and a location, or null. */
+    public synchronized String pushToken(String email, String deviceId) {
+        Account account = accounts.get(key(email));
+        return account == null ? null : account.pushTokens.get(deviceId);
     }
 
     /** Takes a hub on or off line; going on line runs the commands it had not answered yet. */
@@ -195,10 +215,12 @@ public class CloudStandIn {
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String body;
+        int code;
         synchronized (this) {
+            httpCode = 200;
             body = answer(endpoint, form);
+            code = body == null ? 404 : httpCode;
         }
-        int code = body == null ? 404 : 200;
         byte[] bytes = (body == null ? result("error", "no such endpoint: " + endpoint) : body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
@@ -218,6 +240,16 @@ public class CloudStandIn {
             case "hm_cache_value": return cacheValue(form).toString();
             case "hm_add_command": return addCommand(form).toString();
             case "hm_get_response": return getResponse(form);
+            case "hm_add_share": return reached(form, "device_id", this::addShare);
+            case "hm_remove_share": return reached(form, "device_id", this::removeShare);
+            case "hm_set_push_token": return reached(form, "device_id", this::setPushToken);
+            case "hm_set_push": return reached(form, "device_id", this::setPush);
+            case "hm_get_push": return reached(form, "device_id", this::getPush);
+            case "hm_set_geo": return reached(form, "device_id", this::setGeo);
+            case "hm_geo_users": return geoUsers(form).toString();
+            case "hm_trigger_geo": return reached(form, "device_id", this::triggerGeo);
+            case "min_safe_hub_version.txt": return gson.toJson(minSafe);
+            case "update_hub": return reached(form, "deviceId", this::updateHub);
             default: return null;
         }
     }
@@ -242,12 +274,17 @@ public class CloudStandIn {
         }
         String token = newToken();
         tokens.put(token, account);
+        return session(account, token);
+    }
+
+    /** The login body: own locations, the shares the account made, then the locations shared with it. */
+    private JsonObject session(Account account, String token) {
         JsonArray devices = new JsonArray();
         account.locations.values().forEach(location -> devices.add(device(location)));
-        JsonArray shares = new JsonArray();
+        JsonArray shares = shares(account);
         for (Account owner : accounts.values()) {
             for (Location location : owner.locations.values()) {
-                if (location.sharedWith.contains(key(account.email))) {
+                if (location.sharedWith.containsKey(key(account.email))) {
                     JsonObject share = device(location);
                     share.addProperty("username", owner.email);
                     share.addProperty("share_name", location.name);
@@ -306,6 +343,119 @@ public class CloudStandIn {
             return status(STATUS_BAD_TOKEN);
         }
         return status(account.locations.remove(form.getOrDefault("DEVICEID", "")) != null ? 1 : 0);
+    }
+
+    // ---- shares, push alerts, geolocation, hub update ----
+
+    interface Call {
+        JsonObject answer(Account account, Location location, Map<String, String> form);
+    }
+
+    /** Runs call with the token's account and the location it reaches by form[idKey]; else 201 or 0. */
+    private String reached(Map<String, String> form, String idKey, Call call) {
+        Account account = tokens.get(form.get("token"));
+        Location location = account == null ? null : accessible(account, form.get(idKey));
+        return (account == null ? status(STATUS_BAD_TOKEN)
+                : location == null ? status(0) : call.answer(account, location, form)).toString();
+    }
+
+    /** Shares an owned location with reciept_username, or on resend updates the share's name and type. */
+    private JsonObject addShare(Account account, Location location, Map<String, String> form) {
+        String guest = key(form.getOrDefault("reciept_username", ""));
+        if (!account.locations.containsKey(location.deviceId) || guest.isEmpty()
+                || guest.equals(key(account.email))) {
+            return status(0);
+        }
+        location.sharedWith.put(guest, obj("share_name", form.getOrDefault("share_name", guest),
+                "type", parseInt(form.get("type")) == 2 ? 2 : 3));
+        return obj("STATUS", 1, "SHARES", shares(account));
+    }
+
+    private JsonObject removeShare(Account account, Location location, Map<String, String> form) {
+        boolean removed = account.locations.containsKey(location.deviceId)
+                && location.sharedWith.remove(key(form.getOrDefault("reciept_username", ""))) != null;
+        return obj("STATUS", removed ? 1 : 0, "SHARES", shares(account));
+    }
+
+    /** The shares of the owner's locations, as the app's Share reads them (username is the guest). */
+    private JsonArray shares(Account owner) {
+        JsonArray shares = new JsonArray();
+        for (Location location : owner.locations.values()) {
+            location.sharedWith.forEach((guest, share) -> shares.add(obj("username", guest, "share_name",
+                    share.get("share_name"), "deviceid", location.deviceId, "devicename", location.name,
+                    "type", share.get("type"), "deleted", false)));
+        }
+        return shares;
+    }
+
+    private JsonObject setPushToken(Account account, Location location, Map<String, String> form) {
+        account.pushTokens.put(location.deviceId, form.get("push_token"));
+        return status(1);
+    }
+
+    /** Keeps the alert settings (a JSON array of setting_name/value/parameter), each replacing its namesake. */
+    private JsonObject setPush(Account account, Location location, Map<String, String> form) {
+        JsonElement settings = JsonParser.parseString(form.getOrDefault("settings", ""));
+        if (!settings.isJsonArray()) {
+            return status(0);
+        }
+        Map<String, JsonObject> kept = account.pushSettings.computeIfAbsent(location.deviceId,
+                id -> new LinkedHashMap<>());
+        for (JsonElement setting : settings.getAsJsonArray()) {
+            String name = setting.isJsonObject() ? string(setting.getAsJsonObject().get("setting_name")) : null;
+            if (name != null) {
+                kept.put(name, setting.getAsJsonObject());
+            }
+        }
+        return getPush(account, location, form);
+    }
+
+    private JsonObject getPush(Account account, Location location, Map<String, String> form) {
+        JsonArray settings = new JsonArray();
+        account.pushSettings.getOrDefault(location.deviceId, Map.of()).values().forEach(settings::add);
+        return obj("STATUS", 1, "SETTINGS", settings);
+    }
+
+    /** Users with geolocation on for a location the caller reaches (the app sends only the token). */
+    private JsonObject geoUsers(Map<String, String> form) {
+        Account account = tokens.get(form.get("token"));
+        if (account == null) {
+            return status(STATUS_BAD_TOKEN);
+        }
+        List<Location> locations = accounts.values().stream().flatMap(owner -> owner.locations.values().stream())
+                .filter(location -> accessible(account, location.deviceId) != null).collect(Collectors.toList());
+        JsonArray users = new JsonArray();
+        for (Account user : accounts.values()) {
+            locations.stream().filter(location -> user.geoOn.getOrDefault(location.deviceId, false)
+                    && accessible(user, location.deviceId) != null).findFirst().ifPresent(location -> users.add(
+                    obj("name", user.name == null ? user.email : user.name,
+                            "ishome", String.valueOf(user.atHome.getOrDefault(location.deviceId, true)))));
+        }
+        return obj("STATUS", 1, "USERS", users);
+    }
+
+    private JsonObject setGeo(Account account, Location location, Map<String, String> form) {
+        account.geoOn.put(location.deviceId, parseInt(form.get("enabled")) == 1);
+        return status(1);
+    }
+
+    /** direction 2: the user left the location, 1: came back. */
+    private JsonObject triggerGeo(Account account, Location location, Map<String, String> form) {
+        int direction = parseInt(form.get("direction"));
+        if (direction != 1 && direction != 2) {
+            return status(0);
+        }
+        account.atHome.put(location.deviceId, direction == 1);
+        return obj("STATUS", 1, "ishome", String.valueOf(direction == 1));
+    }
+
+    /** Brings the hub up to the min safe version of its type; answers like login, with HTTP 300 as the app awaits. */
+    private JsonObject updateHub(Account account, Location location, Map<String, String> form) {
+        location.version = Math.max(location.version,
+                minSafe.getOrDefault("min_safe_hub_type" + location.type + "_version", 0));
+        location.changed++;
+        httpCode = 300;
+        return session(account, form.get("token"));
     }
 
     // ---- cache ----
@@ -541,7 +691,7 @@ public class CloudStandIn {
     private Location accessible(Account account, String deviceId) {
         Location location = findLocation(deviceId);
         return location != null && (account.locations.containsKey(deviceId)
-                || location.sharedWith.contains(key(account.email))) ? location : null;
+                || location.sharedWith.containsKey(key(account.email))) ? location : null;
     }
 
     private Location findLocation(String deviceId) {
