@@ -202,6 +202,12 @@ public class CloudStandIn {
         return zone == null ? null : zone.setTemp;
     }
 
+    /** Whether a zone is locked, or null if there is no such zone. */
+    public synchronized Boolean locked(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.lock;
+    }
+
     /** The command texts received for a location, oldest first. */
     public synchronized List<String> commandsFor(String deviceId) {
         return commands.values().stream().filter(command -> command.deviceId.equals(deviceId))

@@ -1,0 +1,150 @@
+package com.zenletro.engineroom.heatmiserneo.ui.locations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The locations screen against the cloud stand-in: the account's locations with their state, and
+ * removing one by swiping its row left and confirming.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationsJobsTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = new CloudStandIn(0);
+        cloud.start();
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", "hub-1", "Home", true);
+        cloud.addLocation("ann@example.com", "hub-2", "Cottage", false);
+        // The list lets only rows of type 0 (the owner's) be swiped away.
+        cloud.setHubInfo("hub-1", 0, 2150);
+        cloud.setHubInfo("hub-2", 0, 2150);
+        System.setProperty("cloud.url", cloud.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("cloud.url");
+        cloud.stop();
+    }
+
+    @Test
+    public void locationsShowTheirStateAndASwipedAwayLocationIsRemovedAtTheCloud() throws Exception {
+        Activity screen = locationsScreen();
+        LocalServer.idleUntil(() -> row(screen, "Home") != null && row(screen, "Cottage") != null);
+        assertEquals(View.GONE, row(screen, "Home").findViewById(R.id.offlineTv).getVisibility());
+        assertEquals(View.VISIBLE, row(screen, "Cottage").findViewById(R.id.offlineTv).getVisibility());
+        assertEquals(screen.getString(R.string.offline),
+                ((TextView) row(screen, "Cottage").findViewById(R.id.offlineTv)).getText().toString());
+
+        swipeLeft(screen, row(screen, "Cottage"));
+        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.delete_location_title),
+                ((TextView) confirm.findViewById(R.id.dialog_venue_ok_cancel_title_tv)).getText().toString());
+        confirm.findViewById(R.id.dialog_location_service_yes_tv).performClick();
+
+        LocalServer.idleUntil(() -> row(screen, "Cottage") == null);
+        assertEquals(null, row(screen, "Cottage"));
+        assertNotNull(row(screen, "Home"));
+        String devices = freshLogin("ann@example.com", "secret1");
+        assertFalse(devices, devices.contains("hub-2"));
+        assertTrue(devices, devices.contains("hub-1"));
+    }
+
+    /** Signs in on the sign-in screen and opens the locations screen it leads to. */
+    private static Activity locationsScreen() throws InterruptedException {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ((TextView) intro.findViewById(R.id.emailAddress)).setText("ann@example.com");
+        ((TextView) intro.findViewById(R.id.password)).setText("secret1");
+        intro.findViewById(R.id.signInButton).performClick();
+        LocalServer.idleUntil(() -> shadowOf(intro).peekNextStartedActivity() != null);
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AddLocationsActivity.class, next).setup().get();
+    }
+
+    /** The list row showing the location name, or null. */
+    private static View row(Activity screen, String name) {
+        RecyclerView list = list(screen);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.txtLocationName);
+            if (label != null && label.isShown() && name.contentEquals(label.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return ((DragListView) screen.findViewById(R.id.recyclerView)).getRecyclerView();
+    }
+
+    /** A finger drawn from the right edge of the row to its left edge. */
+    private static void swipeLeft(Activity screen, View row) {
+        RecyclerView list = list(screen);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float right = list.getWidth() - 5;
+        long down = SystemClock.uptimeMillis();
+        touch(list, down, down, MotionEvent.ACTION_DOWN, right, y);
+        for (int step = 1; step <= 10; step++) {
+            touch(list, down, down + step * 10, MotionEvent.ACTION_MOVE, right - step * (right - 5) / 10, y);
+        }
+        touch(list, down, down + 110, MotionEvent.ACTION_UP, 5, y);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(ViewGroup view, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The body of a new hm_user_login at the stand-in. */
+    private String freshLogin(String email, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(cloud.url() + "hm_user_login").openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("USERNAME=" + email + "&PASSWORD=" + password).getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
