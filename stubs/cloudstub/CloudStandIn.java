@@ -498,7 +498,7 @@ public class CloudStandIn {
         JsonObject engineers = new JsonObject();
         for (Zone zone : location.zones.values()) {
             devices.add(zoneJson(location, zone));
-            zones.add(obj("zone", zone.name, "devices", new String[]{zone.name}));
+            zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
             engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", 1, "USER_LIMIT", 0, "OUTPUT_DELAY", 0,
@@ -528,8 +528,8 @@ public class CloudStandIn {
                 "HEAT_ON", !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
                 "HC_MODE", "HEATING", "FAN_SPEED", "Auto", "FAN_CONTROL", "Automatic", "MODELOCK", false,
                 "ACTIVE_PROFILE", 0, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
-                "PIN_NUMBER", "", "RECENT_TEMPS", new String[0], "AVAILABLE_MODES", new String[]{"heat"},
-                "HOLD_TEMP", zone.holdTemp);
+                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES", new String[]{"heat"},
+                "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp);
     }
 
     /** A JSON object from alternating keys and values (Gson turns each value into JSON). */
