@@ -165,6 +165,13 @@ public class CloudStandIn {
         return account == null ? null : account.pushTokens.get(deviceId);
     }
 
+    /** The value of the push alert setting name kept for the account of email and a location, or null. */
+    public synchronized String pushSetting(String email, String deviceId, String name) {
+        Account account = accounts.get(key(email));
+        JsonObject setting = account == null ? null : account.pushSettings.getOrDefault(deviceId, Map.of()).get(name);
+        return setting == null ? null : string(setting.get("value"));
+    }
+
     /** Takes a hub on or off line; going on line runs the commands it had not answered yet. */
     public synchronized void setOnline(String deviceId, boolean online) {
         Location location = location(deviceId);
@@ -206,6 +213,12 @@ public class CloudStandIn {
     public synchronized Boolean locked(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.lock;
+    }
+
+    /** Whether a zone is in standby, or null if there is no such zone. */
+    public synchronized Boolean standby(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.standby;
     }
 
     /** The command texts received for a location, oldest first. */

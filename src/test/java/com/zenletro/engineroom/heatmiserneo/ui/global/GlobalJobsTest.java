@@ -1,0 +1,117 @@
+package com.zenletro.engineroom.heatmiserneo.ui.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The global controls reached from the home screen, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalJobsTest {
+
+    private static final String HUB = "HUB-1";
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = new CloudStandIn(0);
+        cloud.start();
+        System.setProperty("cloud.url", cloud.url());
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", HUB, "Home", true);
+        cloud.addZone(HUB, "Kitchen", 19, 21);
+        cloud.addZone(HUB, "Hall", 18, 20);
+        SessionManager session = SessionManager.getInstance();
+        session.save("username", "ann@example.com");
+        session.save("password", "secret1");
+        session.save("is_login", true);
+        ApplicationController.getInstance().setCurrentDeviceId(HUB);
+        runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        LocalServer.idleUntil(() -> ApplicationController.getInstance().getCacheMap().containsKey(HUB));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("cloud.url");
+        cloud.stop();
+    }
+
+    @Test
+    public void standbyOfOneChosenZoneReachesThatZoneOnly() throws Exception {
+        // As the home screen passes its zone list.
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("zonlist", new java.util.ArrayList<>(
+                new CacheDataManager().getZones(ApplicationController.getInstance().getCacheMap().get(HUB))));
+        new NavigationController().navigateToGlobalStandbyActivity(from, bundle);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(GlobalStandByActivity.class.getName(), intent.getComponent().getClassName());
+        Activity standby = Robolectric.buildActivity(GlobalStandByActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = standby.findViewById(R.id.neoStatRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View kitchen = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if ("Kitchen".equals(((TextView) row.findViewById(R.id.zoneNameTv)).getText().toString())) {
+                kitchen = row;
+            }
+        }
+        assertNotNull(kitchen);
+        kitchen.findViewById(R.id.lockContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        standby.findViewById(R.id.btnLock).performClick();
+
+        assertTrue(standby.isFinishing());
+        Intent command = null;
+        Intent started;
+        while ((started = shadowOf(standby).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                command = started;
+            }
+        }
+        assertNotNull(command);
+        runService(command);
+        LocalServer.idleUntil(() -> Boolean.TRUE.equals(cloud.standby(HUB, "Kitchen")));
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
+    }
+
+    /** Runs the service for one start, as the system would. */
+    private static void runService(Intent intent) {
+        Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1);
+    }
+}
