@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
-import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The global controls reached from the home screen, against the cloud stand-in.
@@ -39,32 +38,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GlobalJobsTest {
 
-    private static final String HUB = "HUB-1";
+    private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
-        cloud.addAccount("ann@example.com", "secret1");
-        cloud.addLocation("ann@example.com", HUB, "Home", true);
-        cloud.addZone(HUB, "Kitchen", 19, 21);
-        cloud.addZone(HUB, "Hall", 18, 20);
-        SessionManager session = SessionManager.getInstance();
-        session.save("username", "ann@example.com");
-        session.save("password", "secret1");
-        session.save("is_login", true);
-        ApplicationController.getInstance().setCurrentDeviceId(HUB);
-        runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
-        LocalServer.idleUntil(() -> ApplicationController.getInstance().getCacheMap().containsKey(HUB));
+        cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -104,14 +88,11 @@ public class GlobalJobsTest {
             }
         }
         assertNotNull(command);
-        runService(command);
+        CloudHub.runCommandService(command);
         LocalServer.idleUntil(() -> Boolean.TRUE.equals(cloud.standby(HUB, "Kitchen")));
         assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
     }
 
     /** Runs the service for one start, as the system would. */
-    private static void runService(Intent intent) {
-        Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1);
-    }
 }

@@ -11,11 +11,10 @@ import android.view.View;
 import com.suke.widget.SwitchButton;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
-import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.NotificationSettingsFragment;
-import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
@@ -33,25 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsJobsTest {
 
-    private static final String HUB = "HUB-1";
+    private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
-        cloud.addAccount("ann@example.com", "secret1");
-        cloud.addLocation("ann@example.com", HUB, "Home", true);
-        cloud.addZone(HUB, "Kitchen", 19, 21);
-        SessionManager session = SessionManager.getInstance();
-        session.save("username", "ann@example.com");
-        session.save("password", "secret1");
-        session.save("is_login", true);
-        ApplicationController.getInstance().setCurrentDeviceId(HUB);
-        Robolectric.buildService(CommandIntentService.class, new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES)).create().startCommand(0, 1);
-        LocalServer.idleUntil(() -> ApplicationController.getInstance().getCacheMap().containsKey(HUB));
+        cloud = CloudHub.start("Kitchen");
         // The stand-in's zones are mains thermostats (type 12), whose hub offers no battery alert;
         // type 7 is a battery one, for which the screen enables the low battery switch.
         ApplicationController.getInstance().getCacheMap().get(HUB).getEngineers().get("Kitchen").setDEVICE_TYPE(7);
@@ -59,8 +45,7 @@ public class NotificationSettingsJobsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test

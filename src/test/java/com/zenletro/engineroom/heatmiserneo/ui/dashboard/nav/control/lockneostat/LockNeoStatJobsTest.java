@@ -15,9 +15,9 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
-import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -37,33 +36,17 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class LockNeoStatJobsTest {
 
-    private static final String HUB = "HUB-1";
+    private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
-        cloud.addAccount("ann@example.com", "secret1");
-        cloud.addLocation("ann@example.com", HUB, "Home", true);
-        cloud.addZone(HUB, "Kitchen", 19, 21);
-        cloud.addZone(HUB, "Hall", 18, 20);
-        SessionManager session = SessionManager.getInstance();
-        session.save("username", "ann@example.com");
-        session.save("password", "secret1");
-        session.save("is_login", true);
-        ApplicationController.getInstance().setCurrentDeviceId(HUB);
-        // The app's sync fills the cache map from hm_cache_value.
-        runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
-        LocalServer.idleUntil(() -> ApplicationController.getInstance().getCacheMap().containsKey(HUB));
+        cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -75,7 +58,7 @@ public class LockNeoStatJobsTest {
 
         assertTrue(lock.isFinishing());
         assertTrue(kitchenInCache().isLOCK());
-        runService(startedCommandService(lock));
+        CloudHub.runCommandService(startedCommandService(lock));
         LocalServer.idleUntil(() -> Boolean.TRUE.equals(cloud.locked(HUB, "Kitchen")));
         assertEquals(Boolean.TRUE, cloud.locked(HUB, "Kitchen"));
         assertEquals(Boolean.FALSE, cloud.locked(HUB, "Hall"));
@@ -120,9 +103,6 @@ public class LockNeoStatJobsTest {
     }
 
     /** Runs the service for one start, as the system would. */
-    private static void runService(Intent intent) {
-        Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1);
-    }
 
     private static DeviceBean kitchenInCache() {
         for (DeviceBean device : ApplicationController.getInstance().getCacheMap().get(HUB).getLive_info().getDevices()) {
