@@ -23,9 +23,7 @@ public final class CloudHub {
     }
 
     public static CloudStandIn start(String... zones) throws InterruptedException, java.io.IOException {
-        CloudStandIn cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
+        CloudStandIn cloud = startEmpty();
         cloud.addAccount("ann@example.com", "secret1");
         cloud.addLocation("ann@example.com", HUB, "Home", true);
         for (String zone : zones) {
@@ -39,6 +37,14 @@ public final class CloudHub {
         runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
                 .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
         LocalServer.idleUntil(() -> ApplicationController.getInstance().getCacheMap().containsKey(HUB));
+        return cloud;
+    }
+
+    /** Starts a stand-in with nothing in it and points the app at it. */
+    public static CloudStandIn startEmpty() throws java.io.IOException {
+        CloudStandIn cloud = new CloudStandIn(0);
+        cloud.start();
+        System.setProperty("cloud.url", cloud.url());
         return cloud;
     }
 

@@ -1,5 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
@@ -43,15 +46,12 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
+        cloud = CloudHub.startEmpty();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -130,19 +130,6 @@ public class AccountJobsTest {
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static IntroActivity signIn(String email, String password) {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        type(intro, R.id.emailAddress, email);
-        type(intro, R.id.password, password);
-        intro.findViewById(R.id.signInButton).performClick();
-        return intro;
-    }
-
-    private static Intent awaitNext(Activity activity) throws InterruptedException {
-        LocalServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void type(Activity activity, int id, String text) {

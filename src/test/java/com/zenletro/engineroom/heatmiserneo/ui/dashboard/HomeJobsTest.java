@@ -1,20 +1,20 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
-import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
@@ -39,15 +39,12 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
+        cloud = CloudHub.startEmpty();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -57,14 +54,7 @@ public class HomeJobsTest {
         cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
         cloud.addZone("HUB-1", "Bedroom", 18.0, 19);
 
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((TextView) intro.findViewById(R.id.emailAddress)).setText("ann@example.com");
-        ((TextView) intro.findViewById(R.id.password)).setText("secret1");
-        intro.findViewById(R.id.signInButton).performClick();
-        Intent toLocations = awaitNext(intro);
-        assertEquals(AddLocationsActivity.class.getName(), toLocations.getComponent().getClassName());
-
-        AddLocationsActivity locations = Robolectric.buildActivity(AddLocationsActivity.class, toLocations).setup().get();
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
         View locationList = locations.findViewById(R.id.recyclerView);
         LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
         View row = find(locationList, "Cottage");
@@ -100,25 +90,5 @@ public class HomeJobsTest {
             }
         }
         return shown;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent awaitNext(Activity activity) throws InterruptedException {
-        LocalServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 }

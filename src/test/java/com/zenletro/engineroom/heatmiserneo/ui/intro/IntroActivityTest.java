@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.intro;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,11 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
@@ -43,18 +43,15 @@ public class IntroActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
+        cloud = CloudHub.startEmpty();
         cloud.addAccount("ann@example.com", "secret1");
         cloud.addLocation("ann@example.com", "hub-1", "Holiday cottage", true);
-        System.setProperty("cloud.url", cloud.url());
         activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -66,8 +63,8 @@ public class IntroActivityTest {
         assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SessionManager.getInstance().getBoolean("is_login"));
         Activity locations = Robolectric.buildActivity(AddLocationsActivity.class, next).setup().get();
-        LocalServer.idleUntil(() -> shows(locations.getWindow().getDecorView(), "Holiday cottage"));
-        assertTrue(shows(locations.getWindow().getDecorView(), "Holiday cottage"));
+        LocalServer.idleUntil(() -> find(locations.getWindow().getDecorView(), "Holiday cottage") != null);
+        assertTrue(find(locations.getWindow().getDecorView(), "Holiday cottage") != null);
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SPLASH_TIME));
@@ -101,19 +98,5 @@ public class IntroActivityTest {
 
     private static String dialogText(int id) {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

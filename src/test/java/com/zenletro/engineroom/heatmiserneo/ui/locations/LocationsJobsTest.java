@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.locations;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
-import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
 
 import cloudstub.CloudStandIn;
@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,26 +48,23 @@ public class LocationsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
+        cloud = CloudHub.startEmpty();
         cloud.addAccount("ann@example.com", "secret1");
         cloud.addLocation("ann@example.com", "hub-1", "Home", true);
         cloud.addLocation("ann@example.com", "hub-2", "Cottage", false);
         // The list lets only rows of type 0 (the owner's) be swiped away.
         cloud.setHubInfo("hub-1", 0, 2150);
         cloud.setHubInfo("hub-2", 0, 2150);
-        System.setProperty("cloud.url", cloud.url());
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
     public void locationsShowTheirStateAndASwipedAwayLocationIsRemovedAtTheCloud() throws Exception {
-        Activity screen = locationsScreen();
+        Activity screen = openLocations("ann@example.com", "secret1");
         LocalServer.idleUntil(() -> row(screen, "Home") != null && row(screen, "Cottage") != null);
         assertEquals(View.GONE, row(screen, "Home").findViewById(R.id.offlineTv).getVisibility());
         assertEquals(View.VISIBLE, row(screen, "Cottage").findViewById(R.id.offlineTv).getVisibility());
@@ -91,17 +87,6 @@ public class LocationsJobsTest {
     }
 
     /** Signs in on the sign-in screen and opens the locations screen it leads to. */
-    private static Activity locationsScreen() throws InterruptedException {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((TextView) intro.findViewById(R.id.emailAddress)).setText("ann@example.com");
-        ((TextView) intro.findViewById(R.id.password)).setText("secret1");
-        intro.findViewById(R.id.signInButton).performClick();
-        LocalServer.idleUntil(() -> shadowOf(intro).peekNextStartedActivity() != null);
-        Intent next = shadowOf(intro).getNextStartedActivity();
-        assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(AddLocationsActivity.class, next).setup().get();
-    }
-
     /** The list row showing the location name, or null. */
     private static View row(Activity screen, String name) {
         RecyclerView list = list(screen);

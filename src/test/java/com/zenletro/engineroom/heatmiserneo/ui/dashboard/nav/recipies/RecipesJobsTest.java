@@ -1,5 +1,8 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +23,9 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.AppDataBase;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -50,15 +52,12 @@ public class RecipesJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = new CloudStandIn(0);
-        cloud.start();
-        System.setProperty("cloud.url", cloud.url());
+        cloud = CloudHub.startEmpty();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("cloud.url");
-        cloud.stop();
+        CloudHub.stop(cloud);
     }
 
     @Test
@@ -67,12 +66,7 @@ public class RecipesJobsTest {
         cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
         cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
 
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((TextView) intro.findViewById(R.id.emailAddress)).setText("ann@example.com");
-        ((TextView) intro.findViewById(R.id.password)).setText("secret1");
-        intro.findViewById(R.id.signInButton).performClick();
-        Intent toLocations = awaitNext(intro);
-        AddLocationsActivity locations = Robolectric.buildActivity(AddLocationsActivity.class, toLocations).setup().get();
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
         View locationList = locations.findViewById(R.id.recyclerView);
         LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
         View row = find(locationList, "Cottage");
@@ -145,25 +139,5 @@ public class RecipesJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent awaitNext(Activity activity) throws InterruptedException {
-        LocalServer.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 }
