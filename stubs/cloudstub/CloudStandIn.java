@@ -203,6 +203,12 @@ public class CloudStandIn {
         tokens.clear();
     }
 
+    /** The name of a location, or null if there is no such location. */
+    public synchronized String locationName(String deviceId) {
+        Location location = findLocation(deviceId);
+        return location == null ? null : location.name;
+    }
+
     /** The set temperature of a zone, or null if there is no such zone. */
     public synchronized Double setTemperature(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);

@@ -16,10 +16,14 @@ import java.security.cert.CertificateFactory;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
 public class SSLHelper {
+
+    /** The trust manager of the last context createCertificate made; OkHttp takes it with the socket factory. */
+    private static X509TrustManager trustManager;
 
     /**
      * Builds a TLS context that trusts only the one X.509 certificate read from the stream, not
@@ -48,6 +52,7 @@ public class SSLHelper {
         String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
         tmf.init(keyStore);
+        trustManager = (X509TrustManager) tmf.getTrustManagers()[0];
 
         // create an SSLContext that uses our TrustManager
         SSLContext context = SSLContext.getInstance("TLS");
@@ -65,7 +70,7 @@ public class SSLHelper {
             e.printStackTrace();
         }
         if (sslContext != null) {
-            builder.sslSocketFactory(sslContext.getSocketFactory());
+            builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
         }
 
     }
