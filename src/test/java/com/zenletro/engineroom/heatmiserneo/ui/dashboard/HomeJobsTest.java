@@ -76,6 +76,44 @@ public class HomeJobsTest {
         assertEquals(expected, zones(zoneList));
     }
 
+    @Test
+    public void switchingLocationFromHomeShowsTheOtherLocationsZones() throws Exception {
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
+        cloud.addLocation("ann@example.com", "HUB-2", "Flat", true);
+        cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
+        cloud.addZone("HUB-2", "Lounge", 19.5, 20);
+
+        DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
+        RecyclerView zoneList = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> zones(zoneList).size() == 1);
+        assertEquals(Map.of("Kitchen", "21.5°"), zones(zoneList));
+
+        home.findViewById(R.id.homeFragment).findViewById(R.id.flLocations).performClick();
+        Intent toLocations = awaitNext(home);
+        assertEquals(AddLocationsActivity.class.getName(), toLocations.getComponent().getClassName());
+        DashBoardActivity flat = chooseLocation(
+                Robolectric.buildActivity(AddLocationsActivity.class, toLocations).setup().get(), "Flat");
+        RecyclerView flatList = flat.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> zones(flatList).size() == 1);
+        assertEquals(Map.of("Lounge", "19.5°"), zones(flatList));
+    }
+
+    /** Taps the location's row on the locations screen and opens the home screen it leads to. */
+    private static DashBoardActivity chooseLocation(AddLocationsActivity locations, String name) throws Exception {
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, name) != null);
+        View row = find(locationList, name);
+        assertNotNull(row);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent toHome = awaitNext(locations);
+        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
+        return Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+    }
+
     /** Each zone row's name and the temperature text of its circle. */
     private static Map<String, String> zones(RecyclerView list) {
         list.measure(0, 0);
