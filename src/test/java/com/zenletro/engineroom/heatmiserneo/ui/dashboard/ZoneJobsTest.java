@@ -1,0 +1,148 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard;
+
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A zone's control, pairing, history graph and heating settings, from the home screen, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZoneJobsTest {
+
+    private static final String HUB = CloudHub.HUB;
+    private CloudStandIn cloud;
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void aTemperatureSetOnTheControlScreenReachesTheZoneAndShowsAfterTheNextSync() throws Exception {
+        cloud = CloudHub.start("Kitchen", "Hall");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        TemperatureScrollPicker picker = control.findViewById(R.id.heatTempPicker);
+        assertEquals("21.0°", picker.getCurrentTemperature());
+
+        drag(picker, "23.0°");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("{'SET_TEMP':[23.0,'Kitchen']}"), runCommands(home));
+        assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+        assertEquals(Double.valueOf(21), cloud.setTemperature(HUB, "Hall"));
+
+        sync();
+        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+    }
+
+    // ---- steps ----
+
+    /** Signs in and chooses the hub's location, as the user reaches home. */
+    private static DashBoardActivity openHome() throws Exception {
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        View list = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(list, "Home") != null);
+        View row = find(list, "Home");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return Robolectric.buildActivity(DashBoardActivity.class, awaitNext(locations)).setup().get();
+    }
+
+    /** Taps the zone's row on home; returns the control screen's view. */
+    private static View openControl(DashBoardActivity home, String zone) throws Exception {
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> row(list, zone) != null);
+        View row = row(list, zone);
+        assertNotNull(row);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View control = home.findViewById(R.id.controlFragment);
+        assertEquals(zone.toUpperCase(), ((TextView) control.findViewById(R.id.toolbar).findViewById(R.id.tvTitle)).getText().toString());
+        return control;
+    }
+
+    private static View row(RecyclerView list, String zone) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.zoneNameTv);
+            if (name != null && zone.contentEquals(name.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Drags the wheel with a finger until it shows temperature, then lifts the finger. */
+    private static void drag(TemperatureScrollPicker picker, String temperature) {
+        List<String> values = picker.getAdapter().getData();
+        int target = values.indexOf(temperature);
+        long t = SystemClock.uptimeMillis();
+        float y = 500;
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int i = 0; i < 2000 && values.indexOf(picker.getCurrentTemperature()) != target; i++) {
+            y += values.indexOf(picker.getCurrentTemperature()) < target ? -2 : 2;
+            picker.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 5000, MotionEvent.ACTION_UP, 100, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One tick of the hub's sync, as SyncJobService starts it. */
+    private static void sync() throws Exception {
+        CloudHub.runCommandService(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the commands the screen handed the command service, as the host would, and waits for their results. */
+    private List<String> runCommands(Activity activity) throws Exception {
+        List<String> sent = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())
+                    && started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
+                int before = cloud.commandsFor(HUB).size();
+                CloudHub.runCommandService(started);
+                LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() > before);
+                sent.add(started.getStringExtra("command"));
+            }
+        }
+        return sent;
+    }
+}
