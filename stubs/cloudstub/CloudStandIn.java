@@ -67,6 +67,8 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** Logged readings by day, oldest first: "today", "day:1" ... "day:7" (null where none was taken). */
+        final Map<String, List<Double>> tempLog = new LinkedHashMap<>();
     }
 
     static class Command {
@@ -147,6 +149,12 @@ public class CloudStandIn {
         location.zones.put(zoneName, zone);
         location.changed++;
         return zone.id;
+    }
+
+    /** Appends readings to a zone's temperature log of day: "today" or "day:1" ... "day:7" (a null is a missed reading). */
+    public synchronized void addReadings(String deviceId, String zoneName, String day, Double... readings) {
+        location(deviceId).zones.get(zoneName).tempLog.computeIfAbsent(day, d -> new ArrayList<>())
+                .addAll(java.util.Arrays.asList(readings));
     }
 
     /** Shares the location deviceId with the account of email; it then appears in its login shares. */
@@ -657,6 +665,16 @@ public class CloudStandIn {
                 zone.name = title;
                 location.zones.put(title, zone);
                 break;
+            }
+            case "GET_TEMPLOG": {
+                if (zones.isEmpty()) {
+                    return result("error", "zone expected");
+                }
+                // Each day's readings stand under the zone's name as the command gave it.
+                String key = args.isJsonPrimitive() ? args.getAsString() : zones.get(0).name;
+                JsonObject log = new JsonObject();
+                zones.get(0).tempLog.forEach((day, readings) -> log.add(day, obj(key, readings)));
+                return log.toString();
             }
             case "REMOVE_ZONE":
                 if (zones.isEmpty()) {

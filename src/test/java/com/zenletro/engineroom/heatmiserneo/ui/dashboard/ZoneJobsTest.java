@@ -17,11 +17,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
@@ -68,7 +72,43 @@ public class ZoneJobsTest {
         assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
     }
 
+    @Test
+    public void theHistoryGraphDrawsTheZonesLoggedReadingsOfTheChosenDay() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.addReadings(HUB, "Kitchen", "today", 18.0, 18.5, null, 19.5);
+        cloud.addReadings(HUB, "Kitchen", "day:2", 16.0, 17.0);
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.expandHistoryRL).performClick();
+        Intent toGraph = awaitNext(home);
+        assertEquals(ExpandGraphActivity.class.getName(), toGraph.getComponent().getClassName());
+
+        ExpandGraphActivity graph = Robolectric.buildActivity(ExpandGraphActivity.class, toGraph).setup().get();
+        LineChart chart = graph.findViewById(R.id.graphView);
+        LocalServer.idleUntil(() -> chart.getLineData() != null);
+        assertEquals("{'GET_TEMPLOG':'Kitchen'}", last(cloud.commandsFor(HUB)));
+        // Readings sit 5 below on the chart (its labels add 5 back); missed and future quarter hours are 0.
+        List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(97, today.size());
+        assertEquals(List.of(13f, 13.5f, 0f, 14.5f, 0f), ys(today.subList(0, 5)));
+        assertEquals(0.75f, today.get(3).getX(), 0.001f);
+
+        graph.findViewById(R.id.sunbutton).performClick();
+        List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
     // ---- steps ----
+
+    private static List<Float> ys(List<Entry> entries) {
+        List<Float> ys = new ArrayList<>();
+        entries.forEach(entry -> ys.add(entry.getY()));
+        return ys;
+    }
+
+    private static String last(List<String> list) {
+        return list.get(list.size() - 1);
+    }
+
 
     /** Signs in and chooses the hub's location, as the user reaches home. */
     private static DashBoardActivity openHome() throws Exception {
