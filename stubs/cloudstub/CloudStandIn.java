@@ -58,6 +58,9 @@ public class CloudStandIn {
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
+        /** Program format (1: one day for all, 2: weekdays/weekend, 4: seven days) and saved profiles by id. */
+        int format = 2, nextProfileId = 1;
+        final Map<Integer, JsonObject> profiles = new LinkedHashMap<>();
     }
 
     static class Zone {
@@ -67,6 +70,9 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** The zone's own comfort levels by day name, and the id of the profile it runs (0: its own). */
+        JsonObject levels = defaultLevels();
+        int activeProfile;
     }
 
     static class Command {
@@ -219,6 +225,49 @@ public class CloudStandIn {
     public synchronized Boolean standby(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.standby;
+    }
+
+    /** Sets the program format of a location: 1 one day for all, 2 weekdays and weekend, 4 seven days. */
+    public synchronized void setProgramFormat(String deviceId, int format) {
+        Location location = location(deviceId);
+        location.format = format;
+        location.changed++;
+    }
+
+    /** Saves a profile with the default levels on every day; returns its id. */
+    public synchronized int addProfile(String deviceId, String name) {
+        Location location = location(deviceId);
+        int id = location.nextProfileId++;
+        location.profiles.put(id, obj("PROFILE_ID", id, "name", name, "info", defaultLevels()));
+        location.changed++;
+        return id;
+    }
+
+    /** One comfort level of a zone's own levels as JSON ([time, temp, temp2, temp2 on]), or null. */
+    public synchronized String comfortLevel(String deviceId, String zoneName, String day, String level) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        JsonElement levels = zone == null ? null : zone.levels.get(day);
+        return levels == null || levels.getAsJsonObject().get(level) == null ? null : levels.getAsJsonObject().get(level).toString();
+    }
+
+    /** The saved profiles of a location as id to name, in creation order. */
+    public synchronized Map<Integer, String> profiles(String deviceId) {
+        Map<Integer, String> names = new LinkedHashMap<>();
+        location(deviceId).profiles.forEach((id, profile) -> names.put(id, string(profile.get("name"))));
+        return names;
+    }
+
+    /** One comfort level of a saved profile as JSON, or null. */
+    public synchronized String profileLevel(String deviceId, int profileId, String day, String level) {
+        JsonObject profile = location(deviceId).profiles.get(profileId);
+        JsonElement levels = profile == null ? null : profile.getAsJsonObject("info").get(day);
+        return levels == null || levels.getAsJsonObject().get(level) == null ? null : levels.getAsJsonObject().get(level).toString();
+    }
+
+    /** The id of the profile a zone runs (0 for its own levels), or null if there is no such zone. */
+    public synchronized Integer activeProfile(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.activeProfile;
     }
 
     /** The command texts received for a location, oldest first. */
@@ -521,14 +570,14 @@ public class CloudStandIn {
         }
         live.add("devices", devices);
         JsonObject system = obj("DEVICE_ID", location.deviceId, "HUB_TYPE", location.type,
-                "HUB_VERSION", location.version, "CORF", "C", "FORMAT", 2, "ALT_TIMER_FORMAT", 4, "HEATING_LEVELS", 4,
+                "HUB_VERSION", location.version, "CORF", "C", "FORMAT", location.format, "ALT_TIMER_FORMAT", 4, "HEATING_LEVELS", 4,
                 "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
-                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),
-                "profile0", obj("profiles", none), "timeclock", obj("profiles", none),
+                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location)),
+                "profile0", obj("profiles", levelsJson(location)), "timeclock", obj("profiles", none),
                 "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
     }
 
@@ -540,7 +589,7 @@ public class CloudStandIn {
                 "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", true, "COOL_MODE", false, "COOL_ON", false,
                 "HEAT_ON", !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
                 "HC_MODE", "HEATING", "FAN_SPEED", "Auto", "FAN_CONTROL", "Automatic", "MODELOCK", false,
-                "ACTIVE_PROFILE", 0, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
+                "ACTIVE_PROFILE", zone.activeProfile, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
                 "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES", new String[]{"heat"},
                 "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp);
     }
@@ -608,6 +657,13 @@ public class CloudStandIn {
         List<Zone> zones = zones(location, args);
         Double number = firstNumber(args);
         switch (name) {
+            case "SET_COMFORT_LEVELS":
+            case "STORE_PROFILE2":
+            case "RUN_PROFILE_ID":
+            case "CLEAR_PROFILE_ID":
+            case "PROFILE_TITLE":
+            case "CLEAR_CURRENT_PROFILE":
+                return schedule(location, name, args, zones);
             case "SET_TEMP":
             case "SET_COOL_TEMP":
             case "SET_FROST":
@@ -669,6 +725,121 @@ public class CloudStandIn {
         }
         location.changed++;
         return result("result", name + " done");
+    }
+
+    // ---- schedules: comfort levels and profiles ----
+
+    private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
+
+    /** Four levels a day, the same every day. */
+    private static JsonObject defaultLevels() {
+        JsonObject day = JsonParser.parseString("{'wake':['07:00',21,5,true],'leave':['09:00',16,5,true],"
+                + "'return':['17:00',21,5,true],'sleep':['22:00',16,5,true]}").getAsJsonObject();
+        JsonObject week = new JsonObject();
+        for (String name : DAYS) {
+            week.add(name, day.deepCopy());
+        }
+        return week;
+    }
+
+    /** The days sent, spread over the week by the format: monday stands for the weekdays (and every day in format 1), sunday for the weekend. */
+    private static JsonObject week(JsonObject sent, int format, JsonObject into) {
+        for (int i = 0; i < DAYS.length; i++) {
+            String from = format == 1 ? "monday" : format == 2 ? (i < 5 ? "monday" : "sunday") : DAYS[i];
+            if (sent.get(from) != null && sent.get(from).isJsonObject()) {
+                into.add(DAYS[i], sent.get(from).deepCopy());
+            }
+        }
+        return into;
+    }
+
+    private JsonArray levelsJson(Location location) {
+        JsonArray levels = new JsonArray();
+        for (Zone zone : location.zones.values()) {
+            JsonObject entry = zone.levels.deepCopy();
+            entry.addProperty("device", zone.name);
+            levels.add(entry);
+        }
+        return levels;
+    }
+
+    private JsonArray profilesJson(Location location) {
+        JsonArray profiles = new JsonArray();
+        location.profiles.values().forEach(profile -> profiles.add(profile.deepCopy()));
+        return profiles;
+    }
+
+    /** Runs a comfort level or profile command; answers like the other commands, STORE_PROFILE2 with the profile's ID. */
+    private String schedule(Location location, String name, JsonElement args, List<Zone> zones) {
+        JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
+        String answer = result("result", name + " done");
+        switch (name) {
+            case "SET_COMFORT_LEVELS": {
+                if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()) {
+                    return result("error", "levels and zone expected");
+                }
+                for (Zone zone : zones) {
+                    week(list.get(0).getAsJsonObject(), location.format, zone.levels);
+                    zone.activeProfile = 0;
+                }
+                break;
+            }
+            case "STORE_PROFILE2": {
+                JsonObject sent = args.isJsonObject() ? args.getAsJsonObject() : new JsonObject();
+                String title = sent.get("name") == null ? "" : decode(string(sent.get("name")));
+                int sentId = parseInt(string(sent.get("ID")));
+                boolean taken = location.profiles.values().stream()
+                        .anyMatch(p -> title.equals(string(p.get("name"))) && parseInt(string(p.get("PROFILE_ID"))) != sentId);
+                int id = sentId;
+                if (title.isEmpty() || sent.get("info") == null || !sent.get("info").isJsonObject() || taken
+                        || (id > 0 && !location.profiles.containsKey(id))) {
+                    return result("error", "No such ID or name already exists");
+                }
+                if (id <= 0) {
+                    id = location.nextProfileId++;
+                    location.profiles.put(id, obj("PROFILE_ID", id, "name", title, "info", defaultLevels()));
+                }
+                JsonObject profile = location.profiles.get(id);
+                profile.addProperty("name", title);
+                week(sent.getAsJsonObject("info"), location.format, profile.getAsJsonObject("info"));
+                answer = obj("ID", id).toString();
+                break;
+            }
+            case "RUN_PROFILE_ID": {
+                int id = list.size() > 0 ? parseInt(string(list.get(0))) : 0;
+                if (!location.profiles.containsKey(id) || zones.isEmpty()) {
+                    return result("error", "profile and zones expected");
+                }
+                zones.forEach(zone -> zone.activeProfile = id);
+                break;
+            }
+            case "CLEAR_PROFILE_ID": {
+                int id = parseInt(decode(args.isJsonPrimitive() ? args.getAsString() : ""));
+                if (location.profiles.remove(id) == null) {
+                    return result("error", "no such profile");
+                }
+                location.zones.values().stream().filter(zone -> zone.activeProfile == id).forEach(zone -> zone.activeProfile = 0);
+                break;
+            }
+            case "PROFILE_TITLE": {
+                String from = list.size() == 2 ? decode(string(list.get(0))) : null;
+                String to = list.size() == 2 ? decode(string(list.get(1))) : "";
+                JsonObject profile = location.profiles.values().stream()
+                        .filter(p -> string(p.get("name")).equals(from)).findFirst().orElse(null);
+                if (profile == null || to.isEmpty() || location.profiles.values().stream().anyMatch(p -> string(p.get("name")).equals(to))) {
+                    return result("error", "profile and new unused title expected");
+                }
+                profile.addProperty("name", to);
+                break;
+            }
+            default: // CLEAR_CURRENT_PROFILE
+                if (zones.isEmpty()) {
+                    return result("error", "zones expected");
+                }
+                zones.forEach(zone -> zone.activeProfile = 0);
+        }
+        location.changed++;
+        return answer;
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

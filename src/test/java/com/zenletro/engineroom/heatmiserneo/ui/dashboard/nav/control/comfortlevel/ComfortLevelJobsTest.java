@@ -1,0 +1,149 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+
+import cloudstub.CloudStandIn;
+
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A zone's comfort levels, opened from the zone's control screen, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComfortLevelJobsTest {
+
+    private static final String HUB = CloudHub.HUB;
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudHub.start("Kitchen", "Hall");
+    }
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void anEditedLevelIsSentAndShowsAgainAfterTheNextCacheValues() throws Exception {
+        DashBoardActivity home = openHome();
+        Activity levels = openComfortLevels(home);
+        assertEquals(List.of("07:00 21°", "09:00 16°", "17:00 21°", "22:00 16°"), shownLevels(levels));
+
+        TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
+        turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+        assertEquals("07:00 19°", shownLevels(levels).get(0));
+        levels.findViewById(R.id.ivNext).performClick();
+        Dialog saveAsProfile = ShadowDialog.getLatestDialog();
+        saveAsProfile.findViewById(R.id.dialog_no_button).performClick();
+
+        CloudHub.runCommandService(startedCommandService(levels));
+        LocalServer.idleUntil(levels::isFinishing);
+        assertTrue(levels.isFinishing());
+        assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "wake"));
+        assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "friday", "wake"));
+        assertEquals("[\"07:00\",21,5,true]", cloud.comfortLevel(HUB, "Hall", "monday", "wake"));
+
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("07:00 19°", shownLevels(openComfortLevels(home)).get(0));
+    }
+
+    /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
+    static DashBoardActivity openHome() throws InterruptedException {
+        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
+        View list = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
+        View row = Screens.find(list, "Home");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent intent = Screens.awaitNext(locations);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Taps the comfort levels of the zone shown on the control screen and opens what that starts. */
+    static AddProfileActivity openComfortLevels(DashBoardActivity home) {
+        home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelRL).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(AddProfileActivity.class.getName(), intent.getComponent().getClassName());
+        AddProfileActivity levels = Robolectric.buildActivity(AddProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return levels;
+    }
+
+    /** "time temperature" of each level the day shows. */
+    static List<String> shownLevels(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 4000, 1000);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            shown.add(((TextView) row.findViewById(R.id.tvTime)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tvTemperature)).getText());
+        }
+        return shown;
+    }
+
+    /** Turns a wheel to position and lets it come to rest there. */
+    static void turn(WheelPicker wheel, int position) {
+        wheel.scrollTo(position);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            wheel.computeScroll();
+        }
+    }
+
+    /** The last command service start the screen asked for. */
+    static Intent startedCommandService(Activity activity) {
+        Intent command = null;
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                command = started;
+            }
+        }
+        assertNotNull(command);
+        return command;
+    }
+}
