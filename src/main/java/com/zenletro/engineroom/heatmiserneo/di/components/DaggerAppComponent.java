@@ -164,6 +164,7 @@ import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_Contri
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCopyProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
@@ -243,6 +244,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortleve
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
@@ -717,6 +720,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder>
       comfortLevelActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder>
+      copyProfileActivitySubcomponentBuilderProvider;
+
   /**
    * The key for this provider is EnterPassCodeActivity.class.
    */
@@ -898,7 +904,7 @@ public final class DaggerAppComponent implements AppComponent {
     // calls below. Adding or removing a binding without changing the size still works, because the
     // size is only a capacity hint. Every key must be unique: a duplicate class key would make the
     // builder fail rather than silently keep one entry.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
         .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
@@ -922,6 +928,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
         .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
         .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+        .put(CopyProfileActivity.class, (Provider) copyProfileActivitySubcomponentBuilderProvider)
         .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
         .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
         .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
@@ -1331,6 +1338,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder get() {
         return new ComfortLevelActivitySubcomponentBuilder();
+      }
+    };
+    this.copyProfileActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder get() {
+        return new CopyProfileActivitySubcomponentBuilder();
       }
     };
     this.selectProfileActivitySubcomponentBuilderProvider =
@@ -8296,6 +8310,219 @@ public final class DaggerAppComponent implements AppComponent {
       return new AddProfileActivitySubcomponentImpl(seedInstance);
     }
   }
+
+  private final class CopyProfileActivitySubcomponentImpl
+      implements MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent {
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>
+        profileSaveFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>
+        copyToFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>
+        comfortLevelFragmentSubcomponentBuilderProvider;
+
+    private CopyProfileActivitySubcomponentImpl(CopyProfileActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(CopyProfileActivity.class, (Provider) DaggerAppComponent.this.copyProfileActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(ComfortLevelFragment.class, (Provider) comfortLevelFragmentSubcomponentBuilderProvider)
+          .put(ProfileSaveFragment.class, (Provider) profileSaveFragmentSubcomponentBuilderProvider)
+          .put(CopyToFragment.class, (Provider) copyToFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final CopyProfileActivity activity) {
+      this.comfortLevelFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder get() {
+          return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder();
+        }
+      };
+      this.profileSaveFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder get() {
+          return new ProfileSaveFragmentSubcomponentBuilder();
+        }
+      };
+      this.copyToFragmentSubcomponentBuilderProvider = new Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder get() {
+          return new CopyToFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(CopyProfileActivity activity) {
+      injectCopyProfileActivity(activity);
+    }
+
+    private CopyProfileActivity injectCopyProfileActivity(CopyProfileActivity instance) {
+      CopyProfileActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class ProfileSaveFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder {
+      private ProfileSaveFragment seedInstance;
+
+      @Override
+      public void seedInstance(ProfileSaveFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ProfileSaveFragment.class);
+        return new ProfileSaveFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class CopyToFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder {
+      private CopyToFragment seedInstance;
+
+      @Override
+      public void seedInstance(CopyToFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, CopyToFragment.class);
+        return new CopyToFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ProfileSaveFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent {
+      private ProfileSaveFragmentSubcomponentImpl(ProfileSaveFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(ProfileSaveFragment fragment) {
+      }
+    }
+
+    private final class CopyToFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent {
+      private CopyToFragmentSubcomponentImpl(CopyToFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(CopyToFragment fragment) {
+        injectCopyToFragment(fragment);
+      }
+
+      private CopyToFragment injectCopyToFragment(CopyToFragment instance) {
+        CopyToFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        CopyToFragment_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        return instance;
+      }
+    }
+
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder extends FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl implements FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      private FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(ComfortLevelFragment fragment) {
+        injectComfortLevelFragment(fragment);
+      }
+
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        ComfortLevelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        ComfortLevelFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        return instance;
+      }
+    }
+  }
+
+  private final class CopyProfileActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder {
+    private CopyProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(CopyProfileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, CopyProfileActivity.class);
+      return new CopyProfileActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
 
   /**
    * Subcomponent for GlobalSystemTypeActivity; it keeps its own provider of BaseFragment

@@ -5,6 +5,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
@@ -169,6 +170,9 @@ public abstract class MainActivityModule {
      */
     @ContributesAndroidInjector(modules = FragmentAddProfileBuilderModule.class)
     abstract AddProfileActivity contributeAddProfileActivity();
+
+    @ContributesAndroidInjector(modules = FragmentAddProfileBuilderModule.class)
+    abstract CopyProfileActivity contributeCopyProfileActivity();
 
     @ContributesAndroidInjector()
     abstract SelectProfileActivity contributeSelectProfileActivity();

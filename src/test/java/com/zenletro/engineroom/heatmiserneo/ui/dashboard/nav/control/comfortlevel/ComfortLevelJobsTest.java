@@ -85,6 +85,31 @@ public class ComfortLevelJobsTest {
         assertEquals("07:00 19°", shownLevels(openComfortLevels(home)).get(0));
     }
 
+    @Test
+    public void aDayCopiedToAnotherDayIsSentWithIt() throws Exception {
+        cloud.setProgramFormat(HUB, 4);
+        AddProfileActivity levels = openComfortLevels(openHome());
+        TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
+        turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+
+        assertEquals(View.VISIBLE, levels.findViewById(R.id.ivCopy).getVisibility());
+        levels.findViewById(R.id.ivCopy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View copyTo = levels.getSupportFragmentManager().findFragmentByTag(CopyToFragment.TAG).getView();
+        assertEquals(levels.getString(R.string.copyto), ((TextView) copyTo.findViewById(R.id.tvTitle)).getText().toString());
+        copyTo.findViewById(R.id.copyToWednesdayLl).performClick();
+        copyTo.findViewById(R.id.ivBackButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
+
+        CloudHub.runCommandService(startedCommandService(levels));
+        LocalServer.idleUntil(levels::isFinishing);
+        assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "wake"));
+        assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "wednesday", "wake"));
+        assertEquals("[\"07:00\",21,0,true]", cloud.comfortLevel(HUB, "Kitchen", "tuesday", "wake"));
+    }
+
     /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
     static DashBoardActivity openHome() throws InterruptedException {
         AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
