@@ -58,6 +58,8 @@ public class CloudStandIn {
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
+        /** Recipes stored on the hub: name to its step commands, in order. */
+        final Map<String, List<String>> recipes = new LinkedHashMap<>();
     }
 
     static class Zone {
@@ -219,6 +221,18 @@ public class CloudStandIn {
     public synchronized Boolean standby(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.standby;
+    }
+
+    /** Stores a recipe on the hub as STORE_RECIPE would: its name and its step commands in order. */
+    public synchronized void addRecipe(String deviceId, String name, String... commands) {
+        location(deviceId).recipes.put(name, new ArrayList<>(List.of(commands)));
+        location(deviceId).changed++;
+    }
+
+    /** The step commands of a recipe stored on the hub, or null if there is none of that name. */
+    public synchronized List<String> recipe(String deviceId, String name) {
+        List<String> steps = location(deviceId).recipes.get(name);
+        return steps == null ? null : new ArrayList<>(steps);
     }
 
     /** The command texts received for a location, oldest first. */
@@ -607,6 +621,9 @@ public class CloudStandIn {
         JsonElement args = command.get(name);
         List<Zone> zones = zones(location, args);
         Double number = firstNumber(args);
+        if (name.endsWith("_RECIPE") || name.equals("GET_RECIPES")) {
+            return recipeCommand(location, name, args);
+        }
         switch (name) {
             case "SET_TEMP":
             case "SET_COOL_TEMP":
@@ -663,6 +680,52 @@ public class CloudStandIn {
                     return result("error", "zone expected");
                 }
                 location.zones.remove(zones.get(0).name);
+                break;
+            default:
+                return result("error", "command not handled: " + name);
+        }
+        location.changed++;
+        return result("result", name + " done");
+    }
+
+    /**
+     * The hub's recipe commands: STORE_RECIPE [name, [commands]], DELETE_RECIPE name,
+     * RUN_RECIPE [name] (runs each stored command in turn) and GET_RECIPES (all as [name, [commands]]).
+     */
+    private String recipeCommand(Location location, String name, JsonElement args) {
+        JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
+        String recipe = args.isJsonPrimitive() ? args.getAsString() : list.size() > 0 ? string(list.get(0)) : null;
+        switch (name) {
+            case "GET_RECIPES": {
+                JsonArray all = new JsonArray();
+                location.recipes.forEach((key, steps) -> {
+                    JsonArray entry = new JsonArray();
+                    entry.add(key);
+                    entry.add(gson.toJsonTree(steps));
+                    all.add(entry);
+                });
+                return obj("result", all).toString();
+            }
+            case "STORE_RECIPE":
+                if (recipe == null || list.size() != 2 || !list.get(1).isJsonArray()) {
+                    return result("error", "recipe name and commands expected");
+                }
+                List<String> steps = new ArrayList<>();
+                list.get(1).getAsJsonArray().forEach(step -> steps.add(step.isJsonPrimitive() ? step.getAsString() : step.toString()));
+                location.recipes.put(recipe, steps);
+                break;
+            case "DELETE_RECIPE":
+                if (recipe == null || location.recipes.remove(recipe) == null) {
+                    return result("error", "no such recipe");
+                }
+                break;
+            case "RUN_RECIPE":
+                if (recipe == null || !location.recipes.containsKey(recipe)) {
+                    return result("error", "no such recipe");
+                }
+                for (String step : location.recipes.get(recipe)) {
+                    apply(location, step);
+                }
                 break;
             default:
                 return result("error", "command not handled: " + name);

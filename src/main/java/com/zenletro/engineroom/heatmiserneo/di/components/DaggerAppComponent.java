@@ -4252,7 +4252,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The seed instance is accepted but not stored. The impl keeps no per-activity state.
      */
     private RecipeStepActivitySubcomponentImpl(RecipeStepActivity instance) {
-
+      initialize(instance);
     }
 
     /**

@@ -5,12 +5,14 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
-import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.AppDataBase;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
@@ -37,17 +38,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 /**
- * The recipes tab of the home screen: a stored recipe of the chosen hub is listed and can be deleted.
+ * The recipes tab of the home screen against the cloud stand-in's hub: a recipe stored on the hub is
+ * listed and can be deleted; a new recipe made through the step screens is stored on the hub and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesJobsTest {
 
+    private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
 
     @Before
@@ -62,35 +67,14 @@ public class RecipesJobsTest {
 
     @Test
     public void storedRecipeOfTheHubIsListedAndDeletingItRemovesIt() throws Exception {
-        cloud.addAccount("ann@example.com", "secret1");
-        cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
-        cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
-
-        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
-        View locationList = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
-        View row = find(locationList, "Cottage");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent toHome = awaitNext(locations);
-
-        // Stored as the app stores a recipe: under the signed-in user and the chosen hub, with its steps.
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
+        Intent toHome = homeIntent();
         int userId = SessionManager.getInstance().getInt("USER_ID");
         String deviceId = ApplicationController.getInstance().getCurrentDeviceId();
-        assertEquals("HUB-1", deviceId);
+        assertEquals(HUB, deviceId);
         AppDataBase db = ApplicationController.getInstance().provideDb();
         RecipeDao recipeDao = db.getRecipeDao();
-        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
-        step.setRecipeType("setHeatTemp");
-        RecipeDetails recipe = new RecipeDetails();
-        recipe.setUserId(userId);
-        recipe.setDeviceId(deviceId);
-        recipe.setRecipeName("Evening");
-        recipe.setSteps(new ArrayList<>(Collections.singletonList(step)));
-        recipeDao.insertAll(recipe);
-        assertEquals(1, recipeDao.getRecipeList(userId, deviceId).size());
 
         DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
@@ -100,6 +84,7 @@ public class RecipesJobsTest {
         assertNotNull(find(list, "Evening"));
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.placeHolder).getVisibility());
+        assertEquals(1, recipeDao.getRecipeList(userId, deviceId).size());
 
         // Edit, tap the row's delete, confirm.
         screen.findViewById(R.id.tvEnd).performClick();
@@ -119,9 +104,53 @@ public class RecipesJobsTest {
         Intent command = deleteCommand(home);
         assertNotNull(command);
         Robolectric.buildService(CommandIntentService.class, command).create().startCommand(0, 1);
-        LocalServer.idleUntil(() -> cloud.commandsFor("HUB-1").contains("{'DELETE_RECIPE':'Evening'}"));
-        assertTrue(cloud.commandsFor("HUB-1").contains("{'DELETE_RECIPE':'Evening'}"));
+        LocalServer.idleUntil(() -> cloud.commandsFor(HUB).contains("{'DELETE_RECIPE':'Evening'}"));
+        assertTrue(cloud.commandsFor(HUB).contains("{'DELETE_RECIPE':'Evening'}"));
+        LocalServer.idleUntil(() -> cloud.recipe(HUB, "Evening") == null);
+        assertNull(cloud.recipe(HUB, "Evening"));
         db.close();
+    }
+
+    @Test
+    public void recipeMadeWithAStandbyStepForAChosenZoneIsStoredOnTheHubAndListed() throws Exception {
+        seedHub();
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Name the new recipe; its steps screen opens the step types at once.
+        screen.findViewById(R.id.addRecipeRL).performClick();
+        Dialog naming = ShadowDialog.getLatestDialog();
+        ((TextView) naming.findViewById(R.id.recipeEditText)).setText("Night");
+        naming.findViewById(R.id.dialogButtonOK).performClick();
+        Intent toSteps = awaitNext(home);
+        assertEquals(RecipeStepActivity.class.getName(), toSteps.getComponent().getClassName());
+
+        // Standby, for the kitchen only.
+        RecipeStepActivity steps = Robolectric.buildActivity(RecipeStepActivity.class, toSteps).setup().get();
+        click(find(laidOut(steps.findViewById(R.id.recyclerView)), steps.getString(R.string.standby_recipe)));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView zones = steps.findViewById(R.id.neoStatRecyclerView);
+        click(find(laidOut(zones), "Kitchen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        steps.findViewById(R.id.setBtn).performClick();
+        assertTrue(steps.isFinishing());
+
+        // The step is kept with the recipe and the recipe is stored on the hub.
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Night") != null);
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Night"));
+        shadowOf(home).receiveResult(toSteps, Activity.RESULT_CANCELED, null);
+        View stepScreen = home.getSupportFragmentManager().findFragmentByTag(AddRecipiesStepFragment.TAG).getView();
+        String standby = home.getString(R.string.standby_small);
+        LocalServer.idleUntil(() -> find(laidOut(stepScreen.findViewById(R.id.recyclerView)), standby) != null);
+        assertNotNull(find(stepScreen, standby));
+
+        // Back on the list, the app's next sync of the hub brings the hub's recipes in.
+        home.onBackPressed();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        syncUntil(() -> find(laidOut(list), "Night") != null);
+        assertNotNull(find(list, "Night"));
     }
 
     private static Intent deleteCommand(Activity activity) {
@@ -135,9 +164,68 @@ public class RecipesJobsTest {
         return null;
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
+    private static <T extends View> T laidOut(T list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list;
+    }
+
+    private void seedHub() {
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", HUB, "Cottage", true);
+        cloud.addZone(HUB, "Kitchen", 21.5, 22);
+        cloud.addZone(HUB, "Hall", 19, 20);
+    }
+
+    /** Signs in, picks the location and returns the screen it leads to. */
+    private static Intent homeIntent() throws InterruptedException {
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
+        click(find(locationList, "Cottage"));
+        return awaitNext(locations);
+    }
+
+    /** Clicks the nearest view at or above view that takes clicks. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * The app's periodic sync (the hub's cache fetched again, as SyncJobService starts it) until cond
+     * holds; the app drops the first fetch after it has sent a command.
+     */
+    private static void syncUntil(BooleanSupplier cond) throws InterruptedException {
+        Intent tick = new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB);
+        AtomicBoolean lock = ApplicationController.getInstance().mUpdateLock;
+        if (lock.get()) {
+            CloudHub.runCommandService(tick);
+            LocalServer.idleUntil(() -> !lock.get());
+        }
+        CloudHub.runCommandService(tick);
+        LocalServer.idleUntil(cond);
+    }
+
+    /**
+     * Runs, one after another as the system would, the hub commands the app has started the command
+     * service with, until cond holds.
+     */
+    private void sendCommandsUntil(BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (intent != null && intent.getStringExtra("command") != null) {
+                int sent = cloud.commandsFor(HUB).size();
+                CloudHub.runCommandService(intent);
+                LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() > sent);
+            } else if (intent == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        }
     }
 }
