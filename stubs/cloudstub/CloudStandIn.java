@@ -61,6 +61,8 @@ public class CloudStandIn {
         /** Program format (1: one day for all, 2: weekdays/weekend, 4: seven days) and saved profiles by id. */
         int format = 2, nextProfileId = 1;
         final Map<Integer, JsonObject> profiles = new LinkedHashMap<>();
+        /** Recipes stored on the hub: name to its step commands, in order. */
+        final Map<String, List<String>> recipes = new LinkedHashMap<>();
     }
 
     static class Zone {
@@ -282,6 +284,16 @@ public class CloudStandIn {
     public synchronized Integer activeProfile(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.activeProfile;
+    /** Stores a recipe on the hub as STORE_RECIPE would: its name and its step commands in order. */
+    public synchronized void addRecipe(String deviceId, String name, String... commands) {
+        location(deviceId).recipes.put(name, new ArrayList<>(List.of(commands)));
+        location(deviceId).changed++;
+    }
+
+    /** The step commands of a recipe stored on the hub, or null if there is none of that name. */
+    public synchronized List<String> recipe(String deviceId, String name) {
+        List<String> steps = location(deviceId).recipes.get(name);
+        return steps == null ? null : new ArrayList<>(steps);
     }
 
     /** The command texts received for a location, oldest first. */
@@ -670,6 +682,9 @@ public class CloudStandIn {
         JsonElement args = command.get(name);
         List<Zone> zones = zones(location, args);
         Double number = firstNumber(args);
+        if (name.endsWith("_RECIPE") || name.equals("GET_RECIPES")) {
+            return recipeCommand(location, name, args);
+        }
         switch (name) {
             case "SET_COMFORT_LEVELS":
             case "STORE_PROFILE2":
@@ -864,6 +879,50 @@ public class CloudStandIn {
         }
         location.changed++;
         return answer;
+    /**
+     * The hub's recipe commands: STORE_RECIPE [name, [commands]], DELETE_RECIPE name,
+     * RUN_RECIPE [name] (runs each stored command in turn) and GET_RECIPES (all as [name, [commands]]).
+     */
+    private String recipeCommand(Location location, String name, JsonElement args) {
+        JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
+        String recipe = args.isJsonPrimitive() ? args.getAsString() : list.size() > 0 ? string(list.get(0)) : null;
+        switch (name) {
+            case "GET_RECIPES": {
+                JsonArray all = new JsonArray();
+                location.recipes.forEach((key, steps) -> {
+                    JsonArray entry = new JsonArray();
+                    entry.add(key);
+                    entry.add(gson.toJsonTree(steps));
+                    all.add(entry);
+                });
+                return obj("result", all).toString();
+            }
+            case "STORE_RECIPE":
+                if (recipe == null || list.size() != 2 || !list.get(1).isJsonArray()) {
+                    return result("error", "recipe name and commands expected");
+                }
+                List<String> steps = new ArrayList<>();
+                list.get(1).getAsJsonArray().forEach(step -> steps.add(step.isJsonPrimitive() ? step.getAsString() : step.toString()));
+                location.recipes.put(recipe, steps);
+                break;
+            case "DELETE_RECIPE":
+                if (recipe == null || location.recipes.remove(recipe) == null) {
+                    return result("error", "no such recipe");
+                }
+                break;
+            case "RUN_RECIPE":
+                if (recipe == null || !location.recipes.containsKey(recipe)) {
+                    return result("error", "no such recipe");
+                }
+                for (String step : location.recipes.get(recipe)) {
+                    apply(location, step);
+                }
+                break;
+            default:
+                return result("error", "command not handled: " + name);
+        }
+        location.changed++;
+        return result("result", name + " done");
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

@@ -4266,7 +4266,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The seed instance is accepted but not stored. The impl keeps no per-activity state.
      */
     private RecipeStepActivitySubcomponentImpl(RecipeStepActivity instance) {
-
+      initialize(instance);
     }
 
     /**
