@@ -284,6 +284,8 @@ public class CloudStandIn {
     public synchronized Integer activeProfile(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.activeProfile;
+    }
+
     /** Stores a recipe on the hub as STORE_RECIPE would: its name and its step commands in order. */
     public synchronized void addRecipe(String deviceId, String name, String... commands) {
         location(deviceId).recipes.put(name, new ArrayList<>(List.of(commands)));
@@ -879,6 +881,8 @@ public class CloudStandIn {
         }
         location.changed++;
         return answer;
+    }
+
     /**
      * The hub's recipe commands: STORE_RECIPE [name, [commands]], DELETE_RECIPE name,
      * RUN_RECIPE [name] (runs each stored command in turn) and GET_RECIPES (all as [name, [commands]]).
