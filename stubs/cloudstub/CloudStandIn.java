@@ -67,6 +67,10 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** Device type (12 thermostat, 5 window/door sensor, 6 plug, 14 air sensor), the accessories linked to it, RF sensor mode. */
+        int type = 12;
+        final List<String> devices = new ArrayList<>();
+        String rfMode = "";
     }
 
     static class Command {
@@ -147,6 +151,25 @@ public class CloudStandIn {
         location.zones.put(zoneName, zone);
         location.changed++;
         return zone.id;
+    }
+
+    /** Adds an accessory of a device type (5 window/door sensor, 6 plug, 14 air sensor) to a location; returns its id. */
+    public synchronized int addAccessory(String deviceId, String name, int type) {
+        int id = addZone(deviceId, name, 19, 0);
+        location(deviceId).zones.get(name).type = type;
+        return id;
+    }
+
+    /** The accessories linked to a zone, or null if there is no such zone. */
+    public synchronized List<String> attached(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : new ArrayList<>(zone.devices);
+    }
+
+    /** The RF sensor mode of a zone ("" until set), or null if there is no such zone. */
+    public synchronized String rfMode(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.rfMode;
     }
 
     /** Shares the location deviceId with the account of email; it then appears in its login shares. */
@@ -490,6 +513,7 @@ public class CloudStandIn {
         }
         String wanted = form.getOrDefault("cache_value", "");
         JsonObject all = cache(location);
+        accessories(location, all);
         JsonObject cache = new JsonObject();
         for (Map.Entry<String, JsonElement> section : all.entrySet()) {
             if (wanted.isEmpty() || ("," + wanted.replace(" ", "") + ",").contains("," + section.getKey() + ",")) {
@@ -530,6 +554,21 @@ public class CloudStandIn {
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),
                 "profile0", obj("profiles", none), "timeclock", obj("profiles", none),
                 "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
+    }
+
+    /** Puts each zone's device type, RF mode, linked accessories and plug/timer flags into the cache. */
+    private void accessories(Location location, JsonObject cache) {
+        JsonArray devices = cache.getAsJsonObject("live_info").getAsJsonArray("devices");
+        JsonArray lists = cache.getAsJsonObject("device_list").getAsJsonArray("zones");
+        int i = 0;
+        for (Zone zone : location.zones.values()) {
+            JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
+            engineer.addProperty("DEVICE_TYPE", zone.type);
+            engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
+            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type == 12 || zone.type == 14);
+            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
+            lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices));
+        }
     }
 
     private JsonObject zoneJson(Location location, Zone zone) {
@@ -658,6 +697,15 @@ public class CloudStandIn {
                 location.zones.put(title, zone);
                 break;
             }
+            case "LINK_DEVICE":
+            case "DETACH_DEVICE":
+            case "SET_RF_MODE": {
+                String error = accessoryCommand(location, name, args, zones);
+                if (error != null) {
+                    return result("error", error);
+                }
+                break;
+            }
             case "REMOVE_ZONE":
                 if (zones.isEmpty()) {
                     return result("error", "zone expected");
@@ -669,6 +717,34 @@ public class CloudStandIn {
         }
         location.changed++;
         return result("result", name + " done");
+    }
+
+    /**
+     * LINK_DEVICE / DETACH_DEVICE ['zone','accessory'] link or unlink an accessory to a zone;
+     * SET_RF_MODE ['mode',['zone']] sets how a zone uses its air sensors. Returns an error or null.
+     */
+    private static String accessoryCommand(Location location, String name, JsonElement args, List<Zone> zones) {
+        if (name.equals("SET_RF_MODE")) {
+            String mode = args.isJsonArray() && args.getAsJsonArray().size() == 2
+                    ? string(args.getAsJsonArray().get(0)) : null;
+            if (zones.isEmpty() || !List.of("self", "remote", "mix").contains(mode)) {
+                return "mode and zone expected";
+            }
+            zones.forEach(zone -> zone.rfMode = mode);
+            return null;
+        }
+        if (zones.size() != 2 || zones.get(0).type != 12 || zones.get(1).type == 12) {
+            return "zone and accessory expected";
+        }
+        List<String> linked = zones.get(0).devices;
+        String accessory = zones.get(1).name;
+        if (name.equals("DETACH_DEVICE")) {
+            return linked.remove(accessory) ? null : "accessory not linked";
+        }
+        if (!linked.contains(accessory)) {
+            linked.add(accessory);
+        }
+        return null;
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

@@ -82,7 +82,7 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
             Zone recipe = (Zone) iter.next();
             if (recipe.isThermostate()) {
                 // only thermostats of device type 14 are kept
-                if (recipe.getDeviceType() != 14) {
+                if (recipe.getDeviceType() == 14) {
                     iter.remove();
                 }
             } else {
