@@ -160,6 +160,12 @@ public class CloudStandIn {
         return id;
     }
 
+    /** Links an accessory to a zone, as LINK_DEVICE does. */
+    public synchronized void link(String deviceId, String zoneName, String accessory) {
+        location(deviceId).zones.get(zoneName).devices.add(accessory);
+        location(deviceId).changed++;
+    }
+
     /** The accessories linked to a zone, or null if there is no such zone. */
     public synchronized List<String> attached(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);

@@ -24,10 +24,10 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorTypeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
 
 import cloudstub.CloudStandIn;
 
@@ -104,13 +104,32 @@ public class AccessoryJobsTest {
     }
 
     @Test
+    public void unselectingEveryAccessoryDetachesTheOneAttached() throws Exception {
+        cloud.link(HUB, "Hall", "Plug");
+        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 1);
+        ApplicationController.getInstance().setCurrentZone(zone("Hall"));
+        AttachAccessoryActivity attach = open(AttachAccessoryActivity.class,
+                from -> new NavigationController().navigateToAttachActivity(from));
+
+        // The attached plug is listed through its zone.
+        RecyclerView grid = attach.findViewById(R.id.neoStatRecyclerView);
+        assertEquals(List.of("Plug", "Door", "Air"), names(grid));
+        attach.findViewById(R.id.unlockAllNeoStat).performClick();
+        attach.findViewById(R.id.setBtn).performClick();
+
+        runCommands(attach);
+        LocalServer.idleUntil(() -> cloud.attached(HUB, "Hall").isEmpty());
+        assertEquals(List.of(), cloud.attached(HUB, "Hall"));
+    }
+
+    @Test
     public void airSensorPairedToAChosenZoneAsItsRemoteSensor() throws Exception {
-        // As the found-zone screen opens it for a new air sensor.
-        Bundle extra = new Bundle();
-        extra.putString("fragmentName", AirSensorTypeFragment.TAG);
-        extra.putString("sensorName", "Air");
-        AirSensorPairActivity pair = open(AirSensorPairActivity.class,
-                from -> new NavigationController().navigateToSensorPair(from, extra));
+        // Where pairing a new air sensor ends: the found-zone screen's next button.
+        ZoneFoundScreen found = open(ZoneFoundScreen.class,
+                from -> new NavigationController().navigateToDeviceFoundScreen(14, "Air", from));
+        AirSensorPairActivity pair = next(found, AirSensorPairActivity.class);
 
         pair.findViewById(R.id.pairZoneContainer).performClick();
         pair.findViewById(R.id.btnLock).performClick();
@@ -135,12 +154,9 @@ public class AccessoryJobsTest {
 
     @Test
     public void windowSensorPairedToTheChosenZones() throws Exception {
-        // As the home screen opens it for a door sensor tapped.
-        Bundle extra = new Bundle();
-        extra.putString("sensorName", "Door");
-        extra.putBoolean("sesnorStatus", false);
-        WDSPairActivity pair = open(WDSPairActivity.class,
-                from -> new NavigationController().navigateToWDSPair(from, extra));
+        ZoneFoundScreen found = open(ZoneFoundScreen.class,
+                from -> new NavigationController().navigateToDeviceFoundScreen(5, "Door", from));
+        WDSPairActivity pair = next(found, WDSPairActivity.class);
 
         RecyclerView grid = pair.findViewById(R.id.recyclerView);
         assertEquals(List.of("Hall", "Kitchen"), names(grid));
@@ -174,6 +190,16 @@ public class AccessoryJobsTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         start.from(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the found-zone screen's next button and builds the screen it starts. */
+    private static <T extends Activity> T next(ZoneFoundScreen found, Class<T> screen) {
+        found.findViewById(R.id.finish).performClick();
+        Intent intent = shadowOf(found).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

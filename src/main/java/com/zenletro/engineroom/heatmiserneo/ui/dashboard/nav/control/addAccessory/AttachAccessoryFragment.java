@@ -79,6 +79,8 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
         initToolbar();
         mBinding.setBtn.setOnClickListener(this);
         mBinding.addRecipeRL.setOnClickListener(this);
+        mBinding.lockAllNeoStat.setOnClickListener(this);
+        mBinding.unlockAllNeoStat.setOnClickListener(this);
         // Both zone and currentZone must be set before initRecyclerView, because building the list
         // reads them.
         zone = mCacheDataManager.getZones(mCacheData);
