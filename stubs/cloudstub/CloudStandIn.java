@@ -58,6 +58,8 @@ public class CloudStandIn {
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
+        /** Hub settings the app's setting commands changed, laid over the cache's system and live_info blocks. */
+        final JsonObject systemSet = new JsonObject(), liveSet = new JsonObject();
     }
 
     static class Zone {
@@ -225,6 +227,13 @@ public class CloudStandIn {
     public synchronized List<String> commandsFor(String deviceId) {
         return commands.values().stream().filter(command -> command.deviceId.equals(deviceId))
                 .map(command -> command.text).collect(Collectors.toList());
+    }
+
+    /** The value of a hub setting a command changed (system or live_info key, e.g. "CORF"), or null. */
+    public synchronized String hubSetting(String deviceId, String key) {
+        Location location = location(deviceId);
+        JsonElement value = location.systemSet.has(key) ? location.systemSet.get(key) : location.liveSet.get(key);
+        return string(value);
     }
 
     // ---- HTTP ----
@@ -525,6 +534,8 @@ public class CloudStandIn {
                 "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
+        location.systemSet.entrySet().forEach(setting -> system.add(setting.getKey(), setting.getValue()));
+        location.liveSet.entrySet().forEach(setting -> live.add(setting.getKey(), setting.getValue()));
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),
@@ -646,6 +657,25 @@ public class CloudStandIn {
             case "AWAY_OFF":
                 location.away = name.equals("AWAY_ON");
                 break;
+            case "SET_TEMP_FORMAT":
+            case "SET_LEVEL_4":
+            case "SET_LEVEL_6":
+            case "SET_FORMAT":
+            case "GLOBAL_SYSTEM_TYPE":
+            case "SET_OPEN_DELAY":
+            case "SET_CLOSE_DELAY":
+            case "NTP_ON":
+            case "NTP_OFF":
+            case "TIME_ZONE":
+            case "DST_ON":
+            case "DST_OFF":
+            case "MANUAL_DST": {
+                String error = applySetting(location, name, args);
+                if (error != null) {
+                    return result("error", error);
+                }
+                break;
+            }
             case "ZONE_TITLE": {
                 Zone zone = zones.isEmpty() ? null : zones.get(0);
                 String title = args.isJsonArray() && args.getAsJsonArray().size() == 2
@@ -669,6 +699,65 @@ public class CloudStandIn {
         }
         location.changed++;
         return result("result", name + " done");
+    }
+
+    private static final List<String> PROGRAM_MODES = List.of("NONPROGRAMMABLE", "24HOURSFIXED", "5DAY/2DAY", "", "7DAY");
+
+    /** Runs one of the hub-wide setting commands on the location; returns an error text, or null when done. */
+    private static String applySetting(Location location, String name, JsonElement args) {
+        String value = args != null && args.isJsonPrimitive() ? args.getAsString() : null;
+        switch (name) {
+            case "SET_TEMP_FORMAT":
+                if (!"C".equals(value) && !"F".equals(value)) {
+                    return "C or F expected";
+                }
+                location.systemSet.addProperty("CORF", value);
+                return null;
+            case "SET_LEVEL_4":
+            case "SET_LEVEL_6":
+                location.systemSet.addProperty("HEATING_LEVELS", name.endsWith("6") ? 6 : 4);
+                return null;
+            case "SET_FORMAT":
+                if (value == null || value.isEmpty() || !PROGRAM_MODES.contains(value)) {
+                    return "program mode expected";
+                }
+                location.systemSet.addProperty("FORMAT", PROGRAM_MODES.indexOf(value));
+                return null;
+            case "GLOBAL_SYSTEM_TYPE":
+                if (!List.of("HeatOrCool", "CoolOnly", "Independent").contains(value)) {
+                    return "system type expected";
+                }
+                location.systemSet.addProperty("GLOBAL_SYSTEM_TYPE", value);
+                return null;
+            case "SET_OPEN_DELAY":
+            case "SET_CLOSE_DELAY":
+                if (value == null || parseInt(value) < 0) {
+                    return "delay in seconds expected";
+                }
+                location.liveSet.addProperty(name.substring(4), parseInt(value));
+                return null;
+            case "NTP_ON":
+            case "NTP_OFF":
+                location.systemSet.addProperty("NTP_ON", name.equals("NTP_ON") ? "Running" : "Stopped");
+                return null;
+            case "TIME_ZONE":
+                if (firstNumber(args) == null) {
+                    return "time zone expected";
+                }
+                location.systemSet.addProperty("TIME_ZONE", firstNumber(args));
+                return null;
+            case "DST_ON":
+            case "DST_OFF":
+                // DST_ON names the rule the hub follows (UK, EU, NZ): daylight saving then follows it by itself.
+                location.systemSet.addProperty("DST_ON", name.equals("DST_ON"));
+                location.systemSet.addProperty("DST_AUTO", name.equals("DST_ON"));
+                location.systemSet.addProperty("DST_RULE", name.equals("DST_ON") ? value : "");
+                return null;
+            default:
+                // MANUAL_DST: the clock no longer follows a rule by itself.
+                location.systemSet.addProperty("DST_AUTO", false);
+                return null;
+        }
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

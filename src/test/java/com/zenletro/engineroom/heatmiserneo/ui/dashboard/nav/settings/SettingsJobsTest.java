@@ -1,0 +1,132 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of the dashboard's settings tab, each changed on its own screen, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static final String HUB = CloudHub.HUB;
+    private CloudStandIn cloud;
+    private DashBoardActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudHub.startEmpty();
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", HUB, "Home", true);
+        cloud.addZone(HUB, "Kitchen", 19, 21);
+    }
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void fahrenheitChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.tempFormatRL, TempFormatSettingsFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.fragment_temperature_fahrenheit).performClick();
+
+        runCommands();
+        LocalServer.idleUntil(() -> "F".equals(cloud.hubSetting(HUB, "CORF")));
+        assertEquals("F", cloud.hubSetting(HUB, "CORF"));
+        TextView row = settings.findViewById(R.id.tvTempFormat);
+        String fahrenheit = home.getString(R.string.fahrenheit_settings);
+        LocalServer.idleUntil(() -> fahrenheit.contentEquals(row.getText()));
+        assertEquals(fahrenheit, row.getText().toString());
+    }
+
+    /** Signs in, picks the location and opens the dashboard's settings tab. */
+    private View openSettings() throws Exception {
+        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
+        View list = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
+        View row = Screens.find(list, "Home");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent toHome = Screens.awaitNext(locations);
+        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
+        home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_settings);
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentById(R.id.settingsFragment).getView();
+        TextView format = settings.findViewById(R.id.tvTempFormat);
+        LocalServer.idleUntil(() -> format.getText().length() > 0);
+        return settings;
+    }
+
+    /** Taps a settings row and returns the screen it opens. */
+    private View openRow(View settings, int rowId, String tag) throws Exception {
+        // The rows ignore taps within a second of the last one (or of boot).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settings.findViewById(rowId).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        Fragment screen = home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.getView();
+    }
+
+    /** Confirms the "are you sure" dialog a screen opens with. */
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.dialog_location_service_yes_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs every command service start the screens made, as the host would; returns their commands. */
+    private List<String> runCommands() {
+        List<String> commands = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(home).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                commands.add(started.getStringExtra("command"));
+                CloudHub.runCommandService(started);
+            }
+        }
+        return commands;
+    }
+}
