@@ -69,6 +69,8 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** The engineers' DEVICE_TYPE when seeded (e.g. 5 window switch, 11 heat/cool stat), else the default. */
+        Integer deviceType;
     }
 
     static class Command {
@@ -154,6 +156,13 @@ public class CloudStandIn {
     /** Shares the location deviceId with the account of email; it then appears in its login shares. */
     public synchronized void addShare(String deviceId, String email) {
         location(deviceId).sharedWith.put(key(email), obj("share_name", email, "type", 3));
+    }
+
+    /** Sets the kind of device a zone is, as its engineers' DEVICE_TYPE shows (5 window switch, 11 heat/cool stat). */
+    public synchronized void setDeviceType(String deviceId, String zoneName, int type) {
+        Location location = location(deviceId);
+        location.zones.get(zoneName).deviceType = type;
+        location.changed++;
     }
 
     /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
@@ -536,6 +545,8 @@ public class CloudStandIn {
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         location.systemSet.entrySet().forEach(setting -> system.add(setting.getKey(), setting.getValue()));
         location.liveSet.entrySet().forEach(setting -> live.add(setting.getKey(), setting.getValue()));
+        location.zones.values().stream().filter(zone -> zone.deviceType != null).forEach(zone ->
+                engineers.getAsJsonObject(zone.name).addProperty("DEVICE_TYPE", zone.deviceType));
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),

@@ -2,6 +2,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -20,6 +21,9 @@ import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
 
 import cloudstub.CloudStandIn;
@@ -66,13 +70,61 @@ public class SettingsJobsTest {
         confirmDialog();
         screen.findViewById(R.id.fragment_temperature_fahrenheit).performClick();
 
-        runCommands();
-        LocalServer.idleUntil(() -> "F".equals(cloud.hubSetting(HUB, "CORF")));
-        assertEquals("F", cloud.hubSetting(HUB, "CORF"));
-        TextView row = settings.findViewById(R.id.tvTempFormat);
-        String fahrenheit = home.getString(R.string.fahrenheit_settings);
-        LocalServer.idleUntil(() -> fahrenheit.contentEquals(row.getText()));
-        assertEquals(fahrenheit, row.getText().toString());
+        assertEquals(List.of("{'SET_TEMP_FORMAT':'F'}"), runCommands());
+        assertHubSetting("CORF", "F");
+        assertRowShows(settings, R.id.tvTempFormat, R.string.fahrenheit_settings);
+    }
+
+    @Test
+    public void sixHeatingLevelsChosenReachTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.heatingLevelRL, HeatingLevelFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.fragment_heatlevel_six).performClick();
+
+        assertEquals(List.of("{'SET_LEVEL_6':0}"), runCommands());
+        assertHubSetting("HEATING_LEVELS", "6");
+        assertRowShows(settings, R.id.tvHeatingLevel, R.string.six_levels);
+    }
+
+    @Test
+    public void sevenDayProgramModeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.programModeRL, ProgramModeSettingsFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.sevendayLl).performClick();
+
+        assertEquals(List.of("{'SET_FORMAT':'7DAY'}"), runCommands());
+        assertHubSetting("FORMAT", "4");
+        assertRowShows(settings, R.id.tvProgramMode, R.string.sevenday);
+    }
+
+    @Test
+    public void coolOnlySystemTypeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        // The system type row is offered where a heat/cool thermostat is in the system.
+        cloud.setDeviceType(HUB, "Kitchen", 11);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.globalSystemTypeRL).getVisibility());
+        View screen = openRow(settings, R.id.globalSystemTypeRL, GlobalSystemTypeFragment.TAG);
+        screen.findViewById(R.id.coolOnlyRadio).performClick();
+
+        assertTrue(runCommands().contains("{'GLOBAL_SYSTEM_TYPE':'CoolOnly'}"));
+        assertHubSetting("GLOBAL_SYSTEM_TYPE", "CoolOnly");
+        assertRowShows(settings, R.id.tvGlobalSystemtype, R.string.system_types_cool);
+    }
+
+    /** Waits for the command service to have set the hub setting at the stand-in. */
+    private void assertHubSetting(String key, String expected) throws Exception {
+        LocalServer.idleUntil(() -> expected.equals(cloud.hubSetting(HUB, key)));
+        assertEquals(expected, cloud.hubSetting(HUB, key));
+    }
+
+    /** Waits for the settings row to show the text, as it does once the hub's new cache arrived. */
+    private void assertRowShows(View settings, int rowId, int text) throws Exception {
+        TextView row = settings.findViewById(rowId);
+        String expected = home.getString(text);
+        LocalServer.idleUntil(() -> expected.contentEquals(row.getText()));
+        assertEquals(expected, row.getText().toString());
     }
 
     /** Signs in, picks the location and opens the dashboard's settings tab. */
