@@ -2,6 +2,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,14 @@ import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
 
 import cloudstub.CloudStandIn;
 
@@ -111,6 +116,53 @@ public class SettingsJobsTest {
         assertTrue(runCommands().contains("{'GLOBAL_SYSTEM_TYPE':'CoolOnly'}"));
         assertHubSetting("GLOBAL_SYSTEM_TYPE", "CoolOnly");
         assertRowShows(settings, R.id.tvGlobalSystemtype, R.string.system_types_cool);
+    }
+
+    @Test
+    public void centralEuropeanTimeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.dateAndTimeRL, DateTimeFragment.TAG);
+        screen.findViewById(R.id.changeCetLl).performClick();
+
+        // Leaving the screen sends the time zone with network time and the EU summer time rule.
+        assertEquals(List.of("{'NTP_ON':0}", "{'TIME_ZONE':1}", "{'DST_ON':'EU'}"), runCommands());
+        assertHubSetting("TIME_ZONE", "1.0");
+        assertHubSetting("DST_RULE", "EU");
+        assertRowShows(settings, R.id.tvDateAndTime, R.string.cet);
+    }
+
+    @Test
+    public void openingOnTheFirstZoneIsKeptAndShownInTheSettingsRow() throws Exception {
+        // The choice is offered where the hub has more than one zone.
+        cloud.addZone(HUB, "Hall", 18, 20);
+        View settings = openSettings();
+        assertRowShows(settings, R.id.tvZoneListOnEntry, R.string.yes);
+        View screen = openRow(settings, R.id.zoneEntryRL, ZoneEntrySettingsFragment.TAG);
+        screen.findViewById(R.id.firstZoneRadio).performClick();
+
+        assertNull(home.getSupportFragmentManager().findFragmentByTag(ZoneEntrySettingsFragment.TAG));
+        assertTrue(runCommands().isEmpty());
+        assertRowShows(settings, R.id.tvZoneListOnEntry, R.string.no);
+    }
+
+    @Test
+    public void openDelayTurnedToFiveMinutesReachesTheHubInSeconds() throws Exception {
+        // The delays are offered where a window switch is in the system.
+        cloud.addZone(HUB, "Window", 0, 0);
+        cloud.setDeviceType(HUB, "Window", 5);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.delayRl).getVisibility());
+        View screen = openRow(settings, R.id.delayRl, DelaySettingsFragment.TAG);
+        MinutesUi open = screen.findViewById(R.id.timePickerOpenDelay);
+        // The wheel runs from 15 minutes down to 0: turn it to 05 and let it come to rest, frame by frame.
+        open.scrollTo(10);
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            open.computeScroll();
+        }
+
+        assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
+        assertHubSetting("OPEN_DELAY", "300");
     }
 
     /** Waits for the command service to have set the hub setting at the stand-in. */
