@@ -63,6 +63,8 @@ public class CloudStandIn {
         final Map<Integer, JsonObject> profiles = new LinkedHashMap<>();
         /** Recipes stored on the hub: name to its step commands, in order. */
         final Map<String, List<String>> recipes = new LinkedHashMap<>();
+        /** Hub settings the app's setting commands changed, laid over the cache's system and live_info blocks. */
+        final JsonObject systemSet = new JsonObject(), liveSet = new JsonObject();
     }
 
     static class Zone {
@@ -77,7 +79,7 @@ public class CloudStandIn {
         /** The zone's own comfort levels by day name, and the id of the profile it runs (0: its own). */
         JsonObject levels = defaultLevels();
         int activeProfile;
-        /** Device type (12 thermostat, 5 window/door sensor, 6 plug, 14 air sensor), the accessories linked to it, RF sensor mode. */
+        /** Device type (12 thermostat, 11 heat/cool stat, 5 window/door sensor, 6 plug, 14 air sensor), the accessories linked to it, RF sensor mode. */
         int type = 12;
         final List<String> devices = new ArrayList<>();
         String rfMode = "";
@@ -197,6 +199,13 @@ public class CloudStandIn {
     /** Shares the location deviceId with the account of email; it then appears in its login shares. */
     public synchronized void addShare(String deviceId, String email) {
         location(deviceId).sharedWith.put(key(email), obj("share_name", email, "type", 3));
+    }
+
+    /** Sets the kind of device a zone is, as its engineers' DEVICE_TYPE shows (5 window switch, 11 heat/cool stat). */
+    public synchronized void setDeviceType(String deviceId, String zoneName, int type) {
+        Location location = location(deviceId);
+        location.zones.get(zoneName).type = type;
+        location.changed++;
     }
 
     /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
@@ -331,6 +340,13 @@ public class CloudStandIn {
     public synchronized List<String> commandsFor(String deviceId) {
         return commands.values().stream().filter(command -> command.deviceId.equals(deviceId))
                 .map(command -> command.text).collect(Collectors.toList());
+    }
+
+    /** The value of a hub setting a command changed (system or live_info key, e.g. "CORF"), or null. */
+    public synchronized String hubSetting(String deviceId, String key) {
+        Location location = location(deviceId);
+        JsonElement value = location.systemSet.has(key) ? location.systemSet.get(key) : location.liveSet.get(key);
+        return string(value);
     }
 
     // ---- HTTP ----
@@ -632,6 +648,8 @@ public class CloudStandIn {
                 "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
+        location.systemSet.entrySet().forEach(setting -> system.add(setting.getKey(), setting.getValue()));
+        location.liveSet.entrySet().forEach(setting -> live.add(setting.getKey(), setting.getValue()));
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location)),
@@ -648,7 +666,7 @@ public class CloudStandIn {
             JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
             engineer.addProperty("DEVICE_TYPE", zone.type);
             engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
-            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type == 12 || zone.type == 14);
+            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type != 5 && zone.type != 6);
             devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
             lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices));
         }
@@ -778,6 +796,25 @@ public class CloudStandIn {
             case "AWAY_OFF":
                 location.away = name.equals("AWAY_ON");
                 break;
+            case "SET_TEMP_FORMAT":
+            case "SET_LEVEL_4":
+            case "SET_LEVEL_6":
+            case "SET_FORMAT":
+            case "GLOBAL_SYSTEM_TYPE":
+            case "SET_OPEN_DELAY":
+            case "SET_CLOSE_DELAY":
+            case "NTP_ON":
+            case "NTP_OFF":
+            case "TIME_ZONE":
+            case "DST_ON":
+            case "DST_OFF":
+            case "MANUAL_DST": {
+                String error = applySetting(location, name, args);
+                if (error != null) {
+                    return result("error", error);
+                }
+                break;
+            }
             case "ZONE_TITLE": {
                 Zone zone = zones.isEmpty() ? null : zones.get(0);
                 String title = args.isJsonArray() && args.getAsJsonArray().size() == 2
@@ -1009,6 +1046,65 @@ public class CloudStandIn {
             linked.add(accessory);
         }
         return null;
+    }
+
+    private static final List<String> PROGRAM_MODES = List.of("NONPROGRAMMABLE", "24HOURSFIXED", "5DAY/2DAY", "", "7DAY");
+
+    /** Runs one of the hub-wide setting commands on the location; returns an error text, or null when done. */
+    private static String applySetting(Location location, String name, JsonElement args) {
+        String value = args != null && args.isJsonPrimitive() ? args.getAsString() : null;
+        switch (name) {
+            case "SET_TEMP_FORMAT":
+                if (!"C".equals(value) && !"F".equals(value)) {
+                    return "C or F expected";
+                }
+                location.systemSet.addProperty("CORF", value);
+                return null;
+            case "SET_LEVEL_4":
+            case "SET_LEVEL_6":
+                location.systemSet.addProperty("HEATING_LEVELS", name.endsWith("6") ? 6 : 4);
+                return null;
+            case "SET_FORMAT":
+                if (value == null || value.isEmpty() || !PROGRAM_MODES.contains(value)) {
+                    return "program mode expected";
+                }
+                location.systemSet.addProperty("FORMAT", PROGRAM_MODES.indexOf(value));
+                return null;
+            case "GLOBAL_SYSTEM_TYPE":
+                if (!List.of("HeatOrCool", "CoolOnly", "Independent").contains(value)) {
+                    return "system type expected";
+                }
+                location.systemSet.addProperty("GLOBAL_SYSTEM_TYPE", value);
+                return null;
+            case "SET_OPEN_DELAY":
+            case "SET_CLOSE_DELAY":
+                if (value == null || parseInt(value) < 0) {
+                    return "delay in seconds expected";
+                }
+                location.liveSet.addProperty(name.substring(4), parseInt(value));
+                return null;
+            case "NTP_ON":
+            case "NTP_OFF":
+                location.systemSet.addProperty("NTP_ON", name.equals("NTP_ON") ? "Running" : "Stopped");
+                return null;
+            case "TIME_ZONE":
+                if (firstNumber(args) == null) {
+                    return "time zone expected";
+                }
+                location.systemSet.addProperty("TIME_ZONE", firstNumber(args));
+                return null;
+            case "DST_ON":
+            case "DST_OFF":
+                // DST_ON names the rule the hub follows (UK, EU, NZ): daylight saving then follows it by itself.
+                location.systemSet.addProperty("DST_ON", name.equals("DST_ON"));
+                location.systemSet.addProperty("DST_AUTO", name.equals("DST_ON"));
+                location.systemSet.addProperty("DST_RULE", name.equals("DST_ON") ? value : "");
+                return null;
+            default:
+                // MANUAL_DST: the clock no longer follows a rule by itself.
+                location.systemSet.addProperty("DST_AUTO", false);
+                return null;
+        }
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

@@ -1,0 +1,236 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of the dashboard's settings tab, each changed on its own screen, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static final String HUB = CloudHub.HUB;
+    private CloudStandIn cloud;
+    private DashBoardActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudHub.startEmpty();
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", HUB, "Home", true);
+        cloud.addZone(HUB, "Kitchen", 19, 21);
+    }
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void fahrenheitChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.tempFormatRL, TempFormatSettingsFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.fragment_temperature_fahrenheit).performClick();
+
+        assertEquals(List.of("{'SET_TEMP_FORMAT':'F'}"), runCommands());
+        assertHubSetting("CORF", "F");
+        assertRowShows(settings, R.id.tvTempFormat, R.string.fahrenheit_settings);
+    }
+
+    @Test
+    public void sixHeatingLevelsChosenReachTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.heatingLevelRL, HeatingLevelFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.fragment_heatlevel_six).performClick();
+
+        assertEquals(List.of("{'SET_LEVEL_6':0}"), runCommands());
+        assertHubSetting("HEATING_LEVELS", "6");
+        assertRowShows(settings, R.id.tvHeatingLevel, R.string.six_levels);
+    }
+
+    @Test
+    public void sevenDayProgramModeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.programModeRL, ProgramModeSettingsFragment.TAG);
+        confirmDialog();
+        screen.findViewById(R.id.sevendayLl).performClick();
+
+        assertEquals(List.of("{'SET_FORMAT':'7DAY'}"), runCommands());
+        assertHubSetting("FORMAT", "4");
+        assertRowShows(settings, R.id.tvProgramMode, R.string.sevenday);
+    }
+
+    @Test
+    public void coolOnlySystemTypeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        // The system type row is offered where a heat/cool thermostat is in the system.
+        cloud.setDeviceType(HUB, "Kitchen", 11);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.globalSystemTypeRL).getVisibility());
+        View screen = openRow(settings, R.id.globalSystemTypeRL, GlobalSystemTypeFragment.TAG);
+        screen.findViewById(R.id.coolOnlyRadio).performClick();
+
+        assertTrue(runCommands().contains("{'GLOBAL_SYSTEM_TYPE':'CoolOnly'}"));
+        assertHubSetting("GLOBAL_SYSTEM_TYPE", "CoolOnly");
+        assertRowShows(settings, R.id.tvGlobalSystemtype, R.string.system_types_cool);
+    }
+
+    @Test
+    public void centralEuropeanTimeChosenReachesTheHubAndTheSettingsRow() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.dateAndTimeRL, DateTimeFragment.TAG);
+        screen.findViewById(R.id.changeCetLl).performClick();
+
+        // Leaving the screen sends the time zone with network time and the EU summer time rule.
+        assertEquals(List.of("{'NTP_ON':0}", "{'TIME_ZONE':1}", "{'DST_ON':'EU'}"), runCommands());
+        assertHubSetting("TIME_ZONE", "1.0");
+        assertHubSetting("DST_RULE", "EU");
+        assertRowShows(settings, R.id.tvDateAndTime, R.string.cet);
+    }
+
+    @Test
+    public void openingOnTheFirstZoneIsKeptAndShownInTheSettingsRow() throws Exception {
+        // The choice is offered where the hub has more than one zone.
+        cloud.addZone(HUB, "Hall", 18, 20);
+        View settings = openSettings();
+        assertRowShows(settings, R.id.tvZoneListOnEntry, R.string.yes);
+        View screen = openRow(settings, R.id.zoneEntryRL, ZoneEntrySettingsFragment.TAG);
+        screen.findViewById(R.id.firstZoneRadio).performClick();
+
+        assertNull(home.getSupportFragmentManager().findFragmentByTag(ZoneEntrySettingsFragment.TAG));
+        assertTrue(runCommands().isEmpty());
+        assertRowShows(settings, R.id.tvZoneListOnEntry, R.string.no);
+    }
+
+    @Test
+    public void openDelayTurnedToFiveMinutesReachesTheHubInSeconds() throws Exception {
+        // The delays are offered where a window switch is in the system.
+        cloud.addZone(HUB, "Window", 0, 0);
+        cloud.setDeviceType(HUB, "Window", 5);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.delayRl).getVisibility());
+        View screen = openRow(settings, R.id.delayRl, DelaySettingsFragment.TAG);
+        MinutesUi open = screen.findViewById(R.id.timePickerOpenDelay);
+        // The wheel runs from 15 minutes down to 0: turn it to 05 and let it come to rest, frame by frame.
+        open.scrollTo(10);
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            open.computeScroll();
+        }
+
+        assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
+        assertHubSetting("OPEN_DELAY", "300");
+    }
+
+    /** Waits for the command service to have set the hub setting at the stand-in. */
+    private void assertHubSetting(String key, String expected) throws Exception {
+        LocalServer.idleUntil(() -> expected.equals(cloud.hubSetting(HUB, key)));
+        assertEquals(expected, cloud.hubSetting(HUB, key));
+    }
+
+    /** Waits for the settings row to show the text, as it does once the hub's new cache arrived. */
+    private void assertRowShows(View settings, int rowId, int text) throws Exception {
+        TextView row = settings.findViewById(rowId);
+        String expected = home.getString(text);
+        LocalServer.idleUntil(() -> expected.contentEquals(row.getText()));
+        assertEquals(expected, row.getText().toString());
+    }
+
+    /** Signs in, picks the location and opens the dashboard's settings tab. */
+    private View openSettings() throws Exception {
+        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
+        View list = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
+        View row = Screens.find(list, "Home");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent toHome = Screens.awaitNext(locations);
+        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
+        home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_settings);
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentById(R.id.settingsFragment).getView();
+        TextView format = settings.findViewById(R.id.tvTempFormat);
+        LocalServer.idleUntil(() -> format.getText().length() > 0);
+        return settings;
+    }
+
+    /** Taps a settings row and returns the screen it opens. */
+    private View openRow(View settings, int rowId, String tag) throws Exception {
+        // The rows ignore taps within a second of the last one (or of boot).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settings.findViewById(rowId).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        Fragment screen = home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.getView();
+    }
+
+    /** Confirms the "are you sure" dialog a screen opens with. */
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.dialog_location_service_yes_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs every command service start the screens made, as the host would; returns their commands. */
+    private List<String> runCommands() {
+        List<String> commands = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(home).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                commands.add(started.getStringExtra("command"));
+                CloudHub.runCommandService(started);
+            }
+        }
+        return commands;
+    }
+}
