@@ -58,6 +58,8 @@ public class CloudStandIn {
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
+        /** Recipes the hub keeps: name to its steps, each a command of the hub's language. */
+        final Map<String, List<String>> recipes = new LinkedHashMap<>();
     }
 
     static class Zone {
@@ -170,6 +172,11 @@ public class CloudStandIn {
         Account account = accounts.get(key(email));
         JsonObject setting = account == null ? null : account.pushSettings.getOrDefault(deviceId, Map.of()).get(name);
         return setting == null ? null : string(setting.get("value"));
+    }
+
+    /** Stores a recipe in the hub deviceId, as the app's recipe screens have the hub store one. */
+    public synchronized void addRecipe(String deviceId, String name, String... stepCommands) {
+        location(deviceId).recipes.put(name, new ArrayList<>(List.of(stepCommands)));
     }
 
     /** Takes a hub on or off line; going on line runs the commands it had not answered yet. */
@@ -664,11 +671,36 @@ public class CloudStandIn {
                 }
                 location.zones.remove(zones.get(0).name);
                 break;
+            case "GET_RECIPES":
+            case "RUN_RECIPE":
+                return recipes(location, name, args);
             default:
                 return result("error", "command not handled: " + name);
         }
         location.changed++;
         return result("result", name + " done");
+    }
+
+    /** GET_RECIPES lists the hub's recipes as [name, [steps]]; RUN_RECIPE ['name'] runs each step of one. */
+    private String recipes(Location location, String name, JsonElement args) {
+        if (name.equals("GET_RECIPES")) {
+            JsonArray all = new JsonArray();
+            location.recipes.forEach((recipe, steps) -> {
+                JsonArray entry = new JsonArray();
+                entry.add(recipe);
+                entry.add(gson.toJsonTree(steps));
+                all.add(entry);
+            });
+            return obj("result", all).toString();
+        }
+        String recipe = args.isJsonArray() && args.getAsJsonArray().size() > 0
+                ? string(args.getAsJsonArray().get(0)) : string(args);
+        List<String> steps = location.recipes.get(recipe);
+        if (steps == null) {
+            return result("error", "no such recipe: " + recipe);
+        }
+        steps.forEach(step -> apply(location, step));
+        return result("result", "recipe ran");
     }
 
     /** The zones of location named anywhere in the arguments (names arrive URL-encoded). */

@@ -1,0 +1,181 @@
+package com.zenletro.engineroom.heatmiserneo.widget;
+
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Home-screen widgets against the cloud stand-in: set up from the host's configure screen, drawn by
+ * the provider, and a tap on one runs its recipe at the hub.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetJobsTest {
+
+    private static final String HUB = "HUB-1";
+    private CloudStandIn cloud;
+    private Application app;
+    private ShadowAppWidgetManager widgets;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudHub.startEmpty();
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", HUB, "Home", true);
+        cloud.addZone(HUB, "Kitchen", 19, 21);
+        app = RuntimeEnvironment.getApplication();
+        widgets = shadowOf(AppWidgetManager.getInstance(app));
+        // Signing in keeps the user id and the login answer the widget screens read.
+        openLocations("ann@example.com", "secret1");
+        int userId = SessionManager.getInstance().getInt("USER_ID");
+        LocalServer.idleUntil(() -> SessionManager.getInstance().getString(userId + "pref_login_response") != null);
+        // The hub keeps the recipe and the app has it from an earlier sync.
+        cloud.addRecipe(HUB, "Warm", "{'SET_TEMP':[23,['Kitchen']]}");
+        storeRecipe(userId, "Warm", "23");
+    }
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void widgetSetUpFromTheHostShowsTheChosenNameAndRecipe() throws Exception {
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        assertEquals("Widget", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
+
+        // The host opens the configure activity named in widget_info with the new widget's id.
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setComponent(new ComponentName(app, LocationListDialogActivity.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        LocationListDialogActivity locations = Robolectric.buildActivity(LocationListDialogActivity.class, configure)
+                .setup().get();
+        Spinner spinner = locations.findViewById(R.id.recipeSpinner);
+        assertEquals("Home", ((TextView) spinner.getSelectedView().findViewById(R.id.tvLocationName)).getText().toString());
+        locations.findViewById(R.id.dialogButtonOK).performClick();
+        Intent toConfigure = awaitNext(locations);
+        assertEquals(ConfigurableWidgetActivity.class.getName(), toConfigure.getComponent().getClassName());
+
+        ConfigurableWidgetActivity naming = Robolectric.buildActivity(ConfigurableWidgetActivity.class, toConfigure)
+                .setup().get();
+        ((TextView) naming.findViewById(R.id.widgetName)).setText("Warm up");
+        naming.findViewById(R.id.selectRecipe).performClick();
+        Intent toRecipes = awaitNext(naming);
+        assertEquals(WidgetRecipeListActivity.class.getName(), toRecipes.getComponent().getClassName());
+        assertTrue(naming.isFinishing());
+
+        WidgetRecipeListActivity recipes = Robolectric.buildActivity(WidgetRecipeListActivity.class, toRecipes)
+                .setup().get();
+        RecyclerView list = recipes.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Warm") != null);
+        View row = find(list, "Warm");
+        while (row.findViewById(R.id.runRecipe) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.runRecipe).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(recipes.isFinishing());
+        assertTrue(locations.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(locations).getResultCode());
+        assertEquals("Warm up", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
+        Widget kept = new Gson().fromJson(SessionManager.getInstance().getString(String.valueOf(id)), Widget.class);
+        assertEquals("Warm", kept.getWidgetRecipeName());
+        assertEquals(HUB, kept.getDeviceId());
+    }
+
+    @Test
+    public void tappingAConfiguredWidgetRunsItsRecipeAtTheHub() throws Exception {
+        int userId = SessionManager.getInstance().getInt("USER_ID");
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        // Kept as the recipe screen keeps a widget once its recipe is picked, then the host updates it.
+        Widget widget = new Widget();
+        widget.setWigetId(id);
+        widget.setUserId(userId);
+        widget.setDeviceId(HUB);
+        widget.setWidgetName("Warm up");
+        widget.setWidgetRecipeName("Warm");
+        widget.setImageId(R.mipmap.ic_launcher);
+        SessionManager.getInstance().save(String.valueOf(id), new Gson().toJson(widget));
+        new HeatMiserAppWidgetProvider().onUpdate(app, AppWidgetManager.getInstance(app), new int[]{id});
+        View view = widgets.getViewFor(id);
+        assertEquals("Warm up", ((TextView) view.findViewById(R.id.widgetName)).getText().toString());
+
+        view.findViewById(R.id.widgetImage).performClick();
+        Intent tap = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            if (sent.getComponent() != null
+                    && WidgetActionBroadcastReceiver.class.getName().equals(sent.getComponent().getClassName())) {
+                tap = sent;
+            }
+        }
+        assertNotNull(tap);
+        new WidgetActionBroadcastReceiver().onReceive(app, tap);
+        LocalServer.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent command = shadowOf(app).getNextStartedService();
+        assertEquals(CommandIntentService.class.getName(), command.getComponent().getClassName());
+        CloudHub.runCommandService(command);
+        LocalServer.idleUntil(() -> Double.valueOf(23).equals(cloud.setTemperature(HUB, "Kitchen")));
+        assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+    }
+
+    /** Stores a one-step recipe setting the kitchen to temp, as the recipe screens store one. */
+    private static void storeRecipe(int userId, String name, String temp) {
+        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
+        step.setRecipeType("setHeatTemp");
+        step.setTemperature(temp);
+        step.setZonesName(new ArrayList<>(Collections.singletonList("Kitchen")));
+        step.setCommand(CommandUtil.setHeatTempCommand(temp, step.getZonesName()));
+        RecipeDetails recipe = new RecipeDetails();
+        recipe.setUserId(userId);
+        recipe.setDeviceId(HUB);
+        recipe.setRecipeName(name);
+        recipe.setSteps(new ArrayList<>(Collections.singletonList(step)));
+        ApplicationController.getInstance().provideDb().getRecipeDao().insertAll(recipe);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+}
