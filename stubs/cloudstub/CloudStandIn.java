@@ -562,7 +562,7 @@ public class CloudStandIn {
                 "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
     }
 
-    /** Puts each zone's device type, RF mode, linked accessories and plug/timer flags into the cache. */
+    /** Puts each zone's device type, RF mode, linked accessories (those still there) and plug flags into the cache. */
     private void accessories(Location location, JsonObject cache) {
         JsonArray devices = cache.getAsJsonObject("live_info").getAsJsonArray("devices");
         JsonArray lists = cache.getAsJsonObject("device_list").getAsJsonArray("zones");
@@ -573,7 +573,8 @@ public class CloudStandIn {
             engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
             devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type == 12 || zone.type == 14);
             devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
-            lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices));
+            lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices.stream()
+                    .filter(location.zones::containsKey).collect(Collectors.toList())));
         }
     }
 

@@ -146,7 +146,7 @@ public class AccessoryJobsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(pair).getResultCode());
         runCommands(pair);
-        LocalServer.idleUntil(() -> !cloud.rfMode(HUB, "Kitchen").isEmpty());
+        LocalServer.idleUntil(() -> !cloud.rfMode(HUB, "Kitchen").isEmpty() && !cloud.attached(HUB, "Kitchen").isEmpty());
         assertEquals(List.of("Air"), cloud.attached(HUB, "Kitchen"));
         assertEquals("remote", cloud.rfMode(HUB, "Kitchen"));
         assertEquals(List.of(), cloud.attached(HUB, "Hall"));
