@@ -73,7 +73,7 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
     }
 
     /**
-     * Keeps only thermostats whose device type is 14. Every other zone is removed through the
+     * Keeps thermostats other than air sensors (device type 14). Every other zone is removed through the
      * iterator, which avoids a ConcurrentModificationException.
      */
     private void filterZoneList() {
@@ -81,7 +81,7 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
         while (iter.hasNext()) {
             Zone recipe = (Zone) iter.next();
             if (recipe.isThermostate()) {
-                // only thermostats of device type 14 are kept
+                // air sensors (device type 14) are left out
                 if (recipe.getDeviceType() == 14) {
                     iter.remove();
                 }
