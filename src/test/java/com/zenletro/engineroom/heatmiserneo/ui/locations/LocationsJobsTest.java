@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -36,6 +37,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * The locations screen against the cloud stand-in: the account's locations with their state, and
@@ -84,6 +89,59 @@ public class LocationsJobsTest {
         String devices = freshLogin("ann@example.com", "secret1");
         assertFalse(devices, devices.contains("hub-2"));
         assertTrue(devices, devices.contains("hub-1"));
+    }
+
+    @Test
+    public void aLocationDraggedAboveAnotherKeepsItsPlaceWhenTheScreenOpensAgain() throws Exception {
+        cloud.addLocation("ann@example.com", "hub-3", "Flat", true);
+        Activity screen = openLocations("ann@example.com", "secret1");
+        LocalServer.idleUntil(() -> row(screen, "Flat") != null);
+        assertEquals(List.of("Home", "Cottage", "Flat"), names(screen));
+
+        drag(screen, "Flat", "Home");
+
+        assertEquals(List.of("Flat", "Home", "Cottage"), names(screen));
+        Activity again = openLocations("ann@example.com", "secret1");
+        LocalServer.idleUntil(() -> row(again, "Home") != null);
+        assertEquals(List.of("Flat", "Home", "Cottage"), names(again));
+    }
+
+    /** The location names of the list's rows, top to bottom. */
+    private static List<String> names(Activity screen) {
+        RecyclerView list = list(screen);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.txtLocationName);
+            if (label != null && label.isShown()) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        rows.sort(Comparator.comparingInt(View::getTop));
+        List<String> names = new ArrayList<>();
+        rows.forEach(row -> names.add(((TextView) row.findViewById(R.id.txtLocationName)).getText().toString()));
+        return names;
+    }
+
+    /**
+     * A long press on the row, then the finger drawn up until the row's top is just above the
+     * target row's (measured once the drag has begun: the header then shrinks) and lifted.
+     */
+    private static void drag(Activity screen, String name, String targetName) {
+        RecyclerView list = list(screen);
+        View row = row(screen, name);
+        float x = list.getWidth() / 2f;
+        float from = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(list, down, down, MotionEvent.ACTION_DOWN, x, from);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        View target = row(screen, targetName);
+        float to = target.getTop() + target.getHeight() / 5f;
+        for (int step = 1; step <= 20; step++) {
+            touch(list, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + step * (to - from) / 20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        touch(list, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Signs in on the sign-in screen and opens the locations screen it leads to. */
