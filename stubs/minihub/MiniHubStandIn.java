@@ -32,6 +32,7 @@ public class MiniHubStandIn {
     /** Networks in reach: SSID to password and signal. */
     private final Map<String, String[]> networks = new LinkedHashMap<>();
     private String ssid, password, joined;
+    private Integer lastConnectCode;
     private HttpsServer server;
     private HubAnnouncer announcer;
 
@@ -72,6 +73,11 @@ public class MiniHubStandIn {
         return joined;
     }
 
+    /** The HTTP code of the last connect answer, or null before any. */
+    public synchronized Integer lastConnectCode() {
+        return lastConnectCode;
+    }
+
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
@@ -109,6 +115,7 @@ public class MiniHubStandIn {
                     String[] network = ssid == null ? null : networks.get(ssid);
                     code = network == null ? 404 : network[0].equals(password) ? 200 : 401;
                     answer = code == 200 ? "connected" : code == 404 ? "network not found" : "wrong password";
+                    lastConnectCode = code;
                     if (code == 200) {
                         joined = ssid;
                         announce();

@@ -79,6 +79,44 @@ public class MiniHubJobsTest {
 
     @Test
     public void aMiniHubJoinsThePickedNetworkAndIsNamedAtTheCloud() throws Exception {
+        AddLocationsActivity screen = pickNetwork("HomeNet");
+        View password = shown(screen, EnterWifiPasswordFragment.class);
+        assertEquals("HomeNet", ((TextView) password.findViewById(R.id.networkSsId)).getText().toString());
+        ((TextView) password.findViewById(R.id.networkPassword)).setText("home-pw");
+        password.findViewById(R.id.connectButton).performClick();
+
+        LocalServer.idleUntil(() -> shown(screen, AddNameToMinihub.class) != null);
+        assertEquals("HomeNet", miniHub.joined());
+        View naming = shown(screen, AddNameToMinihub.class);
+        assertNotNull("the mini hub found on the LAN is offered for naming", naming);
+        ((TextView) naming.findViewById(R.id.miniHubName)).setText("Loft");
+        naming.findViewById(R.id.finishButton).performClick();
+
+        LocalServer.idleUntil(() -> shown(screen, NoDevicePairedInMiniHub.class) != null);
+        assertEquals("Loft", cloud.locationName("MINI-1"));
+        assertNotNull("a hub without thermostats says so", shown(screen, NoDevicePairedInMiniHub.class));
+    }
+
+    @Test
+    public void aWrongWifiPasswordJoinsNothingAndTheAppStaysAtPasswordEntry() throws Exception {
+        AddLocationsActivity screen = pickNetwork("HomeNet");
+        View password = shown(screen, EnterWifiPasswordFragment.class);
+        ((TextView) password.findViewById(R.id.networkPassword)).setText("guess");
+        password.findViewById(R.id.connectButton).performClick();
+
+        LocalServer.idleUntil(() -> miniHub.lastConnectCode() != null);
+        assertEquals(Integer.valueOf(401), miniHub.lastConnectCode());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The app reads only 2xx answers (Retrofit gives no body otherwise): it neither pairs nor shows the error list.
+        assertNotNull(shown(screen, EnterWifiPasswordFragment.class));
+        assertEquals(null, miniHub.joined());
+    }
+
+    /**
+     * Signs in, opens the hub set-up of the locations screen, chooses the mini hub, goes through its
+     * set-up steps and picks ssid from the mini hub's scan; returns the screen at password entry.
+     */
+    private AddLocationsActivity pickNetwork(String ssid) throws InterruptedException {
         Intent next = awaitNext(signIn("ann@example.com", "secret1"));
         controller = Robolectric.buildActivity(AddLocationsActivity.class, next).setup();
         AddLocationsActivity screen = controller.get();
@@ -97,34 +135,20 @@ public class MiniHubJobsTest {
         shown(screen, WifiSetupFragment.class).findViewById(R.id.buttonNext).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        LocalServer.idleUntil(() -> scanned(screen, "HomeNet") != null);
-        assertNotNull("the mini hub's scan is listed", scanned(screen, "Garden"));
-        scanned(screen, "HomeNet").performClick();
+        LocalServer.idleUntil(() -> scanned(screen, SelectWifiNetworkFragment.class, ssid) != null);
+        assertNotNull("the mini hub's scan is listed", scanned(screen, SelectWifiNetworkFragment.class, "Garden"));
+        scanned(screen, SelectWifiNetworkFragment.class, ssid).performClick();
         idle();
-        View password = shown(screen, EnterWifiPasswordFragment.class);
-        assertEquals("HomeNet", ((TextView) password.findViewById(R.id.networkSsId)).getText().toString());
-        ((TextView) password.findViewById(R.id.networkPassword)).setText("home-pw");
-        password.findViewById(R.id.connectButton).performClick();
-
-        LocalServer.idleUntil(() -> shown(screen, AddNameToMinihub.class) != null);
-        assertEquals("HomeNet", miniHub.joined());
-        View naming = shown(screen, AddNameToMinihub.class);
-        assertNotNull("the mini hub found on the LAN is offered for naming", naming);
-        ((TextView) naming.findViewById(R.id.miniHubName)).setText("Loft");
-        naming.findViewById(R.id.finishButton).performClick();
-
-        LocalServer.idleUntil(() -> shown(screen, NoDevicePairedInMiniHub.class) != null);
-        assertEquals("Loft", cloud.locationName("MINI-1"));
-        assertNotNull("a hub without thermostats says so", shown(screen, NoDevicePairedInMiniHub.class));
+        return screen;
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The row of the scanned network ssid on the network list, or null. */
-    private static View scanned(AddLocationsActivity screen, String ssid) {
-        View list = shown(screen, SelectWifiNetworkFragment.class);
+    /** The row of the scanned network ssid on the network list of the given screen, or null. */
+    private static View scanned(AddLocationsActivity screen, Class<? extends Fragment> type, String ssid) {
+        View list = shown(screen, type);
         View label = list == null ? null : find(list, ssid);
         return label == null ? null : (View) label.getParent();
     }
