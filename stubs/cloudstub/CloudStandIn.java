@@ -67,6 +67,9 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
+        double switchingDiff = 1;
+        int outputDelay, maxPreheat, userLimit;
         /** Logged readings by day, oldest first: "today", "day:1" ... "day:7" (null where none was taken). */
         final Map<String, List<Double>> tempLog = new LinkedHashMap<>();
     }
@@ -215,6 +218,12 @@ public class CloudStandIn {
     public synchronized Double setTemperature(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.setTemp;
+    }
+
+    /** A zone's switching differential, or null if there is no such zone. */
+    public synchronized Double switchingDifferential(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.switchingDiff;
     }
 
     /** Whether a zone is locked, or null if there is no such zone. */
@@ -522,8 +531,8 @@ public class CloudStandIn {
             zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
             engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
-                    "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", 1, "USER_LIMIT", 0, "OUTPUT_DELAY", 0,
-                    "MAX_PREHEAT", 0, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
+                    "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
+                    "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
                     "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
                     "TIMESTAMP", location.changed));
         }
@@ -624,6 +633,25 @@ public class CloudStandIn {
                 }
                 zones.forEach(name.equals("SET_TEMP") ? zone -> zone.setTemp = number
                         : name.equals("SET_COOL_TEMP") ? zone -> zone.coolTemp = number : zone -> zone.frostTemp = number);
+                break;
+            case "SET_DIFF":
+            case "SET_DELAY":
+            case "SET_PREHEAT":
+            case "USER_LIMIT":
+                if (number == null || zones.isEmpty()) {
+                    return result("error", "zone and value expected");
+                }
+                for (Zone zone : zones) {
+                    if (name.equals("SET_DIFF")) {
+                        zone.switchingDiff = number;
+                    } else if (name.equals("SET_DELAY")) {
+                        zone.outputDelay = number.intValue();
+                    } else if (name.equals("SET_PREHEAT")) {
+                        zone.maxPreheat = number.intValue();
+                    } else {
+                        zone.userLimit = number.intValue();
+                    }
+                }
                 break;
             case "HOLD": {
                 JsonObject hold = args.isJsonArray() && args.getAsJsonArray().size() > 0

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,8 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
@@ -95,6 +98,34 @@ public class ZoneJobsTest {
         graph.findViewById(R.id.sunbutton).performClick();
         List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
+    @Test
+    public void aSwitchingDifferentialPickedInTheZonesHeatingSettingsReachesTheZone() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("1.0°", ((TextView) settings.findViewById(R.id.tvDifferential)).getText().toString());
+
+        settings.findViewById(R.id.differentialRL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView values = home.getSupportFragmentManager().findFragmentByTag(ControlZoneSettingsFragment.TAG)
+                .getView().findViewById(R.id.listView);
+        values.measure(0, 0);
+        values.layout(0, 0, 1080, 2000);
+        View two = find(values, "2°");
+        assertNotNull(two);
+        ((View) two.getParent()).performClick();
+        assertEquals(List.of("{'SET_DIFF':[2,'Kitchen']}"), runCommands(home));
+        assertEquals(Double.valueOf(2), cloud.switchingDifferential(HUB, "Kitchen"));
+
+        sync();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("2.0°", ((TextView) settings.findViewById(R.id.tvDifferential)).getText().toString());
     }
 
     // ---- steps ----
