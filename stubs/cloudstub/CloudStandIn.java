@@ -55,6 +55,9 @@ public class CloudStandIn {
         boolean online, away;
         int type = 2, version = 2150;
         long changed = Instant.now().getEpochSecond();
+        /** The open join window (PERMIT_JOIN): the name the next joining device takes, and when the window shuts. */
+        String joinName;
+        Instant joinUntil = Instant.MIN;
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
@@ -152,6 +155,20 @@ public class CloudStandIn {
         location.zones.put(zoneName, zone);
         location.changed++;
         return zone.id;
+    }
+
+    /**
+     * A thermostat put into pairing mode near the hub: it joins, under the name the join window was opened for,
+     * if the hub's join window is open, and the window shuts. Returns the new zone's device id, or null.
+     */
+    public synchronized Integer joinThermostat(String deviceId, double actualTemp) {
+        Location location = location(deviceId);
+        if (location.joinName == null || Instant.now().isAfter(location.joinUntil)) {
+            return null;
+        }
+        int id = addZone(deviceId, location.joinName, actualTemp, 20);
+        location.joinName = null;
+        return id;
     }
 
     /** Appends readings to a zone's temperature log of day: "today" or "day:1" ... "day:7" (a null is a missed reading). */
@@ -693,6 +710,21 @@ public class CloudStandIn {
                 zone.name = title;
                 location.zones.put(title, zone);
                 break;
+            }
+            case "PERMIT_JOIN": {
+                // [seconds, 'name'] for a zone; ['repeater', seconds] for a repeater.
+                String title = null;
+                for (JsonElement element : args.isJsonArray() ? args.getAsJsonArray() : new JsonArray()) {
+                    if (element.isJsonPrimitive() && !element.getAsJsonPrimitive().isNumber()) {
+                        title = decode(element.getAsString());
+                    }
+                }
+                if (number == null || title == null || title.isEmpty() || location.zones.containsKey(title)) {
+                    return result("error", "join time and new unused name expected");
+                }
+                location.joinName = title;
+                location.joinUntil = Instant.now().plusSeconds(number.longValue());
+                return result("result", name + " done");
             }
             case "GET_TEMPLOG": {
                 if (zones.isEmpty()) {

@@ -5,6 +5,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsett
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -38,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,6 +131,40 @@ public class ZoneJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
         assertEquals("2.0°", ((TextView) settings.findViewById(R.id.tvDifferential)).getText().toString());
+    }
+
+    @Test
+    public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        Intent toAddZone = awaitNext(home);
+        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
+
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
+        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText("Study");
+        addZone.findViewById(R.id.nextButton).performClick();
+        assertEquals(List.of("{'PERMIT_JOIN':[120,'Study']}"), runCommands(addZone));
+        Intent toPair = awaitNext(addZone);
+        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
+
+        ZonePairActivity pair = Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+        assertNotNull(cloud.joinThermostat(HUB, 18.5));
+        for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
+            sync();
+        }
+        Intent toFound = awaitNext(pair);
+        assertEquals(ZoneFoundScreen.class.getName(), toFound.getComponent().getClassName());
+
+        ZoneFoundScreen found = Robolectric.buildActivity(ZoneFoundScreen.class, toFound).setup().get();
+        assertTrue(((TextView) found.findViewById(R.id.accessoryMessageTextView)).getText().toString().contains("Study"));
+        found.findViewById(R.id.finish).performClick();
+        DashBoardActivity homeAgain = Robolectric.buildActivity(DashBoardActivity.class, awaitNext(found)).setup().get();
+        RecyclerView list = homeAgain.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> row(list, "Study") != null);
+        assertNotNull(row(list, "Kitchen"));
+        assertNotNull(row(list, "Study"));
     }
 
     // ---- steps ----
