@@ -15,6 +15,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +80,38 @@ public class ZoneJobsTest {
 
         sync();
         assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+    }
+
+    @Test
+    public void aHoldSetForTwoHoursShowsItsTemperatureAndTimeFromTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        drag(control.findViewById(R.id.heatTempPicker), "23.0°");
+        slide(control.findViewById(R.id.tempSeek), 4);
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'HOLD': [{'temp' : 23.0,'id':'HUB-1','hours':2,'minutes':0},'Kitchen']}"), runCommands(home));
+
+        sync();
+        assertTrue(((RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+    }
+
+    @Test
+    public void standbyChosenOnTheControlScreenPutsTheZoneInStandbyAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen", "Hall");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.standByRadioBtn).performClick();
+        assertEquals(List.of("{'FROST_ON': ['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
+
+        sync();
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        assertEquals("Standby active", ((TextView) row(list, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
     }
 
     @Test
@@ -237,6 +271,19 @@ public class ZoneJobsTest {
     private static void sync() throws Exception {
         CloudHub.runCommandService(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommandIntentService.class)
                 .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Slides the seek bar with a finger to position. */
+    private static void slide(SeekBar seek, int position) {
+        seek.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        seek.layout(0, 0, 1000, seek.getMeasuredHeight());
+        float width = 1000 - seek.getPaddingLeft() - seek.getPaddingRight();
+        float x = seek.getPaddingLeft() + width * position / seek.getMax();
+        long t = SystemClock.uptimeMillis();
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seek.getPaddingLeft(), 5, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 5, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, 5, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
