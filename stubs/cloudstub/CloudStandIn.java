@@ -55,6 +55,9 @@ public class CloudStandIn {
         boolean online, away;
         int type = 2, version = 2150;
         long changed = Instant.now().getEpochSecond();
+        /** The open join window (PERMIT_JOIN): the name the next joining device takes, and when the window shuts. */
+        String joinName;
+        Instant joinUntil = Instant.MIN;
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
@@ -74,6 +77,9 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
+        double switchingDiff = 1;
+        int outputDelay, maxPreheat, userLimit;
         /** Logged readings by day, oldest first: "today", "day:1" ... "day:7" (null where none was taken). */
         final Map<String, List<Double>> tempLog = new LinkedHashMap<>();
         /** The zone's own comfort levels by day name, and the id of the profile it runs (0: its own). */
@@ -163,6 +169,20 @@ public class CloudStandIn {
         location.zones.put(zoneName, zone);
         location.changed++;
         return zone.id;
+    }
+
+    /**
+     * A thermostat put into pairing mode near the hub: it joins, under the name the join window was opened for,
+     * if the hub's join window is open, and the window shuts. Returns the new zone's device id, or null.
+     */
+    public synchronized Integer joinThermostat(String deviceId, double actualTemp) {
+        Location location = location(deviceId);
+        if (location.joinName == null || Instant.now().isAfter(location.joinUntil)) {
+            return null;
+        }
+        int id = addZone(deviceId, location.joinName, actualTemp, 20);
+        location.joinName = null;
+        return id;
     }
 
     /** Appends readings to a zone's temperature log of day: "today" or "day:1" ... "day:7" (a null is a missed reading). */
@@ -267,6 +287,12 @@ public class CloudStandIn {
     public synchronized Double setTemperature(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.setTemp;
+    }
+
+    /** A zone's switching differential, or null if there is no such zone. */
+    public synchronized Double switchingDifferential(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.switchingDiff;
     }
 
     /** Whether a zone is locked, or null if there is no such zone. */
@@ -637,8 +663,8 @@ public class CloudStandIn {
             zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
             engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
-                    "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", 1, "USER_LIMIT", 0, "OUTPUT_DELAY", 0,
-                    "MAX_PREHEAT", 0, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
+                    "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
+                    "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
                     "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
                     "TIMESTAMP", location.changed));
         }
@@ -768,6 +794,25 @@ public class CloudStandIn {
                 zones.forEach(name.equals("SET_TEMP") ? zone -> zone.setTemp = number
                         : name.equals("SET_COOL_TEMP") ? zone -> zone.coolTemp = number : zone -> zone.frostTemp = number);
                 break;
+            case "SET_DIFF":
+            case "SET_DELAY":
+            case "SET_PREHEAT":
+            case "USER_LIMIT":
+                if (number == null || zones.isEmpty()) {
+                    return result("error", "zone and value expected");
+                }
+                for (Zone zone : zones) {
+                    if (name.equals("SET_DIFF")) {
+                        zone.switchingDiff = number;
+                    } else if (name.equals("SET_DELAY")) {
+                        zone.outputDelay = number.intValue();
+                    } else if (name.equals("SET_PREHEAT")) {
+                        zone.maxPreheat = number.intValue();
+                    } else {
+                        zone.userLimit = number.intValue();
+                    }
+                }
+                break;
             case "HOLD": {
                 JsonObject hold = args.isJsonArray() && args.getAsJsonArray().size() > 0
                         && args.getAsJsonArray().get(0).isJsonObject() ? args.getAsJsonArray().get(0).getAsJsonObject() : null;
@@ -827,6 +872,21 @@ public class CloudStandIn {
                 zone.name = title;
                 location.zones.put(title, zone);
                 break;
+            }
+            case "PERMIT_JOIN": {
+                // [seconds, 'name'] for a zone; ['repeater', seconds] for a repeater.
+                String title = null;
+                for (JsonElement element : args.isJsonArray() ? args.getAsJsonArray() : new JsonArray()) {
+                    if (element.isJsonPrimitive() && !element.getAsJsonPrimitive().isNumber()) {
+                        title = decode(element.getAsString());
+                    }
+                }
+                if (number == null || title == null || title.isEmpty() || location.zones.containsKey(title)) {
+                    return result("error", "join time and new unused name expected");
+                }
+                location.joinName = title;
+                location.joinUntil = Instant.now().plusSeconds(number.longValue());
+                return result("result", name + " done");
             }
             case "GET_TEMPLOG": {
                 if (zones.isEmpty()) {

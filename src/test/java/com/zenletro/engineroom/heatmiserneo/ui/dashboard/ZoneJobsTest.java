@@ -5,6 +5,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +29,13 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -35,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,6 +83,38 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void aHoldSetForTwoHoursShowsItsTemperatureAndTimeFromTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        drag(control.findViewById(R.id.heatTempPicker), "23.0°");
+        slide(control.findViewById(R.id.tempSeek), 4);
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'HOLD': [{'temp' : 23.0,'id':'HUB-1','hours':2,'minutes':0},'Kitchen']}"), runCommands(home));
+
+        sync();
+        assertTrue(((RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+    }
+
+    @Test
+    public void standbyChosenOnTheControlScreenPutsTheZoneInStandbyAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen", "Hall");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.standByRadioBtn).performClick();
+        assertEquals(List.of("{'FROST_ON': ['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
+
+        sync();
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        assertEquals("Standby active", ((TextView) row(list, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+    }
+
+    @Test
     public void theHistoryGraphDrawsTheZonesLoggedReadingsOfTheChosenDay() throws Exception {
         cloud = CloudHub.start("Kitchen");
         cloud.addReadings(HUB, "Kitchen", "today", 18.0, 18.5, null, 19.5);
@@ -95,6 +137,68 @@ public class ZoneJobsTest {
         graph.findViewById(R.id.sunbutton).performClick();
         List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
+    @Test
+    public void aSwitchingDifferentialPickedInTheZonesHeatingSettingsReachesTheZone() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("1.0°", ((TextView) settings.findViewById(R.id.tvDifferential)).getText().toString());
+
+        settings.findViewById(R.id.differentialRL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView values = home.getSupportFragmentManager().findFragmentByTag(ControlZoneSettingsFragment.TAG)
+                .getView().findViewById(R.id.listView);
+        values.measure(0, 0);
+        values.layout(0, 0, 1080, 2000);
+        View two = find(values, "2°");
+        assertNotNull(two);
+        ((View) two.getParent()).performClick();
+        assertEquals(List.of("{'SET_DIFF':[2,'Kitchen']}"), runCommands(home));
+        assertEquals(Double.valueOf(2), cloud.switchingDifferential(HUB, "Kitchen"));
+
+        sync();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("2.0°", ((TextView) settings.findViewById(R.id.tvDifferential)).getText().toString());
+    }
+
+    @Test
+    public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        Intent toAddZone = awaitNext(home);
+        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
+
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
+        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText("Study");
+        addZone.findViewById(R.id.nextButton).performClick();
+        assertEquals(List.of("{'PERMIT_JOIN':[120,'Study']}"), runCommands(addZone));
+        Intent toPair = awaitNext(addZone);
+        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
+
+        ZonePairActivity pair = Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+        assertNotNull(cloud.joinThermostat(HUB, 18.5));
+        for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
+            sync();
+        }
+        Intent toFound = awaitNext(pair);
+        assertEquals(ZoneFoundScreen.class.getName(), toFound.getComponent().getClassName());
+
+        ZoneFoundScreen found = Robolectric.buildActivity(ZoneFoundScreen.class, toFound).setup().get();
+        assertTrue(((TextView) found.findViewById(R.id.accessoryMessageTextView)).getText().toString().contains("Study"));
+        found.findViewById(R.id.finish).performClick();
+        DashBoardActivity homeAgain = Robolectric.buildActivity(DashBoardActivity.class, awaitNext(found)).setup().get();
+        RecyclerView list = homeAgain.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> row(list, "Study") != null);
+        assertNotNull(row(list, "Kitchen"));
+        assertNotNull(row(list, "Study"));
     }
 
     // ---- steps ----
@@ -167,6 +271,19 @@ public class ZoneJobsTest {
     private static void sync() throws Exception {
         CloudHub.runCommandService(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommandIntentService.class)
                 .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Slides the seek bar with a finger to position. */
+    private static void slide(SeekBar seek, int position) {
+        seek.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        seek.layout(0, 0, 1000, seek.getMeasuredHeight());
+        float width = 1000 - seek.getPaddingLeft() - seek.getPaddingRight();
+        float x = seek.getPaddingLeft() + width * position / seek.getMax();
+        long t = SystemClock.uptimeMillis();
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seek.getPaddingLeft(), 5, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 5, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, 5, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
