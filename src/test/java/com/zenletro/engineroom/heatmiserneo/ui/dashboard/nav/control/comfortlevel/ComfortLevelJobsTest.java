@@ -111,7 +111,7 @@ public class ComfortLevelJobsTest {
     }
 
     /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
-    static DashBoardActivity openHome() throws InterruptedException {
+    public static DashBoardActivity openHome() throws InterruptedException {
         AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
         View list = locations.findViewById(R.id.recyclerView);
         LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
@@ -127,7 +127,7 @@ public class ComfortLevelJobsTest {
     }
 
     /** Taps the comfort levels of the zone shown on the control screen and opens what that starts. */
-    static AddProfileActivity openComfortLevels(DashBoardActivity home) {
+    public static AddProfileActivity openComfortLevels(DashBoardActivity home) {
         home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelRL).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(AddProfileActivity.class.getName(), intent.getComponent().getClassName());
@@ -137,7 +137,7 @@ public class ComfortLevelJobsTest {
     }
 
     /** "time temperature" of each level the day shows. */
-    static List<String> shownLevels(Activity activity) {
+    public static List<String> shownLevels(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 4000, 1000);
@@ -151,7 +151,7 @@ public class ComfortLevelJobsTest {
     }
 
     /** Turns a wheel to position and lets it come to rest there. */
-    static void turn(WheelPicker wheel, int position) {
+    public static void turn(WheelPicker wheel, int position) {
         wheel.scrollTo(position);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -160,7 +160,7 @@ public class ComfortLevelJobsTest {
     }
 
     /** The last command service start the screen asked for. */
-    static Intent startedCommandService(Activity activity) {
+    public static Intent startedCommandService(Activity activity) {
         Intent command = null;
         Intent started;
         while ((started = shadowOf(activity).getNextStartedService()) != null) {

@@ -1,0 +1,91 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
+
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.startedCommandService;
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.turn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
+import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+
+import cloudstub.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Map;
+
+/**
+ * Profiles of the hub's schedules, against the cloud stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesJobsTest {
+
+    private static final String HUB = CloudHub.HUB;
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudHub.start("Kitchen", "Hall");
+    }
+
+    @After
+    public void tearDown() {
+        CloudHub.stop(cloud);
+    }
+
+    @Test
+    public void aZonesLevelsSavedAsAProfileRunOnTheChosenZones() throws Exception {
+        AddProfileActivity levels = openComfortLevels(openHome());
+        TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
+        turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_button).performClick();
+        Dialog name = ShadowDialog.getLatestDialog();
+        ((TextView) name.findViewById(R.id.recipeEditText)).setText("Winter");
+        name.findViewById(R.id.dialogButtonOK).performClick();
+
+        CloudHub.runCommandService(startedCommandService(levels));
+        LocalServer.idleUntil(() -> levels.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG) != null);
+        assertEquals(Map.of(1, "Winter"), cloud.profiles(HUB));
+        assertEquals("[\"07:00\",19,0,true]", cloud.profileLevel(HUB, 1, "thursday", "wake"));
+
+        View save = levels.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG).getView();
+        RecyclerView zones = save.findViewById(R.id.neoStatRecyclerView);
+        zones.measure(0, 0);
+        zones.layout(0, 0, 1000, 2000);
+        View hall = Screens.find(zones, "Hall");
+        assertNotNull(hall);
+        while (!hall.hasOnClickListeners()) {
+            hall = (View) hall.getParent();
+        }
+        hall.performClick();
+        save.findViewById(R.id.tvEnd).performClick();
+        CloudHub.runCommandService(startedCommandService(levels));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        LocalServer.idleUntil(() -> Integer.valueOf(1).equals(cloud.activeProfile(HUB, "Hall")));
+        assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Kitchen"));
+        assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Hall"));
+        assertTrue(levels.isFinishing());
+    }
+}
