@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,10 +18,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -28,10 +32,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -87,5 +94,70 @@ public class ProfilesJobsTest {
         assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Kitchen"));
         assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Hall"));
         assertTrue(levels.isFinishing());
+    }
+
+    @Test
+    public void theSavedProfilesAreListedAndOneChosenForAZoneRunsOnIt() throws Exception {
+        cloud.addProfile(HUB, "Winter");
+        int away = cloud.addProfile(HUB, "Away");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.action_profiles).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Winter", "Away"), rowTexts(home.findViewById(R.id.profilesFragment).findViewById(R.id.recyclerView)));
+        home.findViewById(R.id.action_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.controlFragment).findViewById(R.id.selectProfileRL).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SelectProfileActivity.class.getName(), intent.getComponent().getClassName());
+        SelectProfileActivity select = Robolectric.buildActivity(SelectProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView profiles = select.findViewById(R.id.recyclerView);
+        assertEquals(List.of("Winter", "Away", select.getString(R.string.addprofile)), rowTexts(profiles));
+        View row = Screens.find(profiles, "Away");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        assertTrue(select.isFinishing());
+        CloudHub.runCommandService(startedCommandService(select));
+        LocalServer.idleUntil(() -> Integer.valueOf(away).equals(cloud.activeProfile(HUB, "Kitchen")));
+        assertEquals(Integer.valueOf(away), cloud.activeProfile(HUB, "Kitchen"));
+        assertEquals(Integer.valueOf(0), cloud.activeProfile(HUB, "Hall"));
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.active_profile) + " Away",
+                ((TextView) home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelTextView)).getText().toString());
+    }
+
+    /** The texts of the list's rows that show one, top to bottom. */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = firstText(list.getChildAt(i));
+            if (text != null && text.getText().length() > 0 && text.isShown()) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
