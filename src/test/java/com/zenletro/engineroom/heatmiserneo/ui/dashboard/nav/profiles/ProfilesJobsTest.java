@@ -2,14 +2,18 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
 
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.shownLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.startedCommandService;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -97,6 +101,28 @@ public class ProfilesJobsTest {
     }
 
     @Test
+    public void aNameAlreadyTakenStoresNothingAndAsksForAnotherName() throws Exception {
+        cloud.addProfile(HUB, "Winter");
+        AddProfileActivity levels = openComfortLevels(openHome());
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes_button).performClick();
+        Dialog name = ShadowDialog.getLatestDialog();
+        ((TextView) name.findViewById(R.id.recipeEditText)).setText("Winter");
+        name.findViewById(R.id.dialogButtonOK).performClick();
+
+        CloudHub.runCommandService(startedCommandService(levels));
+        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(levels.getString(R.string.profile_already_exists, "Winter"), shadowOf(error).getMessage().toString());
+        assertEquals(Map.of(1, "Winter"), cloud.profiles(HUB));
+        assertNull(levels.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG));
+
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(levels.getString(R.string.enter_comfort_level_name),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void theSavedProfilesAreListedAndOneChosenForAZoneRunsOnIt() throws Exception {
         cloud.addProfile(HUB, "Winter");
         int away = cloud.addProfile(HUB, "Away");
@@ -130,6 +156,38 @@ public class ProfilesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(home.getString(R.string.active_profile) + " Away",
                 ((TextView) home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelTextView)).getText().toString());
+    }
+
+    @Test
+    public void aListedProfileOpenedAndEditedIsStoredUnderItsId() throws Exception {
+        cloud.addProfile(HUB, "Summer");
+        int winter = cloud.addProfile(HUB, "Winter");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.action_profiles).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.profilesFragment).findViewById(R.id.recyclerView);
+        rowTexts(list);
+        View row = Screens.find(list, "Winter");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        AddProfileActivity profile = Robolectric.buildActivity(AddProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("WINTER", ((TextView) profile.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(List.of("07:00 21°", "09:00 16°", "17:00 21°", "22:00 16°"), shownLevels(profile));
+
+        TemperatureScrollPicker heat = profile.findViewById(R.id.heatTempPicker);
+        turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+        profile.findViewById(R.id.ivNext).performClick();
+        CloudHub.runCommandService(startedCommandService(profile));
+        LocalServer.idleUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG) != null);
+
+        assertNotNull(profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG));
+        assertEquals(Map.of(1, "Summer", winter, "Winter"), cloud.profiles(HUB));
+        assertEquals("[\"07:00\",19,0,true]", cloud.profileLevel(HUB, winter, "monday", "wake"));
+        assertEquals("[\"07:00\",21,5,true]", cloud.profileLevel(HUB, 1, "monday", "wake"));
     }
 
     /** The texts of the list's rows that show one, top to bottom. */
