@@ -190,6 +190,38 @@ public class ProfilesJobsTest {
         assertEquals("[\"07:00\",21,5,true]", cloud.profileLevel(HUB, 1, "monday", "wake"));
     }
 
+    @Test
+    public void inEditModeARenamedProfileAndADeletedOneChangeAtTheStandIn() throws Exception {
+        int summer = cloud.addProfile(HUB, "Summer");
+        int winter = cloud.addProfile(HUB, "Winter");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.action_profiles).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View profiles = home.findViewById(R.id.profilesFragment);
+        RecyclerView list = profiles.findViewById(R.id.recyclerView);
+        TextView edit = profiles.findViewById(R.id.tvEnd);
+        edit.performClick();
+        rowTexts(list);
+        ((TextView) Screens.find(list, "Winter")).setText("Frost");
+        edit.performClick();
+        CloudHub.runCommandService(startedCommandService(home));
+        LocalServer.idleUntil(() -> cloud.profiles(HUB).containsValue("Frost"));
+        assertEquals(Map.of(summer, "Summer", winter, "Frost"), cloud.profiles(HUB));
+
+        edit.performClick();
+        rowTexts(list);
+        View row = Screens.find(list, "Summer");
+        while (row.findViewById(R.id.homeItemDelete) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.homeItemDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_location_service_yes_tv).performClick();
+        CloudHub.runCommandService(startedCommandService(home));
+        LocalServer.idleUntil(() -> !cloud.profiles(HUB).containsKey(summer));
+        assertEquals(Map.of(winter, "Frost"), cloud.profiles(HUB));
+        assertEquals(List.of("Frost"), rowTexts(list));
+    }
+
     /** The texts of the list's rows that show one, top to bottom. */
     private static List<String> rowTexts(RecyclerView list) {
         list.measure(0, 0);
