@@ -47,7 +47,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The recipes tab of the home screen against the cloud stand-in's hub: a recipe stored on the hub is
- * listed and can be deleted; a new recipe made through the step screens is stored on the hub and listed.
+ * listed, runs on the hub and can be deleted; a new recipe made through the step screens is stored on
+ * the hub and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesJobsTest {
@@ -151,6 +152,27 @@ public class RecipesJobsTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         syncUntil(() -> find(laidOut(list), "Night") != null);
         assertNotNull(find(list, "Night"));
+    }
+
+    @Test
+    public void runningARecipeOfTheHubChangesItsZonesThere() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Away day", "{\"FROST_ON\": [\"Kitchen\"]}", "{\"SET_TEMP\": [17, [\"Hall\"]]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Away day") != null);
+
+        list.getChildAt(0).findViewById(R.id.runRecipe).performClick();
+
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv);
+        assertEquals(home.getString(R.string.run_recipe_desc, "Away day"), shown.getText().toString());
+        sendCommandsUntil(() -> Boolean.TRUE.equals(cloud.standby(HUB, "Kitchen")));
+        assertEquals("{'RUN_RECIPE':['Away day']}", cloud.commandsFor(HUB).get(cloud.commandsFor(HUB).size() - 1));
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
+        assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
+        assertEquals(22.0, cloud.setTemperature(HUB, "Kitchen"), 0);
     }
 
     private static Intent deleteCommand(Activity activity) {
