@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,17 +22,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.AppDataBase;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -48,7 +54,7 @@ import java.util.function.BooleanSupplier;
 /**
  * The recipes tab of the home screen against the cloud stand-in's hub: a recipe stored on the hub is
  * listed, runs on the hub and can be deleted; a new recipe made through the step screens is stored on
- * the hub and listed.
+ * the hub and listed; recipes kept only on the phone are backed up to the hub and come back from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesJobsTest {
@@ -58,6 +64,12 @@ public class RecipesJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // The default event bus outlives a test, and its main-thread poster stays marked busy when the
+        // test ends with one of its posts still queued (Robolectric drops the queue): start each test
+        // with a new one, as a new app process would.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         cloud = CloudHub.startEmpty();
     }
 
@@ -115,10 +127,12 @@ public class RecipesJobsTest {
     @Test
     public void recipeMadeWithAStandbyStepForAChosenZoneIsStoredOnTheHubAndListed() throws Exception {
         seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
         DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
         View screen = home.findViewById(R.id.recipiesFragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Evening") != null);
 
         // Name the new recipe; its steps screen opens the step types at once.
         screen.findViewById(R.id.addRecipeRL).performClick();
@@ -149,9 +163,9 @@ public class RecipesJobsTest {
 
         // Back on the list, the app's next sync of the hub brings the hub's recipes in.
         home.onBackPressed();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
         syncUntil(() -> find(laidOut(list), "Night") != null);
         assertNotNull(find(list, "Night"));
+        assertNotNull(find(list, "Evening"));
     }
 
     @Test
@@ -173,6 +187,52 @@ public class RecipesJobsTest {
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
         assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
         assertEquals(22.0, cloud.setTemperature(HUB, "Kitchen"), 0);
+    }
+
+    @Test
+    public void recipesKeptOnlyOnThePhoneAreBackedUpToTheHubAndRestoredFromIt() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Morning", "{\"SET_TEMP\": [21, [\"Hall\"]]}");
+        // The app was updated from a version that kept recipes on the phone only.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 1000;
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        int userId = SessionManager.getInstance().getInt("USER_ID");
+        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
+        step.setRecipeType("standbyZone");
+        step.setRecipeStepName("standby");
+        step.setCommand("{'FROST_ON': ['Kitchen']}");
+        step.setZonesName(new ArrayList<>(Collections.singletonList("Kitchen")));
+        RecipeDetails evening = new RecipeDetails();
+        evening.setUserId(userId);
+        evening.setDeviceId(HUB);
+        evening.setRecipeName("Evening");
+        evening.setSteps(new ArrayList<>(Collections.singletonList(step)));
+        RecipeDao recipeDao = ApplicationController.getInstance().provideDb().getRecipeDao();
+        recipeDao.insertAll(evening);
+
+        // Picking the location leads to the backup screen, which stores every recipe on the hub.
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
+        click(find(locationList, "Cottage"));
+        Intent toBackup = awaitNext(locations);
+        assertEquals(RecipeBackupActivity.class.getName(), toBackup.getComponent().getClassName());
+        RecipeBackupActivity backup = Robolectric.buildActivity(RecipeBackupActivity.class, toBackup).setup().get();
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening") != null);
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening"));
+        assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Morning"));
+        assertTrue(recipeDao.getRecipeList(userId, HUB).isEmpty());
+
+        // OK opens home, whose recipes come back from the hub.
+        backup.findViewById(R.id.buttonOk).performClick();
+        Intent toHome = awaitNext(backup);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Evening") != null && find(list, "Morning") != null);
+        assertNotNull(find(list, "Evening"));
+        assertNotNull(find(list, "Morning"));
+        assertEquals(2, recipeDao.getRecipeList(userId, HUB).size());
     }
 
     private static Intent deleteCommand(Activity activity) {
