@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -198,18 +199,8 @@ public class RecipesJobsTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 1000;
         AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
         int userId = SessionManager.getInstance().getInt("USER_ID");
-        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
-        step.setRecipeType("standbyZone");
-        step.setRecipeStepName("standby");
-        step.setCommand("{'FROST_ON': ['Kitchen']}");
-        step.setZonesName(new ArrayList<>(Collections.singletonList("Kitchen")));
-        RecipeDetails evening = new RecipeDetails();
-        evening.setUserId(userId);
-        evening.setDeviceId(HUB);
-        evening.setRecipeName("Evening");
-        evening.setSteps(new ArrayList<>(Collections.singletonList(step)));
         RecipeDao recipeDao = ApplicationController.getInstance().provideDb().getRecipeDao();
-        recipeDao.insertAll(evening);
+        recipeDao.insertAll(recipe("Evening", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen")));
 
         // Picking the location leads to the backup screen, which stores every recipe on the hub.
         View locationList = locations.findViewById(R.id.recyclerView);
@@ -233,6 +224,89 @@ public class RecipesJobsTest {
         assertNotNull(find(list, "Evening"));
         assertNotNull(find(list, "Morning"));
         assertEquals(2, recipeDao.getRecipeList(userId, HUB).size());
+    }
+
+    @Test
+    public void aNameAlreadyListedInOtherCaseIsRefused() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        LocalServer.idleUntil(() -> find(laidOut(screen.findViewById(R.id.recyclerView)), "Evening") != null);
+
+        screen.findViewById(R.id.addRecipeRL).performClick();
+        Dialog naming = ShadowDialog.getLatestDialog();
+        ((TextView) naming.findViewById(R.id.recipeEditText)).setText("EVENING");
+        naming.findViewById(R.id.dialogButtonOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv);
+        assertEquals(home.getString(R.string.errorRecipe), shown.getText().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(1, ApplicationController.getInstance().provideDb().getRecipeDao()
+                .getRecipeList(SessionManager.getInstance().getInt("USER_ID"), HUB).size());
+    }
+
+    @Test
+    public void onAHubBelowTheSafeVersionARecipeKeptOnThePhoneRunsStepByStep() throws Exception {
+        seedHub();
+        cloud.setHubInfo(HUB, 2, 2100);
+        SessionManager.getInstance().save("min_safe_hub_type2_version", 2150);  // as the splash stores it
+        Intent toHome = homeIntent();
+        RecipeDetails awayDay = recipe("Away day", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen"),
+                step("setHeatTemp", "{'SET_TEMP':[17,['Hall']]}", "Hall"));
+        ApplicationController.getInstance().provideDb().getRecipeDao().insertAll(awayDay);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Away day") != null);
+
+        list.getChildAt(0).findViewById(R.id.runRecipe).performClick();
+
+        sendCommandsUntil(() -> cloud.setTemperature(HUB, "Hall") == 17.0);
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
+        assertTrue(cloud.commandsFor(HUB).stream().noneMatch(command -> command.contains("RECIPE")));
+    }
+
+    @Test
+    public void sameNamedRecipesOnThePhoneAndTheHubAreBothBackedUpNumbered() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [21, [\"Hall\"]]}");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 1000;
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        ApplicationController.getInstance().provideDb().getRecipeDao()
+                .insertAll(recipe("Evening", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen")));
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
+        click(find(locationList, "Cottage"));
+        Robolectric.buildActivity(RecipeBackupActivity.class, awaitNext(locations)).setup();
+
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening2") != null);
+        assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Evening1"));
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening2"));
+        assertNull(cloud.recipe(HUB, "Evening"));
+    }
+
+    /** A recipe of the signed-in user and the current hub, as the app keeps it on the phone. */
+    private static RecipeDetails recipe(String name, RecipeDetails.RecipeSteps... steps) {
+        RecipeDetails recipe = new RecipeDetails();
+        recipe.setUserId(SessionManager.getInstance().getInt("USER_ID"));
+        recipe.setDeviceId(HUB);
+        recipe.setRecipeName(name);
+        recipe.setSteps(new ArrayList<>(List.of(steps)));
+        return recipe;
+    }
+
+    private static RecipeDetails.RecipeSteps step(String type, String command, String zone) {
+        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
+        step.setRecipeType(type);
+        step.setRecipeStepName(type);
+        step.setCommand(command);
+        step.setZonesName(new ArrayList<>(Collections.singletonList(zone)));
+        return step;
     }
 
     private static Intent deleteCommand(Activity activity) {
