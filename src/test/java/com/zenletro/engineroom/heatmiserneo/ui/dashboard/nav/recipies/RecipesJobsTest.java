@@ -227,6 +227,34 @@ public class RecipesJobsTest {
     }
 
     @Test
+    public void aStepOfAHubRecipeEditedToMoreZonesIsStoredOnTheHub() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"FROST_ON\": [\"Kitchen\"]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        LocalServer.idleUntil(() -> find(laidOut(screen.findViewById(R.id.recyclerView)), "Evening") != null);
+
+        // Open the recipe, then its standby step.
+        click(find(screen.findViewById(R.id.recyclerView), "Evening"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String standby = home.getString(R.string.standby_small);
+        LocalServer.idleUntil(() -> find(laidOut(stepList(home)), standby) != null);
+        click(find(stepList(home), standby));
+        RecipeStepActivity steps = Robolectric.buildActivity(RecipeStepActivity.class, awaitNext(home)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The kitchen is chosen already; add the hall.
+        RecyclerView zones = laidOut(steps.findViewById(R.id.neoStatRecyclerView));
+        click(find(zones, "Hall"));
+        shadowOf(Looper.getMainLooper()).idle();
+        steps.findViewById(R.id.setBtn).performClick();
+
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening") != null && cloud.recipe(HUB, "Evening").get(0).contains("Hall"));
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\", \"Hall\"]}"), cloud.recipe(HUB, "Evening"));
+    }
+
+    @Test
     public void aNameAlreadyListedInOtherCaseIsRefused() throws Exception {
         seedHub();
         cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
@@ -288,6 +316,13 @@ public class RecipesJobsTest {
         assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Evening1"));
         assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening2"));
         assertNull(cloud.recipe(HUB, "Evening"));
+    }
+
+    /** The step list of the recipe screen open on home. */
+    private static RecyclerView stepList(DashBoardActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof AddRecipiesStepFragment).findFirst().get().getView()
+                .findViewById(R.id.recyclerView);
     }
 
     /** A recipe of the signed-in user and the current hub, as the app keeps it on the phone. */
