@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,17 +22,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.AppDataBase;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,13 +45,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
  * The recipes tab of the home screen against the cloud stand-in's hub: a recipe stored on the hub is
- * listed and can be deleted; a new recipe made through the step screens is stored on the hub and listed.
+ * listed, runs on the hub and can be deleted; a new recipe made through the step screens is stored on
+ * the hub and listed; recipes kept only on the phone are backed up to the hub and come back from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesJobsTest {
@@ -57,6 +65,12 @@ public class RecipesJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // The default event bus outlives a test, and its main-thread poster stays marked busy when the
+        // test ends with one of its posts still queued (Robolectric drops the queue): start each test
+        // with a new one, as a new app process would.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         cloud = CloudHub.startEmpty();
     }
 
@@ -114,10 +128,12 @@ public class RecipesJobsTest {
     @Test
     public void recipeMadeWithAStandbyStepForAChosenZoneIsStoredOnTheHubAndListed() throws Exception {
         seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
         DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
         View screen = home.findViewById(R.id.recipiesFragment);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Evening") != null);
 
         // Name the new recipe; its steps screen opens the step types at once.
         screen.findViewById(R.id.addRecipeRL).performClick();
@@ -148,9 +164,184 @@ public class RecipesJobsTest {
 
         // Back on the list, the app's next sync of the hub brings the hub's recipes in.
         home.onBackPressed();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
         syncUntil(() -> find(laidOut(list), "Night") != null);
         assertNotNull(find(list, "Night"));
+        assertNotNull(find(list, "Evening"));
+    }
+
+    @Test
+    public void runningARecipeOfTheHubChangesItsZonesThere() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Away day", "{\"FROST_ON\": [\"Kitchen\"]}", "{\"SET_TEMP\": [17, [\"Hall\"]]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Away day") != null);
+
+        list.getChildAt(0).findViewById(R.id.runRecipe).performClick();
+
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv);
+        assertEquals(home.getString(R.string.run_recipe_desc, "Away day"), shown.getText().toString());
+        sendCommandsUntil(() -> Boolean.TRUE.equals(cloud.standby(HUB, "Kitchen")));
+        assertEquals("{'RUN_RECIPE':['Away day']}", cloud.commandsFor(HUB).get(cloud.commandsFor(HUB).size() - 1));
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
+        assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
+        assertEquals(22.0, cloud.setTemperature(HUB, "Kitchen"), 0);
+    }
+
+    @Test
+    public void recipesKeptOnlyOnThePhoneAreBackedUpToTheHubAndRestoredFromIt() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Morning", "{\"SET_TEMP\": [21, [\"Hall\"]]}");
+        // The app was updated from a version that kept recipes on the phone only.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 1000;
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        int userId = SessionManager.getInstance().getInt("USER_ID");
+        RecipeDao recipeDao = ApplicationController.getInstance().provideDb().getRecipeDao();
+        recipeDao.insertAll(recipe("Evening", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen")));
+
+        // Picking the location leads to the backup screen, which stores every recipe on the hub.
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
+        click(find(locationList, "Cottage"));
+        Intent toBackup = awaitNext(locations);
+        assertEquals(RecipeBackupActivity.class.getName(), toBackup.getComponent().getClassName());
+        RecipeBackupActivity backup = Robolectric.buildActivity(RecipeBackupActivity.class, toBackup).setup().get();
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening") != null);
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening"));
+        assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Morning"));
+        assertTrue(recipeDao.getRecipeList(userId, HUB).isEmpty());
+
+        // OK opens home, whose recipes come back from the hub.
+        backup.findViewById(R.id.buttonOk).performClick();
+        Intent toHome = awaitNext(backup);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Evening") != null && find(list, "Morning") != null);
+        assertNotNull(find(list, "Evening"));
+        assertNotNull(find(list, "Morning"));
+        assertEquals(2, recipeDao.getRecipeList(userId, HUB).size());
+    }
+
+    @Test
+    public void aStepOfAHubRecipeEditedToMoreZonesIsStoredOnTheHub() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"FROST_ON\": [\"Kitchen\"]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        LocalServer.idleUntil(() -> find(laidOut(screen.findViewById(R.id.recyclerView)), "Evening") != null);
+
+        // Open the recipe, then its standby step.
+        click(find(screen.findViewById(R.id.recyclerView), "Evening"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String standby = home.getString(R.string.standby_small);
+        LocalServer.idleUntil(() -> find(laidOut(stepList(home)), standby) != null);
+        click(find(stepList(home), standby));
+        RecipeStepActivity steps = Robolectric.buildActivity(RecipeStepActivity.class, awaitNext(home)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The kitchen is chosen already; add the hall.
+        RecyclerView zones = laidOut(steps.findViewById(R.id.neoStatRecyclerView));
+        click(find(zones, "Hall"));
+        shadowOf(Looper.getMainLooper()).idle();
+        steps.findViewById(R.id.setBtn).performClick();
+
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening") != null && cloud.recipe(HUB, "Evening").get(0).contains("Hall"));
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\", \"Hall\"]}"), cloud.recipe(HUB, "Evening"));
+    }
+
+    @Test
+    public void aNameAlreadyListedInOtherCaseIsRefused() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [20, [\"Kitchen\"]]}");
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, homeIntent()).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        LocalServer.idleUntil(() -> find(laidOut(screen.findViewById(R.id.recyclerView)), "Evening") != null);
+
+        screen.findViewById(R.id.addRecipeRL).performClick();
+        Dialog naming = ShadowDialog.getLatestDialog();
+        ((TextView) naming.findViewById(R.id.recipeEditText)).setText("EVENING");
+        naming.findViewById(R.id.dialogButtonOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv);
+        assertEquals(home.getString(R.string.errorRecipe), shown.getText().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(1, ApplicationController.getInstance().provideDb().getRecipeDao()
+                .getRecipeList(SessionManager.getInstance().getInt("USER_ID"), HUB).size());
+    }
+
+    @Test
+    public void onAHubBelowTheSafeVersionARecipeKeptOnThePhoneRunsStepByStep() throws Exception {
+        seedHub();
+        cloud.setHubInfo(HUB, 2, 2100);
+        SessionManager.getInstance().save("min_safe_hub_type2_version", 2150);  // as the splash stores it
+        Intent toHome = homeIntent();
+        RecipeDetails awayDay = recipe("Away day", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen"),
+                step("setHeatTemp", "{'SET_TEMP':[17,['Hall']]}", "Hall"));
+        ApplicationController.getInstance().provideDb().getRecipeDao().insertAll(awayDay);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        RecyclerView list = home.findViewById(R.id.recipiesFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(laidOut(list), "Away day") != null);
+
+        list.getChildAt(0).findViewById(R.id.runRecipe).performClick();
+
+        sendCommandsUntil(() -> cloud.setTemperature(HUB, "Hall") == 17.0);
+        assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
+        assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
+        assertTrue(cloud.commandsFor(HUB).stream().noneMatch(command -> command.contains("RECIPE")));
+    }
+
+    @Test
+    public void sameNamedRecipesOnThePhoneAndTheHubAreBothBackedUpNumbered() throws Exception {
+        seedHub();
+        cloud.addRecipe(HUB, "Evening", "{\"SET_TEMP\": [21, [\"Hall\"]]}");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 1000;
+        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
+        ApplicationController.getInstance().provideDb().getRecipeDao()
+                .insertAll(recipe("Evening", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen")));
+        View locationList = locations.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
+        click(find(locationList, "Cottage"));
+        Robolectric.buildActivity(RecipeBackupActivity.class, awaitNext(locations)).setup();
+
+        sendCommandsUntil(() -> cloud.recipe(HUB, "Evening2") != null);
+        assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Evening1"));
+        assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening2"));
+        assertNull(cloud.recipe(HUB, "Evening"));
+    }
+
+    /** The step list of the recipe screen open on home. */
+    private static RecyclerView stepList(DashBoardActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof AddRecipiesStepFragment).findFirst().get().getView()
+                .findViewById(R.id.recyclerView);
+    }
+
+    /** A recipe of the signed-in user and the current hub, as the app keeps it on the phone. */
+    private static RecipeDetails recipe(String name, RecipeDetails.RecipeSteps... steps) {
+        RecipeDetails recipe = new RecipeDetails();
+        recipe.setUserId(SessionManager.getInstance().getInt("USER_ID"));
+        recipe.setDeviceId(HUB);
+        recipe.setRecipeName(name);
+        recipe.setSteps(new ArrayList<>(List.of(steps)));
+        return recipe;
+    }
+
+    private static RecipeDetails.RecipeSteps step(String type, String command, String zone) {
+        RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
+        step.setRecipeType(type);
+        step.setRecipeStepName(type);
+        step.setCommand(command);
+        step.setZonesName(new ArrayList<>(Collections.singletonList(zone)));
+        return step;
     }
 
     private static Intent deleteCommand(Activity activity) {
