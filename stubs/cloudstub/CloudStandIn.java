@@ -54,6 +54,9 @@ public class CloudStandIn {
         String deviceId, name;
         boolean online, away;
         int type = 2, version = 2150;
+        /** Global system type and heat/cool mode; the holiday end while a holiday is set, else null. */
+        String globalSystemType = "HeatOnly", globalHcMode = "heating";
+        java.time.LocalDateTime holidayEnd;
         long changed = Instant.now().getEpochSecond();
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
@@ -67,6 +70,9 @@ public class CloudStandIn {
         Double holdTemp;
         boolean standby, hold, lock;
         String holdTime = "0:00";
+        /** Device type (12 heating thermostat, 11 heat/cool), its system type, fan speed and heat/cool mode. */
+        int deviceType = 12, systemType;
+        String fanSpeed = "Auto", hcMode = "HEATING";
     }
 
     static class Command {
@@ -219,6 +225,41 @@ public class CloudStandIn {
     public synchronized Boolean standby(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.standby;
+    }
+
+    /** Makes a zone another kind of device: 11 is a heat/cool thermostat, systemType its engineers' SYSTEM_TYPE. */
+    public synchronized void setZoneType(String deviceId, String zoneName, int deviceType, int systemType) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        zone.deviceType = deviceType;
+        zone.systemType = systemType;
+        location(deviceId).changed++;
+    }
+
+    /** A zone's fan speed and heat/cool mode as the cache reports them, e.g. "High/COOLING", or null. */
+    public synchronized String fanAndMode(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.fanSpeed + "/" + zone.hcMode;
+    }
+
+    /** The hub's global system type, e.g. "HeatOnly". */
+    public synchronized String globalSystemType(String deviceId) {
+        return location(deviceId).globalSystemType;
+    }
+
+    /** Whether the hub is away. */
+    public synchronized boolean away(String deviceId) {
+        return location(deviceId).away;
+    }
+
+    /** The end of the hub's holiday, or null when none is set. */
+    public synchronized java.time.LocalDateTime holidayEnd(String deviceId) {
+        return location(deviceId).holidayEnd;
+    }
+
+    /** A zone's hold as "temperature for h:mm", or null when it is not held. */
+    public synchronized String hold(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null || !zone.hold ? null : zone.holdTemp + " for " + zone.holdTime;
     }
 
     /** The command texts received for a location, oldest first. */
@@ -525,6 +566,7 @@ public class CloudStandIn {
                 "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
+        globalState(location, live, system, devices, engineers);
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", none),
@@ -606,6 +648,10 @@ public class CloudStandIn {
         String name = command.keySet().iterator().next();
         JsonElement args = command.get(name);
         List<Zone> zones = zones(location, args);
+        String global = applyGlobal(location, name, args, zones);
+        if (global != null) {
+            return global;
+        }
         Double number = firstNumber(args);
         switch (name) {
             case "SET_TEMP":
@@ -666,6 +712,100 @@ public class CloudStandIn {
                 break;
             default:
                 return result("error", "command not handled: " + name);
+        }
+        location.changed++;
+        return result("result", name + " done");
+    }
+
+    /** Writes the holiday, system type, heat/cool modes, fan speeds and device types into a cache being built. */
+    private void globalState(Location location, JsonObject live, JsonObject system, JsonArray devices, JsonObject engineers) {
+        live.addProperty("HUB_HOLIDAY", location.holidayEnd != null);
+        live.addProperty("HOLIDAY_END", location.holidayEnd == null ? "" : location.holidayEnd
+                .format(java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)));
+        system.addProperty("GLOBAL_SYSTEM_TYPE", location.globalSystemType);
+        system.addProperty("GLOBAL_HC_MODE", location.globalHcMode);
+        for (JsonElement element : devices) {
+            JsonObject device = element.getAsJsonObject();
+            Zone zone = location.zones.get(device.get("ZONE_NAME").getAsString());
+            device.addProperty("FAN_SPEED", zone.fanSpeed);
+            device.addProperty("HC_MODE", zone.hcMode);
+            device.addProperty("COOL_MODE", zone.hcMode.equals("COOLING"));
+            device.addProperty("HEAT_MODE", zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO"));
+            JsonObject engineer = engineers.getAsJsonObject(zone.name);
+            engineer.addProperty("DEVICE_TYPE", zone.deviceType);
+            engineer.addProperty("SYSTEM_TYPE", zone.systemType);
+        }
+    }
+
+    /**
+     * Runs the commands of the global screens (holiday, system type, heat/cool mode, fan speed) and
+     * LOCK, whose PIN digits are not zone names; null for any other command.
+     */
+    private String applyGlobal(Location location, String name, JsonElement args, List<Zone> zones) {
+        JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : null;
+        switch (name) {
+            case "HOLIDAY": {
+                java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("HHmmssddMMyyyy");
+                try {
+                    java.time.LocalDateTime start = java.time.LocalDateTime.parse(string(list.get(0)), stamp);
+                    java.time.LocalDateTime end = java.time.LocalDateTime.parse(string(list.get(1)), stamp);
+                    if (!end.isAfter(start)) {
+                        return result("error", "holiday must end after it starts");
+                    }
+                    location.holidayEnd = end;
+                } catch (RuntimeException e) {
+                    return result("error", "start and end as HHmmssddMMyyyy expected");
+                }
+                break;
+            }
+            case "CANCEL_HOLIDAY":
+                location.holidayEnd = null;
+                break;
+            case "GLOBAL_SYSTEM_TYPE": {
+                String type = args.isJsonPrimitive() ? args.getAsString() : "";
+                if (!List.of("HeatOnly", "HeatOrCool", "CoolOnly", "Independent").contains(type)) {
+                    return result("error", "system type expected");
+                }
+                location.globalSystemType = type;
+                break;
+            }
+            case "SET_GLOBAL_HC_MODE": {
+                String mode = args.isJsonPrimitive() ? args.getAsString().toUpperCase(Locale.ROOT) : "";
+                if (!List.of("HEATING", "COOLING", "VENT").contains(mode)) {
+                    return result("error", "heating, cooling or vent expected");
+                }
+                location.globalHcMode = mode.toLowerCase(Locale.ROOT);
+                location.zones.values().stream().filter(zone -> zone.deviceType == 11 && !zone.hcMode.equals("VENT"))
+                        .forEach(zone -> zone.hcMode = mode);
+                break;
+            }
+            case "SET_HC_MODE":
+            case "SET_FAN_SPEED": {
+                String value = list != null && list.size() == 2 ? string(list.get(0)) : null;
+                Map<String, String> fanSpeeds = Map.of("HIGH", "High", "MED", "Medium", "LOW", "Low", "AUTO", "Auto", "OFF", "Off");
+                boolean fan = name.equals("SET_FAN_SPEED");
+                List<Zone> targets = list == null ? List.of() : zones(location, list.get(1));
+                if (value == null || targets.isEmpty() || (fan ? !fanSpeeds.containsKey(value)
+                        : !List.of("HEATING", "COOLING", "VENT", "AUTO").contains(value))) {
+                    return result("error", fan ? "fan speed and zones expected" : "mode and zones expected");
+                }
+                if (targets.stream().anyMatch(zone -> zone.deviceType != 11)) {
+                    return result("error", "only heat/cool thermostats take " + name);
+                }
+                targets.forEach(fan ? zone -> zone.fanSpeed = fanSpeeds.get(value) : zone -> zone.hcMode = value);
+                break;
+            }
+            case "LOCK": {
+                List<Zone> targets = list != null && list.size() == 2 ? zones(location, list.get(1)) : List.of();
+                JsonElement pin = list != null && list.size() == 2 ? list.get(0) : null;
+                if (targets.isEmpty() || pin == null || !pin.isJsonArray() || pin.getAsJsonArray().size() != 4) {
+                    return result("error", "four PIN digits and zones expected");
+                }
+                targets.forEach(zone -> zone.lock = true);
+                break;
+            }
+            default:
+                return null;
         }
         location.changed++;
         return result("result", name + " done");
