@@ -241,6 +241,12 @@ public class CloudStandIn {
         return zone == null ? null : zone.fanSpeed + "/" + zone.hcMode;
     }
 
+    /** Sets the hub's global system type: HeatOnly, HeatOrCool, CoolOnly or Independent. */
+    public synchronized void setGlobalSystemType(String deviceId, String type) {
+        location(deviceId).globalSystemType = type;
+        location(deviceId).changed++;
+    }
+
     /** The hub's global system type, e.g. "HeatOnly". */
     public synchronized String globalSystemType(String deviceId) {
         return location(deviceId).globalSystemType;

@@ -22,7 +22,11 @@ import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
@@ -86,6 +90,81 @@ public class GlobalFunctionsJobsTest {
         assertEquals("KITCHEN", ((TextView) control.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(((android.widget.RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
         assertEquals("1 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+    }
+
+    @Test
+    public void lockOfAChosenZoneTakesAPinAndUnlockAllFreesItAtTheStandInAndOnHome() throws Exception {
+        DashBoardActivity home = openHome();
+        Activity lock = open(home, R.id.flLock, GlobalLockActivity.class);
+        assertEquals(lock.getString(R.string.unlock), ((TextView) lock.findViewById(R.id.btnLock)).getText().toString());
+
+        tile(lock, "Kitchen").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(lock.getString(R.string.lock_selected), ((TextView) lock.findViewById(R.id.btnLock)).getText().toString());
+        lock.findViewById(R.id.btnLock).performClick();
+        Intent toPin = shadowOf(lock).getNextStartedActivity();
+        assertEquals(LockNeoStatActivity.class.getName(), toPin.getComponent().getClassName());
+        Activity pin = Robolectric.buildActivity(LockNeoStatActivity.class, toPin).setup().get();
+        ((TextView) pin.findViewById(R.id.otpView)).setText("4321");
+
+        runCommands(pin);
+        assertTrue(cloud.commandsFor(HUB).contains("{'LOCK':[[4,3,2,1],['Kitchen']]}"));
+        assertEquals(Boolean.TRUE, cloud.locked(HUB, "Kitchen"));
+        assertEquals(Boolean.FALSE, cloud.locked(HUB, "Hall"));
+        assertEquals(View.VISIBLE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+        assertEquals(View.GONE, homeRow(home, "Hall").findViewById(R.id.lockIv).getVisibility());
+
+        Activity unlock = open(home, R.id.flLock, GlobalLockActivity.class);
+        assertEquals(unlock.getString(R.string.lock), ((TextView) unlock.findViewById(R.id.btnLock)).getText().toString());
+        unlock.findViewById(R.id.unlockAllNeoStat).performClick();
+        unlock.findViewById(R.id.btnLock).performClick();
+
+        assertNull(shadowOf(unlock).getNextStartedActivity());
+        runCommands(unlock);
+        assertTrue(cloud.commandsFor(HUB).contains("{'UNLOCK':['Kitchen', 'Hall']}"));
+        assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
+        assertEquals(View.GONE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+    }
+
+    @Test
+    public void fanSpeedOfAChosenHeatCoolZoneReachesItAndTheControlScreenShowsItAfterTheNextCache() throws Exception {
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        cloud.setZoneType(HUB, "Hall", 11, 1);
+        DashBoardActivity home = openHome();
+        Activity fan = open(home, R.id.flFan, GlobalFanActivity.class);
+
+        fan.findViewById(R.id.fanModeHigh).performClick();
+        tile(fan, "Kitchen").performClick();
+        fan.findViewById(R.id.btnSetFan).performClick();
+
+        assertTrue(fan.isFinishing());
+        runCommands(fan);
+        assertEquals("High/HEATING", cloud.fanAndMode(HUB, "Kitchen"));
+        assertEquals("Auto/HEATING", cloud.fanAndMode(HUB, "Hall"));
+        View control = home.findViewById(R.id.controlFragment);
+        assertEquals("KITCHEN", ((TextView) control.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(R.drawable.fan_fastest, shadowOf(control.findViewById(R.id.fanModeIv).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void modeOfAChosenZoneInAnIndependentSystemReachesItAndTheControlScreenShowsItAfterTheNextCache() throws Exception {
+        cloud.setGlobalSystemType(HUB, "Independent");
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        cloud.setZoneType(HUB, "Hall", 11, 1);
+        DashBoardActivity home = openHome();
+        Activity mode = open(home, R.id.flMode, GlobalModeActivity.class);
+
+        mode.findViewById(R.id.globalCoolMode).performClick();
+        tile(mode, "Kitchen").performClick();
+        mode.findViewById(R.id.btnMode).performClick();
+
+        assertTrue(mode.isFinishing());
+        runCommands(mode);
+        assertEquals("Auto/COOLING", cloud.fanAndMode(HUB, "Kitchen"));
+        assertEquals("Auto/HEATING", cloud.fanAndMode(HUB, "Hall"));
+        View control = home.findViewById(R.id.controlFragment);
+        assertEquals("KITCHEN", ((TextView) control.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(R.drawable.snow, shadowOf(control.findViewById(R.id.buttomModeIv).getBackground()).getCreatedFromResId());
     }
 
     /** Signs in, chooses the hub on the locations screen and opens the home screen it leads to. */
@@ -160,16 +239,21 @@ public class GlobalFunctionsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The status line of a zone's row on the home screen. */
+    /** The status line of a zone's row on the home screen, or null when hidden. */
     private static String homeStatus(Activity home, String zoneName) {
+        TextView status = homeRow(home, zoneName).findViewById(R.id.zoneCurrentStatusTv);
+        return status.getVisibility() == View.VISIBLE ? status.getText().toString() : null;
+    }
+
+    /** A zone's row on the home screen. */
+    private static View homeRow(Activity home, String zoneName) {
         RecyclerView zones = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
         zones.measure(0, 0);
         zones.layout(0, 0, 1080, 4000);
         for (int i = 0; i < zones.getChildCount(); i++) {
             View row = zones.getChildAt(i);
             if (zoneName.contentEquals(((TextView) row.findViewById(R.id.zoneNameTv)).getText())) {
-                TextView status = row.findViewById(R.id.zoneCurrentStatusTv);
-                return status.getVisibility() == View.VISIBLE ? status.getText().toString() : null;
+                return row;
             }
         }
         throw new AssertionError("no " + zoneName + " on the home screen");
