@@ -167,6 +167,27 @@ public class GlobalFunctionsJobsTest {
         assertEquals(R.drawable.snow, shadowOf(control.findViewById(R.id.buttomModeIv).getBackground()).getCreatedFromResId());
     }
 
+    @Test
+    public void systemTypeChosenInSettingsReachesTheHubAndSettingsShowItAfterTheNextCache() throws Exception {
+        cloud.setGlobalSystemType(HUB, "Independent");
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.action_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = home.findViewById(R.id.settingsFragment).findViewById(R.id.tvGlobalSystemtype);
+        LocalServer.idleUntil(() -> "Independent".contentEquals(shown.getText()));
+        assertEquals("Independent", shown.getText().toString());
+
+        home.findViewById(R.id.settingsFragment).findViewById(R.id.globalSystemTypeRL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.heatCoolRadio).performClick();
+
+        runCommands(home);
+        assertEquals("HeatOrCool", cloud.globalSystemType(HUB));
+        LocalServer.idleUntil(() -> "Heating and cooling".contentEquals(shown.getText()));
+        assertEquals("Heating and cooling", shown.getText().toString());
+    }
+
     /** Signs in, chooses the hub on the locations screen and opens the home screen it leads to. */
     private static DashBoardActivity openHome() throws InterruptedException {
         AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
