@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +77,38 @@ public class GlobalFunctionsJobsTest {
         runCommands(away);
         assertTrue(cloud.away(HUB));
         assertEquals("Away active", homeStatus(home, "Hall"));
+    }
+
+    @Test
+    public void holidayPickedOnTheAwayScreenIsSetAtTheHubShownOnHomeAndCancelledAgain() throws Exception {
+        DashBoardActivity home = openHome();
+        Activity away = open(home, R.id.flAway, GlobalAwayActivity.class);
+        assertEquals(away.getString(R.string.save), ((TextView) away.findViewById(R.id.saveButton)).getText().toString());
+
+        ViewGroup picker = away.findViewById(R.id.date_time_picker);
+        WheelPicker days = (WheelPicker) picker.getChildAt(0);
+        days.scrollTo(days.getCurrentItemPosition() + 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        days.computeScroll();
+        days.computeScroll();
+        away.findViewById(R.id.saveButton).performClick();
+
+        assertTrue(away.isFinishing());
+        runCommands(away);
+        assertEquals(LocalDate.now().plusDays(3), cloud.holidayEnd(HUB).toLocalDate());
+        assertEquals("Holiday active", homeStatus(home, "Kitchen"));
+
+        Activity again = open(home, R.id.flAway, GlobalAwayActivity.class);
+        assertEquals(again.getString(R.string.cancel_holiday), ((TextView) again.findViewById(R.id.saveButton)).getText().toString());
+        TextView end = again.findViewById(R.id.tvDateAndTime);
+        assertEquals(View.VISIBLE, end.getVisibility());
+        assertTrue(end.getText().toString(), end.getText().toString().startsWith(
+                LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("dd MMM yyyy"))));
+        again.findViewById(R.id.saveButton).performClick();
+
+        runCommands(again);
+        assertNull(cloud.holidayEnd(HUB));
+        assertNull(homeStatus(home, "Kitchen"));
     }
 
     @Test
