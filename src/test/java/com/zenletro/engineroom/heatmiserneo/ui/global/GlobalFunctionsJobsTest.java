@@ -1,6 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +70,7 @@ public class GlobalFunctionsJobsTest {
     }
 
     @Test
-    public void awaySwitchedOnSetsTheHubAwayAndHomeShowsItAfterTheNextCache() throws Exception {
+    public void awaySwitchedOnAndOffSetsTheHubAwayAndBackAndHomeShowsItAfterTheNextCache() throws Exception {
         DashBoardActivity home = openHome();
         Activity away = open(home, R.id.flAway, GlobalAwayActivity.class);
 
@@ -77,6 +79,14 @@ public class GlobalFunctionsJobsTest {
         runCommands(away);
         assertTrue(cloud.away(HUB));
         assertEquals("Away active", homeStatus(home, "Hall"));
+
+        Activity back = open(home, R.id.flAway, GlobalAwayActivity.class);
+        assertTrue(((CompoundButton) back.findViewById(R.id.awaySwitchButton)).isChecked());
+        back.findViewById(R.id.awaySwitchButton).performClick();
+
+        runCommands(back);
+        assertFalse(cloud.away(HUB));
+        assertNull(homeStatus(home, "Hall"));
     }
 
     @Test
@@ -226,6 +236,53 @@ public class GlobalFunctionsJobsTest {
         assertEquals("Heating and cooling", shown.getText().toString());
     }
 
+    @Test
+    public void modeInAHeatOrCoolSystemStartsAtTheHubsModeAndGoesToEveryZone() throws Exception {
+        cloud.setGlobalSystemType(HUB, "HeatOrCool");
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        cloud.setZoneType(HUB, "Hall", 11, 1);
+        DashBoardActivity home = openHome();
+        Activity mode = open(home, R.id.flMode, GlobalModeActivity.class);
+        assertEquals(View.GONE, mode.findViewById(R.id.modeIndependentContainer).getVisibility());
+        assertTrue(((CompoundButton) mode.findViewById(R.id.globalHeatMode)).isChecked());
+
+        mode.findViewById(R.id.globalCoolMode).performClick();
+        mode.findViewById(R.id.btnMode).performClick();
+
+        runCommands(mode);
+        assertEquals("Auto/COOLING", cloud.fanAndMode(HUB, "Kitchen"));
+        assertEquals("Auto/COOLING", cloud.fanAndMode(HUB, "Hall"));
+        assertEquals(R.drawable.snow, shadowOf(home.findViewById(R.id.controlFragment).findViewById(R.id.buttomModeIv)
+                .getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void backOnEachGlobalScreenAndOnThePinScreenSendsNothing() throws Exception {
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        DashBoardActivity home = openHome();
+        int[] controls = {R.id.flAway, R.id.flHold, R.id.flLock, R.id.flFan, R.id.flMode};
+        Class<?>[] screens = {GlobalAwayActivity.class, GlobalHoldActivity.class, GlobalLockActivity.class,
+                GlobalFanActivity.class, GlobalModeActivity.class};
+        for (int i = 0; i < controls.length; i++) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open(home, controls[i], (Class<? extends Activity>) screens[i]);
+            screen.findViewById(R.id.ivBackButton).performClick();
+            assertTrue(screens[i].getSimpleName(), screen.isFinishing());
+            assertTrue(screens[i].getSimpleName(), commandStarts(screen).isEmpty());
+        }
+        Activity lock = open(home, R.id.flLock, GlobalLockActivity.class);
+        tile(lock, "Kitchen").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        lock.findViewById(R.id.btnLock).performClick();
+        Activity pin = Robolectric.buildActivity(LockNeoStatActivity.class, shadowOf(lock).getNextStartedActivity()).setup().get();
+        pin.findViewById(R.id.ivBackButton).performClick();
+
+        assertTrue(pin.isFinishing());
+        assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
+        assertEquals(View.GONE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+        assertTrue(cloud.commandsFor(HUB).stream().allMatch(command -> command.startsWith("{'GET_RECIPES'")));
+    }
+
     /** Signs in, chooses the hub on the locations screen and opens the home screen it leads to. */
     private static DashBoardActivity openHome() throws InterruptedException {
         AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
@@ -241,8 +298,11 @@ public class GlobalFunctionsJobsTest {
         return home;
     }
 
-    /** Taps a global control on the home screen and opens the screen it starts. */
+    /** Taps a global control on the home screen and opens the screen it starts (services started before are left out). */
     private static Activity open(Activity home, int control, Class<? extends Activity> screen) {
+        while (shadowOf(home).getNextStartedService() != null) {
+            // services the home screen started itself are not the screen's
+        }
         home.findViewById(R.id.homeFragment).findViewById(control).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -267,6 +327,17 @@ public class GlobalFunctionsJobsTest {
 
     /** Runs, as the system would, every command service start the screen asked for, then fetches the next cache. */
     private void runCommands(Activity screen) throws InterruptedException {
+        List<Intent> starts = commandStarts(screen);
+        int before = cloud.commandsFor(HUB).size();
+        for (Intent start : starts) {
+            CloudHub.runCommandService(start);
+        }
+        LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() >= before + starts.size());
+        nextCache();
+    }
+
+    /** The command service starts asked for since the last look. */
+    private static List<Intent> commandStarts(Activity screen) {
         List<Intent> starts = new ArrayList<>();
         Intent started;
         while ((started = shadowOf(screen).getNextStartedService()) != null) {
@@ -274,12 +345,7 @@ public class GlobalFunctionsJobsTest {
                 starts.add(started);
             }
         }
-        int before = cloud.commandsFor(HUB).size();
-        for (Intent start : starts) {
-            CloudHub.runCommandService(start);
-        }
-        LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() >= before + starts.size());
-        nextCache();
+        return starts;
     }
 
     /**
