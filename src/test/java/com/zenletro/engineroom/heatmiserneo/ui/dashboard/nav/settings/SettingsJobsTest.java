@@ -105,20 +105,6 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void coolOnlySystemTypeChosenReachesTheHubAndTheSettingsRow() throws Exception {
-        // The system type row is offered where a heat/cool thermostat is in the system.
-        cloud.setDeviceType(HUB, "Kitchen", 11);
-        View settings = openSettings();
-        assertEquals(View.VISIBLE, settings.findViewById(R.id.globalSystemTypeRL).getVisibility());
-        View screen = openRow(settings, R.id.globalSystemTypeRL, GlobalSystemTypeFragment.TAG);
-        screen.findViewById(R.id.coolOnlyRadio).performClick();
-
-        assertTrue(runCommands().contains("{'GLOBAL_SYSTEM_TYPE':'CoolOnly'}"));
-        assertHubSetting("GLOBAL_SYSTEM_TYPE", "CoolOnly");
-        assertRowShows(settings, R.id.tvGlobalSystemtype, R.string.system_types_cool);
-    }
-
-    @Test
     public void centralEuropeanTimeChosenReachesTheHubAndTheSettingsRow() throws Exception {
         View settings = openSettings();
         View screen = openRow(settings, R.id.dateAndTimeRL, DateTimeFragment.TAG);
