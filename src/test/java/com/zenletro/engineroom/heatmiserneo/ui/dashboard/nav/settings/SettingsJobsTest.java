@@ -10,9 +10,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -25,10 +27,13 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HelpSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
 
 import cloudstub.CloudStandIn;
@@ -163,6 +168,59 @@ public class SettingsJobsTest {
 
         assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
         assertHubSetting("OPEN_DELAY", "300");
+    }
+
+    @Test
+    public void rubyStillThemeChosenIsTickedAndShownInTheSettingsRowAfterTheNextSync() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.themeRL, ThemeSettingsFragment.TAG);
+        screen.findViewById(R.id.linStatic).performClick();
+        RecyclerView grid = screen.findViewById(R.id.themeRecyclerView);
+        String ruby = home.getString(R.string.ruby_red);
+        clickable(Screens.find(layout(grid), ruby)).performClick();
+
+        View row = clickable(Screens.find(layout(grid), ruby));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.themeCheckBox).getVisibility());
+        // The hub's next cache update, as the app starts it, refreshes the settings.
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class).putExtra("deviceId", HUB)
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA));
+        assertRowShows(settings, R.id.tvTheme, R.string.ruby_red);
+    }
+
+    @Test
+    public void helpOpensTheQuestionsPageInTheWebView() throws Exception {
+        View screen = openRow(openSettings(), R.id.helpRL, HelpSettingFragment.TAG);
+
+        assertEquals(home.getString(R.string.help), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+        WebView page = screen.findViewById(R.id.webView);
+        assertEquals("https://faq.vendor.example/hc/en-us/categories/apps", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void accountShowsTheSignedInUserAndOpensTheLegalPageInTheWebView() throws Exception {
+        View screen = openRow(openSettings(), R.id.accountSettingsRL, AccountSettingsFragment.TAG);
+        assertEquals("ann@example.com", ((TextView) screen.findViewById(R.id.userEmail)).getText().toString());
+        assertEquals(home.getString(R.string.admin), ((TextView) screen.findViewById(R.id.userType)).getText().toString());
+
+        screen.findViewById(R.id.legalPolicyLl).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View legal = home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG).getView();
+        assertEquals(home.getString(R.string.legal), ((TextView) legal.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("http://www.vendor.example/terms.htm", shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    private static View layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Waits for the command service to have set the hub setting at the stand-in. */
