@@ -165,6 +165,12 @@ public class CloudStandIn {
         location.changed++;
     }
 
+    /** The type (2 admin, 3 guest) of the share of a location with the account of email, or null if not shared. */
+    public synchronized Integer shareType(String deviceId, String email) {
+        JsonObject share = location(deviceId).sharedWith.get(key(email));
+        return share == null ? null : share.get("type").getAsInt();
+    }
+
     /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
     public synchronized void setMinSafeVersion(String kind, int version) {
         minSafe.put("min_safe_" + kind + "_version", version);

@@ -28,12 +28,15 @@ import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AddUserManualFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HelpSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.SingleContactListFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.UserSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
 
 import cloudstub.CloudStandIn;
@@ -208,6 +211,56 @@ public class SettingsJobsTest {
         View legal = home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG).getView();
         assertEquals(home.getString(R.string.legal), ((TextView) legal.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("http://www.vendor.example/terms.htm", shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aGuestAddedByHandIsSharedAtTheCloudAndListed() throws Exception {
+        // The users row is offered on the owner's locations (type 0).
+        cloud.setHubInfo(HUB, 0, 2150);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.usersRL).getVisibility());
+        View users = openRow(settings, R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.enterManualTv).performClick();
+        View screen = awaitScreen(AddUserManualFragment.TAG);
+        ((TextView) screen.findViewById(R.id.txtUsername)).setText("Bob");
+        ((TextView) screen.findViewById(R.id.txtUseremail)).setText("bob@example.com");
+        screen.findViewById(R.id.btnRemove).performClick();
+
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(AddUserManualFragment.TAG) == null);
+        assertEquals(Integer.valueOf(3), cloud.shareType(HUB, "bob@example.com"));
+        users = awaitScreen(UserSettingFragment.TAG);
+        assertNotNull(Screens.find(layout(users.findViewById(R.id.guestUserRecycler)), "Bob"));
+    }
+
+    @Test
+    public void aSharedUserIsResentThenRemovedAtTheCloud() throws Exception {
+        cloud.addShare(HUB, "bob@example.com");
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        RecyclerView guests = users.findViewById(R.id.guestUserRecycler);
+
+        clickable(Screens.find(layout(guests), "bob@example.com")).performClick();
+        awaitScreen(SingleContactListFragment.TAG).findViewById(R.id.btnResendInvite).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(SingleContactListFragment.TAG) == null);
+        assertEquals(Integer.valueOf(3), cloud.shareType(HUB, "bob@example.com"));
+
+        guests = awaitScreen(UserSettingFragment.TAG).findViewById(R.id.guestUserRecycler);
+        clickable(Screens.find(layout(guests), "bob@example.com")).performClick();
+        awaitScreen(SingleContactListFragment.TAG).findViewById(R.id.btnRemove).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(SingleContactListFragment.TAG) == null);
+        assertNull(cloud.shareType(HUB, "bob@example.com"));
+        users = awaitScreen(UserSettingFragment.TAG);
+        assertEquals(View.VISIBLE, users.findViewById(R.id.guestNameTv).getVisibility());
+        assertNull(Screens.find(layout(users.findViewById(R.id.guestUserRecycler)), "bob@example.com"));
+    }
+
+    /** The screen shown under tag, once it is there. */
+    private View awaitScreen(String tag) throws Exception {
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     private static View layout(RecyclerView list) {
