@@ -6,9 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,6 +32,7 @@ import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ContactListFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
@@ -47,11 +55,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The rows of the dashboard's settings tab, each changed on its own screen, against the cloud stand-in.
@@ -253,6 +263,68 @@ public class SettingsJobsTest {
         users = awaitScreen(UserSettingFragment.TAG);
         assertEquals(View.VISIBLE, users.findViewById(R.id.guestNameTv).getVisibility());
         assertNull(Screens.find(layout(users.findViewById(R.id.guestUserRecycler)), "bob@example.com"));
+    }
+
+    @Test
+    public void aPhoneContactMadeAdminIsSharedAtTheCloud() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
+        View screen = awaitScreen(ContactListFragment.TAG);
+        RecyclerView contacts = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
+
+        View row = contacts.findContainingItemView(Screens.find(contacts, "Cara"));
+        row.findViewById(R.id.rowView).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.linButtons).getVisibility());
+        row.findViewById(R.id.btnAdmin).performClick();
+        LocalServer.idleUntil(() -> cloud.shareType(HUB, "cara@example.com") != null);
+        assertEquals(Integer.valueOf(2), cloud.shareType(HUB, "cara@example.com"));
+    }
+
+    /** Stands in for the phone's contacts provider: one contact with an e-mail address. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Map<String, Object> cara = Map.of(ContactsContract.CommonDataKinds.Email._ID, 1,
+                    ContactsContract.CommonDataKinds.Email.DISPLAY_NAME, "Cara",
+                    ContactsContract.CommonDataKinds.Email.DATA, "cara@example.com",
+                    ContactsContract.CommonDataKinds.Email.CONTACT_ID, 1);
+            MatrixCursor.RowBuilder row = cursor.newRow();
+            for (String column : projection) {
+                row.add(cara.get(column));
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The screen shown under tag, once it is there. */
