@@ -171,6 +171,23 @@ public class CloudStandIn {
         return share == null ? null : share.get("type").getAsInt();
     }
 
+    /** Turns geolocation on for the account of email at a location it reaches, at home or away. */
+    public synchronized void setGeo(String email, String deviceId, boolean atHome) {
+        Account account = accounts.get(key(email));
+        account.geoOn.put(deviceId, true);
+        account.atHome.put(deviceId, atHome);
+    }
+
+    /** Whether the account of email has geolocation on for a location (hm_set_geo), or null if never set. */
+    public synchronized Boolean geoOn(String email, String deviceId) {
+        return accounts.get(key(email)).geoOn.get(deviceId);
+    }
+
+    /** Whether the account of email is at home at a location, by its last hm_trigger_geo, or null if never told. */
+    public synchronized Boolean atHome(String email, String deviceId) {
+        return accounts.get(key(email)).atHome.get(deviceId);
+    }
+
     /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
     public synchronized void setMinSafeVersion(String kind, int version) {
         minSafe.put("min_safe_" + kind + "_version", version);

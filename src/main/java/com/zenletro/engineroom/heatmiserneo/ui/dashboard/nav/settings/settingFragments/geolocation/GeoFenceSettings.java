@@ -19,7 +19,9 @@ import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationServices;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.api.Status;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.GeoUsersRequest;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGeolocationBinding;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
@@ -32,6 +34,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFr
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.inject.Inject;
@@ -190,9 +193,24 @@ public class GeoFenceSettings extends BaseFragment implements View.OnClickListen
                 selectRecipe(GeofenceTransitionsJobIntentService.RETURNING_GEO_STATUS);
                 break;
             case R.id.usersTv:
-                openFragment(new GeoLocationSettings());
+                showGeoUsers();
                 break;
         }
+    }
+
+    /**
+     * Fetches the users with geolocation on, then lists them on GeoLocationUsersFragment.
+     */
+    private void showGeoUsers() {
+        settingsViewModel.getGeoUser().observe(this, resource -> {
+            if (resource != null && resource.status == Status.SUCCESS && resource.data.getUSERS() != null) {
+                settingsViewModel.getGeoUser().removeObservers(this);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("userList", new ArrayList<>(resource.data.getUSERS()));
+                ((DashBoardActivity) getActivity()).showFragment(bundle, GeoLocationUsersFragment.TAG_PARENT, GeoLocationUsersFragment.TAG);
+            }
+        });
+        settingsViewModel.requestGeoUsers(new GeoUsersRequest());
     }
 
     /**
