@@ -244,6 +244,31 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aMissingBadOrOwnAddressIsRefusedAndSharesNothing() throws Exception {
+        cloud.setHubInfo(HUB, 0, 2150);
+        openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG).findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.enterManualTv).performClick();
+        View screen = awaitScreen(AddUserManualFragment.TAG);
+        Map<String, Integer> refused = new java.util.LinkedHashMap<>();
+        refused.put("", R.string.empty_email);
+        refused.put("bob at example.com", R.string.emailIdNotValid);
+        refused.put("ann@example.com", R.string.error_user_add);
+
+        for (Map.Entry<String, Integer> address : refused.entrySet()) {
+            ((TextView) screen.findViewById(R.id.txtUseremail)).setText(address.getKey());
+            screen.findViewById(R.id.btnRemove).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertEquals(home.getString(address.getValue()),
+                    ((TextView) error.findViewById(R.id.dialog_confirmation_body_tv)).getText().toString());
+            error.dismiss();
+        }
+        assertNull(cloud.shareType(HUB, "bob at example.com"));
+        assertNull(cloud.shareType(HUB, "ann@example.com"));
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(AddUserManualFragment.TAG));
+    }
+
+    @Test
     public void aSharedUserIsResentThenRemovedAtTheCloud() throws Exception {
         cloud.addShare(HUB, "bob@example.com");
         cloud.setHubInfo(HUB, 0, 2150);

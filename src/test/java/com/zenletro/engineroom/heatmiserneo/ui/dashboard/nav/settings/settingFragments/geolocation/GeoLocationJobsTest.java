@@ -1,7 +1,9 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -95,6 +98,21 @@ public class GeoLocationJobsTest {
         String fenceId = GeoFenceSettings.getGeoKey(SessionManager.getInstance());
         LocalServer.idleUntil(() -> dao().getGeoLocation(fenceId) != null);
         assertEquals(3f, dao().getGeoLocation(fenceId).getRadiusOut(), 0f);
+    }
+
+    @Test
+    public void withoutTheLocationPermissionGeolocationStaysOffAndThePermissionIsAskedFor() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        View screen = openGeoSettings().getView();
+        CheckBox geolocation = screen.findViewById(R.id.switchGeolocation);
+        geolocation.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(geolocation.isChecked());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.geoLocationoffContainer).getVisibility());
+        assertTrue(List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertNull(cloud.geoOn("ann@example.com", HUB));
     }
 
     @Test
