@@ -6,13 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -23,12 +32,19 @@ import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ContactListFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AddUserManualFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HelpSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.SingleContactListFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.TempFormatSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.UserSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
 
 import cloudstub.CloudStandIn;
@@ -39,11 +55,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The rows of the dashboard's settings tab, each changed on its own screen, against the cloud stand-in.
@@ -149,6 +167,196 @@ public class SettingsJobsTest {
 
         assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
         assertHubSetting("OPEN_DELAY", "300");
+    }
+
+    @Test
+    public void rubyStillThemeChosenIsTickedAndShownInTheSettingsRowAfterTheNextSync() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.themeRL, ThemeSettingsFragment.TAG);
+        screen.findViewById(R.id.linStatic).performClick();
+        RecyclerView grid = screen.findViewById(R.id.themeRecyclerView);
+        String ruby = home.getString(R.string.ruby_red);
+        clickable(Screens.find(layout(grid), ruby)).performClick();
+
+        View row = clickable(Screens.find(layout(grid), ruby));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.themeCheckBox).getVisibility());
+        // The hub's next cache update, as the app starts it, refreshes the settings.
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class).putExtra("deviceId", HUB)
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA));
+        assertRowShows(settings, R.id.tvTheme, R.string.ruby_red);
+    }
+
+    @Test
+    public void helpOpensTheQuestionsPageInTheWebView() throws Exception {
+        View screen = openRow(openSettings(), R.id.helpRL, HelpSettingFragment.TAG);
+
+        assertEquals(home.getString(R.string.help), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+        WebView page = screen.findViewById(R.id.webView);
+        assertEquals("https://faq.vendor.example/hc/en-us/categories/apps", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void accountShowsTheSignedInUserAndOpensTheLegalPageInTheWebView() throws Exception {
+        View screen = openRow(openSettings(), R.id.accountSettingsRL, AccountSettingsFragment.TAG);
+        assertEquals("ann@example.com", ((TextView) screen.findViewById(R.id.userEmail)).getText().toString());
+        assertEquals(home.getString(R.string.admin), ((TextView) screen.findViewById(R.id.userType)).getText().toString());
+
+        screen.findViewById(R.id.legalPolicyLl).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View legal = home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG).getView();
+        assertEquals(home.getString(R.string.legal), ((TextView) legal.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("http://www.vendor.example/terms.htm", shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aGuestAddedByHandIsSharedAtTheCloudAndListed() throws Exception {
+        // The users row is offered on the owner's locations (type 0).
+        cloud.setHubInfo(HUB, 0, 2150);
+        View settings = openSettings();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.usersRL).getVisibility());
+        View users = openRow(settings, R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.enterManualTv).performClick();
+        View screen = awaitScreen(AddUserManualFragment.TAG);
+        ((TextView) screen.findViewById(R.id.txtUsername)).setText("Bob");
+        ((TextView) screen.findViewById(R.id.txtUseremail)).setText("bob@example.com");
+        screen.findViewById(R.id.btnRemove).performClick();
+
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(AddUserManualFragment.TAG) == null);
+        assertEquals(Integer.valueOf(3), cloud.shareType(HUB, "bob@example.com"));
+        users = awaitScreen(UserSettingFragment.TAG);
+        assertNotNull(Screens.find(layout(users.findViewById(R.id.guestUserRecycler)), "Bob"));
+    }
+
+    @Test
+    public void aMissingBadOrOwnAddressIsRefusedAndSharesNothing() throws Exception {
+        cloud.setHubInfo(HUB, 0, 2150);
+        openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG).findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.enterManualTv).performClick();
+        View screen = awaitScreen(AddUserManualFragment.TAG);
+        Map<String, Integer> refused = new java.util.LinkedHashMap<>();
+        refused.put("", R.string.empty_email);
+        refused.put("bob at example.com", R.string.emailIdNotValid);
+        refused.put("ann@example.com", R.string.error_user_add);
+
+        for (Map.Entry<String, Integer> address : refused.entrySet()) {
+            ((TextView) screen.findViewById(R.id.txtUseremail)).setText(address.getKey());
+            screen.findViewById(R.id.btnRemove).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertEquals(home.getString(address.getValue()),
+                    ((TextView) error.findViewById(R.id.dialog_confirmation_body_tv)).getText().toString());
+            error.dismiss();
+        }
+        assertNull(cloud.shareType(HUB, "bob at example.com"));
+        assertNull(cloud.shareType(HUB, "ann@example.com"));
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(AddUserManualFragment.TAG));
+    }
+
+    @Test
+    public void aSharedUserIsResentThenRemovedAtTheCloud() throws Exception {
+        cloud.addShare(HUB, "bob@example.com");
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        RecyclerView guests = users.findViewById(R.id.guestUserRecycler);
+
+        clickable(Screens.find(layout(guests), "bob@example.com")).performClick();
+        awaitScreen(SingleContactListFragment.TAG).findViewById(R.id.btnResendInvite).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(SingleContactListFragment.TAG) == null);
+        assertEquals(Integer.valueOf(3), cloud.shareType(HUB, "bob@example.com"));
+
+        guests = awaitScreen(UserSettingFragment.TAG).findViewById(R.id.guestUserRecycler);
+        clickable(Screens.find(layout(guests), "bob@example.com")).performClick();
+        awaitScreen(SingleContactListFragment.TAG).findViewById(R.id.btnRemove).performClick();
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(SingleContactListFragment.TAG) == null);
+        assertNull(cloud.shareType(HUB, "bob@example.com"));
+        users = awaitScreen(UserSettingFragment.TAG);
+        assertEquals(View.VISIBLE, users.findViewById(R.id.guestNameTv).getVisibility());
+        assertNull(Screens.find(layout(users.findViewById(R.id.guestUserRecycler)), "bob@example.com"));
+    }
+
+    @Test
+    public void aPhoneContactMadeAdminIsSharedAtTheCloud() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
+        View screen = awaitScreen(ContactListFragment.TAG);
+        RecyclerView contacts = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
+
+        View row = contacts.findContainingItemView(Screens.find(contacts, "Cara"));
+        row.findViewById(R.id.rowView).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.linButtons).getVisibility());
+        row.findViewById(R.id.btnAdmin).performClick();
+        LocalServer.idleUntil(() -> cloud.shareType(HUB, "cara@example.com") != null);
+        assertEquals(Integer.valueOf(2), cloud.shareType(HUB, "cara@example.com"));
+    }
+
+    /** Stands in for the phone's contacts provider: one contact with an e-mail address. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Map<String, Object> cara = Map.of(ContactsContract.CommonDataKinds.Email._ID, 1,
+                    ContactsContract.CommonDataKinds.Email.DISPLAY_NAME, "Cara",
+                    ContactsContract.CommonDataKinds.Email.DATA, "cara@example.com",
+                    ContactsContract.CommonDataKinds.Email.CONTACT_ID, 1);
+            MatrixCursor.RowBuilder row = cursor.newRow();
+            for (String column : projection) {
+                row.add(cara.get(column));
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The screen shown under tag, once it is there. */
+    private View awaitScreen(String tag) throws Exception {
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    private static View layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Waits for the command service to have set the hub setting at the stand-in. */
