@@ -155,6 +155,7 @@ import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModu
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModule_ContributeSplashFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentSplashBuilderModule_ContributeTempHoldUntilFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentTermsAndConditionsBuilderModule_ContributeTermsAndConditionsFragment;
+import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentErrorBuilderModule_ContributeErrorFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentTutorialModule_ContributeTutorialFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWDSModule_ContributeWDSPairingFragment;
 import com.zenletro.engineroom.heatmiserneo.di.modules.FragmentWidgetListModule_ContibuteAddRecipiesStepFragment;
@@ -193,6 +194,7 @@ import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_Contri
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeSignUpActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeSplashActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeTermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeErrorActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeTutorialActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeWDSPairActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeWidgetRecipeListActivity;
@@ -480,6 +482,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashViewModel_Factory;
 import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.error.ErrorActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.error.ErrorActivity_MembersInjector;
+import com.zenletro.engineroom.heatmiserneo.ui.error.ErrorFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialFragment;
@@ -739,6 +744,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder> termsAndConditionsActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent.Builder> errorActivitySubcomponentBuilderProvider;
+
   /**
    * Holds the builder for the DashBoardActivity subcomponent. It is typed on the module's nested
    * Builder, not on AndroidInjector.Factory, so the injector map below has to cast it. The field
@@ -935,6 +942,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             TermsAndConditionsActivity.class,
             (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+        .put(ErrorActivity.class, (Provider) errorActivitySubcomponentBuilderProvider)
         .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
         .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
         .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
@@ -1408,6 +1416,13 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MainActivityModule_ContributeTermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder get() {
         return new TermsAndConditionsActivitySubcomponentBuilder();
+      }
+    };
+    this.errorActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent.Builder get() {
+        return new ErrorActivitySubcomponentBuilder();
       }
     };
     this.tutorialActivitySubcomponentBuilderProvider =
@@ -3118,6 +3133,81 @@ public final class DaggerAppComponent implements AppComponent {
       // yielding a subcomponent with no target.
       Preconditions.checkBuilderRequirement(seedInstance, TermsAndConditionsActivity.class);
       return new TermsAndConditionsActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class ErrorActivitySubcomponentImpl implements MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent {
+    private Provider<FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent.Builder> errorFragmentSubcomponentBuilderProvider;
+
+    private ErrorActivitySubcomponentImpl(ErrorActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(ErrorFragment.class, (Provider) errorFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ErrorActivity activity) {
+      this.errorFragmentSubcomponentBuilderProvider = new Provider<FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent.Builder get() {
+          return new ErrorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ErrorActivity activity) {
+      injectErrorActivity(activity);
+    }
+
+    private ErrorActivity injectErrorActivity(ErrorActivity instance) {
+      ErrorActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class ErrorFragmentSubcomponentBuilder extends FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent.Builder {
+      private ErrorFragment seedInstance;
+
+      @Override
+      public void seedInstance(ErrorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ErrorFragment.class);
+        return new ErrorFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ErrorFragmentSubcomponentImpl implements FragmentErrorBuilderModule_ContributeErrorFragment.ErrorFragmentSubcomponent {
+      private ErrorFragmentSubcomponentImpl(ErrorFragment fragment) {
+      }
+
+      @Override
+      public void inject(ErrorFragment fragment) {
+      }
+    }
+  }
+
+  private final class ErrorActivitySubcomponentBuilder extends MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent.Builder {
+    private ErrorActivity seedInstance;
+
+    @Override
+    public void seedInstance(ErrorActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public MainActivityModule_ContributeErrorActivity.ErrorActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ErrorActivity.class);
+      return new ErrorActivitySubcomponentImpl(seedInstance);
     }
   }
 

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfile
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.error.ErrorActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
@@ -153,6 +154,9 @@ public abstract class MainActivityModule {
      */
     @ContributesAndroidInjector()
     abstract TermsAndConditionsActivity contributeTermsAndConditionsActivity();
+
+    @ContributesAndroidInjector(modules = FragmentErrorBuilderModule.class)
+    abstract ErrorActivity contributeErrorActivity();
 
     /**
      * The binding is keyed by the return type, DashBoardActivity; the method name plays no part.
