@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.job.JobScheduler;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.ArrayList;
@@ -125,37 +129,61 @@ public class WidgetJobsTest {
 
     @Test
     public void tappingAConfiguredWidgetRunsItsRecipeAtTheHub() throws Exception {
-        int userId = SessionManager.getInstance().getInt("USER_ID");
         int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
-        // Kept as the recipe screen keeps a widget once its recipe is picked, then the host updates it.
-        Widget widget = new Widget();
-        widget.setWigetId(id);
-        widget.setUserId(userId);
-        widget.setDeviceId(HUB);
-        widget.setWidgetName("Warm up");
-        widget.setWidgetRecipeName("Warm");
-        widget.setImageId(R.mipmap.ic_launcher);
-        SessionManager.getInstance().save(String.valueOf(id), new Gson().toJson(widget));
-        new HeatMiserAppWidgetProvider().onUpdate(app, AppWidgetManager.getInstance(app), new int[]{id});
+        keepWidget(id, "Warm up");
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, HeatMiserAppWidgetProvider.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        shadowOf(Looper.getMainLooper()).idle();
         View view = widgets.getViewFor(id);
         assertEquals("Warm up", ((TextView) view.findViewById(R.id.widgetName)).getText().toString());
 
+        // The tap's broadcast reaches the receiver, which hands the recipe's steps to the command service.
         view.findViewById(R.id.widgetImage).performClick();
-        Intent tap = null;
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if (sent.getComponent() != null
-                    && WidgetActionBroadcastReceiver.class.getName().equals(sent.getComponent().getClassName())) {
-                tap = sent;
-            }
-        }
-        assertNotNull(tap);
-        new WidgetActionBroadcastReceiver().onReceive(app, tap);
         LocalServer.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
         Intent command = shadowOf(app).getNextStartedService();
         assertEquals(CommandIntentService.class.getName(), command.getComponent().getClassName());
         CloudHub.runCommandService(command);
         LocalServer.idleUntil(() -> Double.valueOf(23).equals(cloud.setTemperature(HUB, "Kitchen")));
         assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+    }
+
+    @Test
+    public void widgetsAreRedrawnAtBootAndThenEveryMinuteByTheAlarm() throws Exception {
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        keepWidget(id, "Warm up");
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Warm up", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertTrue(alarm.getTriggerAtMs() <= System.currentTimeMillis());
+
+        // The alarm goes off: its receiver queues the widget work, which the job then runs.
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(MyJobIntentService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
+        keepWidget(id, "Evening");
+        Robolectric.buildService(MyJobIntentService.class).create().get()
+                .onHandleWork(new Intent(AlarmReceiver.CUSTOM_INTENT));
+
+        assertEquals("Evening", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
+        long next = shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs();
+        assertTrue(next > System.currentTimeMillis() + 50_000);
+    }
+
+    /** Keeps widget id's settings as the recipe screen keeps them once a recipe is picked. */
+    private static void keepWidget(int id, String name) {
+        Widget widget = new Widget();
+        widget.setWigetId(id);
+        widget.setUserId(SessionManager.getInstance().getInt("USER_ID"));
+        widget.setDeviceId(HUB);
+        widget.setWidgetName(name);
+        widget.setWidgetRecipeName("Warm");
+        widget.setImageId(R.mipmap.ic_launcher);
+        SessionManager.getInstance().save(String.valueOf(id), new Gson().toJson(widget));
     }
 
     /** Stores a one-step recipe setting the kitchen to temp, as the recipe screens store one. */
