@@ -11,14 +11,21 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
 import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DateTimeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -44,7 +51,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The background services against the cloud stand-in: a command sent and its answer polled, the
- * hub's cache refreshed by the job service and by the sync service.
+ * hub's cache refreshed by the job service and by the sync service, clock changes reaching the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
@@ -142,6 +149,30 @@ public class BackgroundJobsTest {
         } finally {
             ApplicationController.setUpSyncServiceDelay(delay);
         }
+    }
+
+    @Test
+    public void clockChangeSeenByTheHomeScreenRedrawsTheDateAndTimePicker() throws Exception {
+        Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
+        Bundle data = new Bundle();
+        data.putInt("userType", 0);
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent(app, DashBoardActivity.class).putExtra("data", data)).setup().get();
+        home.showFragment(null, DateTimeFragment.TAG_PARENT, DateTimeFragment.TAG);
+        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(DateTimeFragment.TAG) != null);
+        ViewGroup picker = home.getSupportFragmentManager().findFragmentByTag(DateTimeFragment.TAG).getView()
+                .findViewById(R.id.date_time_picker);
+        View amPm = picker.getChildAt(3);
+
+        Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "12");
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, amPm.getVisibility());
+
+        Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "24");
+        app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, amPm.getVisibility());
     }
 
     private static List<String> zoneNames() {
