@@ -29,6 +29,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFra
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
+import com.zenletro.engineroom.heatmiserneo.util.migration.MigrationIntentService;
 
 import cloudstub.CloudStandIn;
 
@@ -51,7 +52,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The background services against the cloud stand-in: a command sent and its answer polled, the
- * hub's cache refreshed by the job service and by the sync service, clock changes reaching the screen.
+ * hub's cache refreshed by the job service and by the sync service, clock changes reaching the screen, the migration
+ * service run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
@@ -173,6 +175,18 @@ public class BackgroundJobsTest {
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, amPm.getVisibility());
+    }
+
+    @Test
+    public void migrationStartedByItsHelperRunsInTheDeclaredServiceAndStops() throws Exception {
+        MigrationIntentService.startGeoMigration(app, HUB, "1", "ann@example.com");
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MigrationIntentService.class.getName(),
+                app.getPackageManager().resolveService(started, 0).serviceInfo.name);
+        ServiceController<MigrationIntentService> migration =
+                Robolectric.buildService(MigrationIntentService.class, started).create().startCommand(0, 1);
+        LocalServer.idleUntil(() -> shadowOf(migration.get()).isStoppedBySelf());
+        assertTrue(shadowOf(migration.get()).isStoppedBySelf());
     }
 
     private static List<String> zoneNames() {
