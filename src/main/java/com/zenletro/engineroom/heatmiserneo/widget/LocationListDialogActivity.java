@@ -75,7 +75,7 @@ public class LocationListDialogActivity extends BaseActivity implements HasSuppo
 
     public static Intent newIntent(int appWidgetId, Context context) {
         Intent intent = new Intent(context, LocationListDialogActivity.class);
-        intent.putExtra("extra_widgetId", appWidgetId);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
         Log.d(TAG, String.valueOf(appWidgetId));
         return intent;
     }
@@ -201,6 +201,7 @@ public class LocationListDialogActivity extends BaseActivity implements HasSuppo
         intent.putExtra("extra_widgetId", widget.getWigetId());
         intent.putExtra("password", password);
         intent.putExtra("widget_recipe_name", widget.getWidgetRecipeName());
+        intent.putExtra("atServer", widget.isShouldRunAtServer());
 
         return intent;
     }

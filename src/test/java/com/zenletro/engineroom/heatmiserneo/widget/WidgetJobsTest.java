@@ -4,6 +4,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,11 +131,8 @@ public class WidgetJobsTest {
     @Test
     public void tappingAConfiguredWidgetRunsItsRecipeAtTheHub() throws Exception {
         int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
-        keepWidget(id, "Warm up");
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(new ComponentName(app, HeatMiserAppWidgetProvider.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-        shadowOf(Looper.getMainLooper()).idle();
+        keepWidget(id, "Warm up", false);
+        hostUpdates(id);
         View view = widgets.getViewFor(id);
         assertEquals("Warm up", ((TextView) view.findViewById(R.id.widgetName)).getText().toString());
 
@@ -151,7 +149,7 @@ public class WidgetJobsTest {
     @Test
     public void widgetsAreRedrawnAtBootAndThenEveryMinuteByTheAlarm() throws Exception {
         int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
-        keepWidget(id, "Warm up");
+        keepWidget(id, "Warm up", false);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,7 +163,7 @@ public class WidgetJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         assertEquals(MyJobIntentService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
-        keepWidget(id, "Evening");
+        keepWidget(id, "Evening", false);
         Robolectric.buildService(MyJobIntentService.class).create().get()
                 .onHandleWork(new Intent(AlarmReceiver.CUSTOM_INTENT));
 
@@ -174,8 +172,43 @@ public class WidgetJobsTest {
         assertTrue(next > System.currentTimeMillis() + 50_000);
     }
 
+    @Test
+    public void tappingAWidgetNotSetUpYetOpensTheLocationPickerForIt() throws Exception {
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        widgets.getViewFor(id).findViewById(R.id.widgetImage).performClick();
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(LocationListDialogActivity.class.getName(), picker.getComponent().getClassName());
+
+        LocationListDialogActivity locations = Robolectric.buildActivity(LocationListDialogActivity.class, picker)
+                .setup().get();
+        assertFalse(locations.isFinishing());
+        Spinner spinner = locations.findViewById(R.id.recipeSpinner);
+        assertEquals("Home", ((TextView) spinner.getSelectedView().findViewById(R.id.tvLocationName)).getText().toString());
+    }
+
+    @Test
+    public void tappingAWidgetOfAHubThatRunsRecipesItselfAsksTheHubToRunIt() throws Exception {
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        keepWidget(id, "Warm up", true);
+        hostUpdates(id);
+        widgets.getViewFor(id).findViewById(R.id.widgetImage).performClick();
+        LocalServer.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        CloudHub.runCommandService(shadowOf(app).getNextStartedService());
+        LocalServer.idleUntil(() -> Double.valueOf(23).equals(cloud.setTemperature(HUB, "Kitchen")));
+        assertEquals(Collections.singletonList("{'RUN_RECIPE':['Warm']}"), cloud.commandsFor(HUB));
+        assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+    }
+
+    /** The host's update broadcast for widget id, delivered to the declared provider. */
+    private void hostUpdates(int id) {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, HeatMiserAppWidgetProvider.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Keeps widget id's settings as the recipe screen keeps them once a recipe is picked. */
-    private static void keepWidget(int id, String name) {
+    private static void keepWidget(int id, String name, boolean atHub) {
         Widget widget = new Widget();
         widget.setWigetId(id);
         widget.setUserId(SessionManager.getInstance().getInt("USER_ID"));
@@ -183,6 +216,7 @@ public class WidgetJobsTest {
         widget.setWidgetName(name);
         widget.setWidgetRecipeName("Warm");
         widget.setImageId(R.mipmap.ic_launcher);
+        widget.setShouldRunAtServer(atHub);
         SessionManager.getInstance().save(String.valueOf(id), new Gson().toJson(widget));
     }
 
