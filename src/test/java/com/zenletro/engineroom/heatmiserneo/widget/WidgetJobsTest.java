@@ -6,6 +6,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocation
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,6 +70,7 @@ public class WidgetJobsTest {
         cloud.addAccount("ann@example.com", "secret1");
         cloud.addLocation("ann@example.com", HUB, "Home", true);
         cloud.addZone(HUB, "Kitchen", 19, 21);
+        cloud.addLocation("ann@example.com", "HUB-2", "Cottage", true);
         app = RuntimeEnvironment.getApplication();
         widgets = shadowOf(AppWidgetManager.getInstance(app));
         // Signing in keeps the user id and the login answer the widget screens read.
@@ -88,12 +92,7 @@ public class WidgetJobsTest {
         int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
         assertEquals("Widget", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
 
-        // The host opens the configure activity named in widget_info with the new widget's id.
-        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
-                .setComponent(new ComponentName(app, LocationListDialogActivity.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
-        LocationListDialogActivity locations = Robolectric.buildActivity(LocationListDialogActivity.class, configure)
-                .setup().get();
+        LocationListDialogActivity locations = hostConfigures(id);
         Spinner spinner = locations.findViewById(R.id.recipeSpinner);
         assertEquals("Home", ((TextView) spinner.getSelectedView().findViewById(R.id.tvLocationName)).getText().toString());
         locations.findViewById(R.id.dialogButtonOK).performClick();
@@ -126,6 +125,28 @@ public class WidgetJobsTest {
         Widget kept = new Gson().fromJson(SessionManager.getInstance().getString(String.valueOf(id)), Widget.class);
         assertEquals("Warm", kept.getWidgetRecipeName());
         assertEquals(HUB, kept.getDeviceId());
+    }
+
+    @Test
+    public void setUpStopsAtALocationWithoutRecipesAndAtAnEmptyWidgetName() throws Exception {
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        LocationListDialogActivity locations = hostConfigures(id);
+        Spinner spinner = locations.findViewById(R.id.recipeSpinner);
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        locations.findViewById(R.id.dialogButtonOK).performClick();
+        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv) != null);
+        assertEquals(locations.getString(R.string.no_recipe_in_the_hub), ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_confirmation_body_tv)).getText().toString());
+        assertNull(shadowOf(locations).getNextStartedActivity());
+
+        ConfigurableWidgetActivity.startActivity(false, locations, id, HUB);
+        ConfigurableWidgetActivity naming = Robolectric.buildActivity(ConfigurableWidgetActivity.class,
+                shadowOf(locations).getNextStartedActivity()).setup().get();
+        naming.findViewById(R.id.selectRecipe).performClick();
+        assertEquals(naming.getString(R.string.error_widget_name_empty), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(naming).getNextStartedActivity());
     }
 
     @Test
@@ -197,6 +218,14 @@ public class WidgetJobsTest {
         LocalServer.idleUntil(() -> Double.valueOf(23).equals(cloud.setTemperature(HUB, "Kitchen")));
         assertEquals(Collections.singletonList("{'RUN_RECIPE':['Warm']}"), cloud.commandsFor(HUB));
         assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+    }
+
+    /** The configure activity named in widget_info, opened by the host with the new widget's id. */
+    private LocationListDialogActivity hostConfigures(int id) {
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .setComponent(new ComponentName(app, LocationListDialogActivity.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        return Robolectric.buildActivity(LocationListDialogActivity.class, configure).setup().get();
     }
 
     /** The host's update broadcast for widget id, delivered to the declared provider. */
