@@ -42,6 +42,16 @@ public final class CloudHub {
 
     /** Starts a stand-in with nothing in it and points the app at it. */
     public static CloudStandIn startEmpty() throws java.io.IOException {
+        // The default event bus outlives a test, and its main-thread poster stays marked busy when the
+        // test ends with one of its posts still queued (Robolectric drops the queue): start each test
+        // with a new one, as a new app process would.
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         CloudStandIn cloud = new CloudStandIn(0);
         cloud.start();
         System.setProperty("cloud.url", cloud.url());

@@ -35,7 +35,6 @@ import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -65,12 +63,6 @@ public class RecipesJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // The default event bus outlives a test, and its main-thread poster stays marked busy when the
-        // test ends with one of its posts still queued (Robolectric drops the queue): start each test
-        // with a new one, as a new app process would.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         cloud = CloudHub.startEmpty();
     }
 
