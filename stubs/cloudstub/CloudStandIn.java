@@ -58,6 +58,8 @@ public class CloudStandIn {
         /** The open join window (PERMIT_JOIN): the name the next joining device takes, and when the window shuts. */
         String joinName;
         Instant joinUntil = Instant.MIN;
+        /** HeatOnly, or Independent once a zone heats and cools. */
+        String systemType = "HeatOnly";
         final Map<String, Zone> zones = new LinkedHashMap<>();
         /** Guest e-mail key to the share the owner made: share_name and type (2 admin, 3 guest). */
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
@@ -68,7 +70,11 @@ public class CloudStandIn {
         String name;
         double actualTemp, setTemp, coolTemp = 24, frostTemp = 12;
         Double holdTemp;
-        boolean standby, hold, lock;
+        boolean standby, hold, lock, timerOn;
+        /** 12 a heating thermostat, 11 a heat/cool one; a time clock is no thermostat. */
+        int deviceType = 12;
+        boolean thermostat = true;
+        String hcMode = "HEATING", fanSpeed = "Auto";
         String holdTime = "0:00";
         /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
         double switchingDiff = 1;
@@ -171,6 +177,22 @@ public class CloudStandIn {
         return id;
     }
 
+    /** Adds a time clock (a timer switching its output on and off, no thermostat) to a location, off. */
+    public synchronized void addTimer(String deviceId, String timerName) {
+        addZone(deviceId, timerName, 0, 0);
+        location(deviceId).zones.get(timerName).thermostat = false;
+    }
+
+    /** Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones then run independently. */
+    public synchronized void setHeatCool(String deviceId, String zoneName, String hcMode) {
+        Location location = location(deviceId);
+        Zone zone = location.zones.get(zoneName);
+        zone.deviceType = 11;
+        zone.hcMode = hcMode;
+        location.systemType = "Independent";
+        location.changed++;
+    }
+
     /** Appends readings to a zone's temperature log of day: "today" or "day:1" ... "day:7" (a null is a missed reading). */
     public synchronized void addReadings(String deviceId, String zoneName, String day, Double... readings) {
         location(deviceId).zones.get(zoneName).tempLog.computeIfAbsent(day, d -> new ArrayList<>())
@@ -241,6 +263,12 @@ public class CloudStandIn {
     public synchronized Double switchingDifferential(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.switchingDiff;
+    }
+
+    /** The cool temperature of a zone, or null if there is no such zone. */
+    public synchronized Double coolTemperature(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.coolTemp;
     }
 
     /** Whether a zone is locked, or null if there is no such zone. */
@@ -547,7 +575,7 @@ public class CloudStandIn {
             devices.add(zoneJson(location, zone));
             zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
-            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
+            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.deviceType, "SYSTEM_TYPE", 0,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
                     "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
                     "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
@@ -556,7 +584,7 @@ public class CloudStandIn {
         live.add("devices", devices);
         JsonObject system = obj("DEVICE_ID", location.deviceId, "HUB_TYPE", location.type,
                 "HUB_VERSION", location.version, "CORF", "C", "FORMAT", 2, "ALT_TIMER_FORMAT", 4, "HEATING_LEVELS", 4,
-                "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
+                "GLOBAL_SYSTEM_TYPE", location.systemType, "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         JsonArray none = new JsonArray();
@@ -567,15 +595,19 @@ public class CloudStandIn {
     }
 
     private JsonObject zoneJson(Location location, Zone zone) {
+        boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
+        boolean cools = zone.deviceType == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", true, "TIMECLOCK", false, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", zone.thermostat, "TIMECLOCK", !zone.thermostat, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
-                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", true, "COOL_MODE", false, "COOL_ON", false,
-                "HEAT_ON", !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
-                "HC_MODE", "HEATING", "FAN_SPEED", "Auto", "FAN_CONTROL", "Automatic", "MODELOCK", false,
+                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
+                "COOL_ON", cools && !zone.standby && !location.away && zone.actualTemp > zone.coolTemp,
+                "HEAT_ON", heats && !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
+                "HC_MODE", zone.hcMode, "FAN_SPEED", zone.fanSpeed, "FAN_CONTROL", "Automatic", "MODELOCK", false,
                 "ACTIVE_PROFILE", 0, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
-                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES", new String[]{"heat"},
+                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES",
+                zone.deviceType == 11 ? new String[]{"heat", "cool", "auto", "vent"} : new String[]{"heat"},
                 "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp);
     }
 
@@ -651,6 +683,36 @@ public class CloudStandIn {
                 zones.forEach(name.equals("SET_TEMP") ? zone -> zone.setTemp = number
                         : name.equals("SET_COOL_TEMP") ? zone -> zone.coolTemp = number : zone -> zone.frostTemp = number);
                 break;
+            case "SET_HC_MODE":
+            case "SET_FAN_SPEED": {
+                // ['MODE', zone or [zones]]; only heat/cool zones take them.
+                String value = args.isJsonArray() && args.getAsJsonArray().size() == 2
+                        ? string(args.getAsJsonArray().get(0)) : null;
+                zones.removeIf(zone -> zone.deviceType != 11);
+                if (value == null || zones.isEmpty()) {
+                    return result("error", "mode and heat/cool zones expected");
+                }
+                zones.forEach(name.equals("SET_HC_MODE") ? zone -> zone.hcMode = value : zone -> zone.fanSpeed = value);
+                break;
+            }
+            case "TIMER_ON":
+            case "TIMER_OFF":
+            case "TIMER_HOLD_ON":
+            case "TIMER_HOLD_OFF": {
+                // TIMER_ON/OFF: [time clocks]; TIMER_HOLD_ON/OFF: [minutes, time clocks], 0 minutes ends the hold.
+                zones.removeIf(zone -> zone.thermostat);
+                boolean hold = name.startsWith("TIMER_HOLD");
+                if (zones.isEmpty() || (hold && number == null)) {
+                    return result("error", "time clocks expected");
+                }
+                int minutes = hold ? number.intValue() : 0;
+                for (Zone zone : zones) {
+                    zone.timerOn = name.endsWith("_ON");
+                    zone.hold = minutes > 0;
+                    zone.holdTime = minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60);
+                }
+                break;
+            }
             case "SET_DIFF":
             case "SET_DELAY":
             case "SET_PREHEAT":

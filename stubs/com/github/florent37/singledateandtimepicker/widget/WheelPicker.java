@@ -58,10 +58,11 @@ public class WheelPicker extends View {
         invalidate();
     }
 
+    /** Keeps the current position (the last item's, if the new list is shorter), as the library does. */
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         stopScroll();
-        moveTo(getDefaultItemPosition());
+        moveTo(currentPosition);
         requestLayout();
     }
 

@@ -4,6 +4,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -112,6 +115,63 @@ public class ZoneJobsTest {
         sync();
         RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
         assertEquals("Standby active", ((TextView) row(list, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+    }
+
+    @Test
+    public void aHeatCoolZonesCoolTemperatureAndModeReachTheZone() throws Exception {
+        cloud = CloudHub.start("Lounge");
+        cloud.setHeatCool(HUB, "Lounge", "AUTO");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lounge");
+        TemperatureScrollPicker heat = control.findViewById(R.id.heatTempPicker);
+        TemperatureScrollPicker cool = control.findViewById(R.id.coolTempPicker);
+        assertEquals("21.0°", heat.getCurrentTemperature());
+        assertEquals("24.0°", cool.getCurrentTemperature());
+        runCommands(home); // what home sends for a heat/cool hub on opening (profiles cleared)
+
+        drag(cool, "26.0°");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("{'SET_COOL_TEMP':[26.0,'Lounge']}"), runCommands(home));
+        assertEquals(Double.valueOf(26), cloud.coolTemperature(HUB, "Lounge"));
+
+        control.findViewById(R.id.buttonMode).performClick();
+        ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        modes.measure(0, 0);
+        modes.layout(0, 0, 1080, 2000);
+        View cooling = find(modes, "Cooling");
+        while (!cooling.hasOnClickListeners()) {
+            cooling = (View) cooling.getParent();
+        }
+        cooling.performClick();
+        assertEquals(List.of("{'SET_HC_MODE': ['COOLING','Lounge']}"), runCommands(home));
+
+        sync();
+        assertFalse(heat.isShown());
+        assertTrue(cool.isShown());
+        assertEquals("26.0°", cool.getCurrentTemperature());
+    }
+
+    @Test
+    public void aTimerSwitchedOnAndOverriddenForTwoHoursShowsOnAtHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.addTimer(HUB, "Lights");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lights");
+        control.findViewById(R.id.timerOnLl).performClick();
+        assertEquals(List.of("{'TIMER_HOLD_ON':[ 60 , 'Lights']}"), runCommands(home));
+
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        slide(control.findViewById(R.id.tempSeekTimer), 4);
+        control.findViewById(R.id.timerOnLl).performClick();
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'TIMER_HOLD_ON':[ 120 , 'Lights']}"), runCommands(home));
+
+        sync();
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetvTimer)).getText().toString());
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        assertEquals("ON", ((TextView) row(list, "Lights").findViewById(R.id.zoneTempTv)).getText().toString());
+        assertTrue(((TextView) row(list, "Lights").findViewById(R.id.zoneCurrentStatusTv)).getText().toString()
+                .startsWith("Holding on until "));
     }
 
     @Test
@@ -267,10 +327,25 @@ public class ZoneJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** One tick of the hub's sync, as SyncJobService starts it. */
+    /** The hub's sync, as SyncJobService ticks, until a tick's cache value is taken (the app drops the first after a command). */
     private static void sync() throws Exception {
-        CloudHub.runCommandService(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+        for (int tick = 0; tick < 3; tick++) {
+            boolean dropped = ApplicationController.getInstance().mUpdateLock.get();
+            runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                    .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+            if (!dropped) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Runs the command service for one start, as the host would, until it stops itself, then delivers on the main
+     * thread what it posted (an event still queued when a test ends would stall the event bus for the next tests).
+     */
+    private static void runService(Intent intent) throws Exception {
+        CommandIntentService service = Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1).get();
+        LocalServer.idleUntil(() -> shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -287,16 +362,14 @@ public class ZoneJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the commands the screen handed the command service, as the host would, and waits for their results. */
-    private List<String> runCommands(Activity activity) throws Exception {
+    /** Runs the commands the screen handed the command service, as the host would; returns their texts. */
+    private static List<String> runCommands(Activity activity) throws Exception {
         List<String> sent = new ArrayList<>();
         Intent started;
         while ((started = shadowOf(activity).getNextStartedService()) != null) {
             if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())
                     && started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
-                int before = cloud.commandsFor(HUB).size();
-                CloudHub.runCommandService(started);
-                LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() > before);
+                runService(started);
                 sent.add(started.getStringExtra("command"));
             }
         }

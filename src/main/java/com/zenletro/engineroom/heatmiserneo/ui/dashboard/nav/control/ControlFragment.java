@@ -1051,6 +1051,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 setThermostatUi();
                 if (zone.getDeviceType() == 11) {
                     setHeatCoolSystemUi();
+                    // The mode sets the pickers' lists, so it goes before the temperatures are picked in them.
+                    setHCMode(zone);
+                    setFanMode(zone);
                     if (!ApplicationController.isEligibleForDecimalFraction()) {
                         // A running hold shows the hold temperature on both pickers. Otherwise,
                         // the zone's current values are truncated to integers when decimals are
@@ -1080,8 +1083,6 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                         }
                         setSeekbarProgress(currentHeatTempInt, currentCoolTempInt);
                     }
-                    setHCMode(zone);
-                    setFanMode(zone);
                 } else {
                     setStandardSystemUI();
 
