@@ -36,6 +36,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsett
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
@@ -230,20 +231,7 @@ public class ZoneJobsTest {
     @Test
     public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
         cloud = CloudHub.start("Kitchen");
-        DashBoardActivity home = openHome();
-        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
-        Intent toAddZone = awaitNext(home);
-        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
-
-        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
-        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText("Study");
-        addZone.findViewById(R.id.nextButton).performClick();
-        assertEquals(List.of("{'PERMIT_JOIN':[120,'Study']}"), runCommands(addZone));
-        Intent toPair = awaitNext(addZone);
-        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
-
-        ZonePairActivity pair = Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+        ZonePairActivity pair = startPairing(openHome(), "Study");
         assertNotNull(cloud.joinThermostat(HUB, 18.5));
         for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
             sync();
@@ -261,7 +249,39 @@ public class ZoneJobsTest {
         assertNotNull(row(list, "Study"));
     }
 
+    @Test
+    public void noThermostatJoiningInTwoMinutesLeadsToNoZoneFoundWhichCanWaitAgain() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        ZonePairActivity pair = startPairing(openHome(), "Study");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        Intent toNotFound = awaitNext(pair);
+        assertEquals(NoZoneFoundScreen.class.getName(), toNotFound.getComponent().getClassName());
+
+        NoZoneFoundScreen notFound = Robolectric.buildActivity(NoZoneFoundScreen.class, toNotFound).setup().get();
+        notFound.findViewById(R.id.btnTryAgain).performClick();
+        Intent again = awaitNext(notFound);
+        assertEquals(ZonePairActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("Study", again.getBundleExtra("data").getString("zoneId"));
+        assertEquals(HUB, again.getBundleExtra("data").getString("deviceId"));
+    }
+
     // ---- steps ----
+
+    /** From home's add button, names a new thermostat zone and opens the join window; returns the waiting screen. */
+    private static ZonePairActivity startPairing(DashBoardActivity home, String name) throws Exception {
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        Intent toAddZone = awaitNext(home);
+        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
+
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
+        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText(name);
+        addZone.findViewById(R.id.nextButton).performClick();
+        assertEquals(List.of("{'PERMIT_JOIN':[120,'" + name + "']}"), runCommands(addZone));
+        Intent toPair = awaitNext(addZone);
+        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
+        return Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+    }
 
     private static List<Float> ys(List<Entry> entries) {
         List<Float> ys = new ArrayList<>();
