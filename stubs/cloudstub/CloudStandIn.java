@@ -608,7 +608,8 @@ public class CloudStandIn {
                 "ACTIVE_PROFILE", 0, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
                 "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES",
                 zone.deviceType == 11 ? new String[]{"heat", "cool", "auto", "vent"} : new String[]{"heat"},
-                "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp);
+                "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp,
+                "TIME", String.format(Locale.ROOT, "%tR", java.time.LocalTime.now(java.time.ZoneOffset.UTC)));
     }
 
     /** A JSON object from alternating keys and values (Gson turns each value into JSON). */

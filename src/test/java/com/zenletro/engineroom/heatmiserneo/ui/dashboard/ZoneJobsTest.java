@@ -153,6 +153,24 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void aCoolingZonesHoldKeepsTheCoolTemperaturePicked() throws Exception {
+        cloud = CloudHub.start("Lounge");
+        cloud.setHeatCool(HUB, "Lounge", "COOLING");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lounge");
+        runCommands(home); // what home sends for a heat/cool hub on opening (profiles cleared)
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        drag(control.findViewById(R.id.coolTempPicker), "20.0°");
+        slide(control.findViewById(R.id.tempSeek), 3);
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'HOLD': [{'temp' : 20.0,'id':'HUB-1','hours':1,'minutes':0},'Lounge']}"), runCommands(home));
+
+        sync();
+        assertEquals("1 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        assertEquals("20.0°", ((TemperatureScrollPicker) control.findViewById(R.id.coolTempPicker)).getCurrentTemperature());
+    }
+
+    @Test
     public void aTimerSwitchedOnAndOverriddenForTwoHoursShowsOnAtHome() throws Exception {
         cloud = CloudHub.start("Kitchen");
         cloud.addTimer(HUB, "Lights");
