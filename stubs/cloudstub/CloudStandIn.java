@@ -177,6 +177,11 @@ public class CloudStandIn {
         return id;
     }
 
+    /** Runs a command of the hub's language on it directly, as its own keypad or another phone would; returns the result. */
+    public synchronized String runOnHub(String deviceId, String command) {
+        return apply(location(deviceId), command);
+    }
+
     /** Adds a time clock (a timer switching its output on and off, no thermostat) to a location, off. */
     public synchronized void addTimer(String deviceId, String timerName) {
         addZone(deviceId, timerName, 0, 0);

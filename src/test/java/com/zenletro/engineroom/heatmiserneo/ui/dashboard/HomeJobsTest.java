@@ -99,6 +99,29 @@ public class HomeJobsTest {
         assertEquals(Map.of("Lounge", "19.5°"), zones(flatList));
     }
 
+    @Test
+    public void homeShowsEachZonesStandbyAndLock() throws Exception {
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
+        cloud.addZone("HUB-1", "Kitchen", 19.0, 22);
+        cloud.addZone("HUB-1", "Hall", 19.0, 22);
+        cloud.addZone("HUB-1", "Study", 19.0, 22);
+        cloud.runOnHub("HUB-1", "{'FROST_ON':['Hall']}");
+        cloud.runOnHub("HUB-1", "{'LOCK':['Study']}");
+
+        DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> zones(list).size() == 3);
+        Map<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.put(((TextView) list.getChildAt(i).findViewById(R.id.zoneNameTv)).getText().toString(), list.getChildAt(i));
+        }
+        assertEquals(View.GONE, rows.get("Kitchen").findViewById(R.id.lockIv).getVisibility());
+        assertEquals("Standby active", ((TextView) rows.get("Hall").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+        assertEquals(View.VISIBLE, rows.get("Study").findViewById(R.id.lockIv).getVisibility());
+        assertEquals(View.GONE, rows.get("Hall").findViewById(R.id.lockIv).getVisibility());
+    }
+
     /** Taps the location's row on the locations screen and opens the home screen it leads to. */
     private static DashBoardActivity chooseLocation(AddLocationsActivity locations, String name) throws Exception {
         View locationList = locations.findViewById(R.id.recyclerView);
