@@ -87,6 +87,20 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void aTemperatureSetAtTheThermostatShowsOnTheOpenControlScreenAfterTheNextSync() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        cloud.runOnHub(HUB, "{'SET_TEMP':[24,'Kitchen']}");
+        cloud.runOnHub(HUB, "{'LOCK':['Kitchen']}");
+
+        sync();
+        assertEquals("24.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, row(list, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+    }
+
+    @Test
     public void aHoldSetForTwoHoursShowsItsTemperatureAndTimeFromTheHub() throws Exception {
         cloud = CloudHub.start("Kitchen");
         DashBoardActivity home = openHome();
