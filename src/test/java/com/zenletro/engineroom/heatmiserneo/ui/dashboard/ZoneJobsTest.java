@@ -261,6 +261,31 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void eachHeatingSettingPickedReachesTheZoneAndShowsInItsRow() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickSetting(home, R.id.outPutDelayRL, "5 minutes");
+        pickSetting(home, R.id.optimumStartRL, "1 hour");
+        pickSetting(home, R.id.awayTempRL, "10°C");
+        pickSetting(home, R.id.updownRL, "3°C");
+        assertEquals(List.of("{'SET_DELAY':[5 ,'Kitchen']}", "{'SET_PREHEAT':[1 ,'Kitchen']}",
+                "{'SET_FROST':[10,'Kitchen']}", "{'USER_LIMIT':[3,'Kitchen']}"), runCommands(home));
+
+        sync();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("5 minutes", ((TextView) settings.findViewById(R.id.tvOutputDelay)).getText().toString());
+        assertEquals("1 hours", ((TextView) settings.findViewById(R.id.tvOptimumDelay)).getText().toString());
+        assertEquals("10.0°", ((TextView) settings.findViewById(R.id.tvAwayTemp)).getText().toString());
+        assertEquals("3° C", ((TextView) settings.findViewById(R.id.tvUpDown)).getText().toString());
+    }
+
+    @Test
     public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
         cloud = CloudHub.start("Kitchen");
         ZonePairActivity pair = startPairing(openHome(), "Study");
@@ -298,6 +323,21 @@ public class ZoneJobsTest {
     }
 
     // ---- steps ----
+
+    /** On the open heating settings, opens a setting's row, picks the value titled so and goes back. */
+    private static void pickSetting(DashBoardActivity home, int row, String title) {
+        home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView().findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView values = home.getSupportFragmentManager().findFragmentByTag(ControlZoneSettingsFragment.TAG)
+                .getView().findViewById(R.id.listView);
+        values.measure(0, 0);
+        values.layout(0, 0, 1080, 4000);
+        View value = find(values, title);
+        assertNotNull(title, value);
+        ((View) value.getParent()).performClick();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** From home's add button, names a new thermostat zone and opens the join window; returns the waiting screen. */
     private static ZonePairActivity startPairing(DashBoardActivity home, String name) throws Exception {
