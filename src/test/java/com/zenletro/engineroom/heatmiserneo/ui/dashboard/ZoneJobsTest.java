@@ -212,14 +212,8 @@ public class ZoneJobsTest {
         cloud = CloudHub.start("Kitchen");
         cloud.addReadings(HUB, "Kitchen", "today", 18.0, 18.5, null, 19.5);
         cloud.addReadings(HUB, "Kitchen", "day:2", 16.0, 17.0);
-        DashBoardActivity home = openHome();
-        openControl(home, "Kitchen").findViewById(R.id.expandHistoryRL).performClick();
-        Intent toGraph = awaitNext(home);
-        assertEquals(ExpandGraphActivity.class.getName(), toGraph.getComponent().getClassName());
-
-        ExpandGraphActivity graph = Robolectric.buildActivity(ExpandGraphActivity.class, toGraph).setup().get();
+        ExpandGraphActivity graph = openGraph(openHome(), "Kitchen");
         LineChart chart = graph.findViewById(R.id.graphView);
-        LocalServer.idleUntil(() -> chart.getLineData() != null);
         assertEquals("{'GET_TEMPLOG':'Kitchen'}", last(cloud.commandsFor(HUB)));
         // Readings sit 5 below on the chart (its labels add 5 back); missed and future quarter hours are 0.
         List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
@@ -230,6 +224,28 @@ public class ZoneJobsTest {
         graph.findViewById(R.id.sunbutton).performClick();
         List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
+    @Test
+    public void theWeekGraphDrawsTheSevenDaysBeforeTodayAlongTheWeekAxis() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        for (int day = 1; day <= 7; day++) {
+            Double[] readings = new Double[96];
+            java.util.Arrays.fill(readings, 15.0 + day);
+            cloud.addReadings(HUB, "Kitchen", "day:" + day, readings);
+        }
+        cloud.addReadings(HUB, "Kitchen", "today", 30.0);
+        ExpandGraphActivity graph = openGraph(openHome(), "Kitchen");
+        LineChart chart = graph.findViewById(R.id.graphView);
+
+        graph.findViewById(R.id.weekbutton).performClick();
+        List<Entry> week = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(7 * 96, week.size());
+        assertEquals(List.of(11f, 12f, 17f), ys(List.of(week.get(0), week.get(96), week.get(week.size() - 1))));
+        assertEquals(671 * 0.026f, week.get(week.size() - 1).getX(), 0.01f);
+        assertEquals(18f, chart.getXAxis().getAxisMaximum(), 0f);
+        // The last label, at 18, is the last day button's: the hub's today.
+        assertEquals(((TextView) graph.findViewById(R.id.satButton)).getText().toString(), chart.getXAxis().getFormattedLabel(18f));
     }
 
     @Test
@@ -337,6 +353,17 @@ public class ZoneJobsTest {
         ((View) value.getParent()).performClick();
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the zone's control screen and its history graph, waiting for the graph's data. */
+    private static ExpandGraphActivity openGraph(DashBoardActivity home, String zone) throws Exception {
+        openControl(home, zone).findViewById(R.id.expandHistoryRL).performClick();
+        Intent toGraph = awaitNext(home);
+        assertEquals(ExpandGraphActivity.class.getName(), toGraph.getComponent().getClassName());
+        ExpandGraphActivity graph = Robolectric.buildActivity(ExpandGraphActivity.class, toGraph).setup().get();
+        LineChart chart = graph.findViewById(R.id.graphView);
+        LocalServer.idleUntil(() -> chart.getLineData() != null);
+        return graph;
     }
 
     /** From home's add button, names a new thermostat zone and opens the join window; returns the waiting screen. */
