@@ -133,6 +133,22 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void autoChosenOnAZoneInStandbyTakesItOutOfStandbyAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.runOnHub(HUB, "{'FROST_ON':['Kitchen']}");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        assertTrue(((RadioButton) control.findViewById(R.id.standByRadioBtn)).isChecked());
+        control.findViewById(R.id.autoRadioBtn).performClick();
+        assertEquals(List.of("{'FROST_OFF': ['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Kitchen"));
+
+        sync();
+        assertTrue(((RadioButton) control.findViewById(R.id.autoRadioBtn)).isChecked());
+        assertEquals("21.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+    }
+
+    @Test
     public void aHeatCoolZonesCoolTemperatureAndModeReachTheZone() throws Exception {
         cloud = CloudHub.start("Lounge");
         cloud.setHeatCool(HUB, "Lounge", "AUTO");
