@@ -83,7 +83,7 @@ public class ZoneJobsTest {
         assertEquals(Double.valueOf(21), cloud.setTemperature(HUB, "Hall"));
 
         sync();
-        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        assertEquals("23.0°", shown(control, R.id.heatTempPicker));
     }
 
     @Test
@@ -95,9 +95,8 @@ public class ZoneJobsTest {
         cloud.runOnHub(HUB, "{'LOCK':['Kitchen']}");
 
         sync();
-        assertEquals("24.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        assertEquals(View.VISIBLE, row(list, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+        assertEquals("24.0°", shown(control, R.id.heatTempPicker));
+        assertEquals(View.VISIBLE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
     }
 
     @Test
@@ -115,7 +114,7 @@ public class ZoneJobsTest {
         sync();
         assertTrue(((RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
         assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
-        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        assertEquals("23.0°", shown(control, R.id.heatTempPicker));
     }
 
     @Test
@@ -128,8 +127,7 @@ public class ZoneJobsTest {
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
 
         sync();
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        assertEquals("Standby active", ((TextView) row(list, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+        assertEquals("Standby active", ((TextView) homeRow(home, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
     }
 
     @Test
@@ -145,7 +143,7 @@ public class ZoneJobsTest {
 
         sync();
         assertTrue(((RadioButton) control.findViewById(R.id.autoRadioBtn)).isChecked());
-        assertEquals("21.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        assertEquals("21.0°", shown(control, R.id.heatTempPicker));
     }
 
     @Test
@@ -197,7 +195,7 @@ public class ZoneJobsTest {
 
         sync();
         assertEquals("1 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
-        assertEquals("20.0°", ((TemperatureScrollPicker) control.findViewById(R.id.coolTempPicker)).getCurrentTemperature());
+        assertEquals("20.0°", shown(control, R.id.coolTempPicker));
     }
 
     @Test
@@ -217,9 +215,8 @@ public class ZoneJobsTest {
 
         sync();
         assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetvTimer)).getText().toString());
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        assertEquals("ON", ((TextView) row(list, "Lights").findViewById(R.id.zoneTempTv)).getText().toString());
-        assertTrue(((TextView) row(list, "Lights").findViewById(R.id.zoneCurrentStatusTv)).getText().toString()
+        assertEquals("ON", ((TextView) homeRow(home, "Lights").findViewById(R.id.zoneTempTv)).getText().toString());
+        assertTrue(((TextView) homeRow(home, "Lights").findViewById(R.id.zoneCurrentStatusTv)).getText().toString()
                 .startsWith("Holding on until "));
     }
 
@@ -332,10 +329,9 @@ public class ZoneJobsTest {
         assertTrue(((TextView) found.findViewById(R.id.accessoryMessageTextView)).getText().toString().contains("Study"));
         found.findViewById(R.id.finish).performClick();
         DashBoardActivity homeAgain = Robolectric.buildActivity(DashBoardActivity.class, awaitNext(found)).setup().get();
-        RecyclerView list = homeAgain.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> row(list, "Study") != null);
-        assertNotNull(row(list, "Kitchen"));
-        assertNotNull(row(list, "Study"));
+        LocalServer.idleUntil(() -> homeRow(homeAgain, "Study") != null);
+        assertNotNull(homeRow(homeAgain, "Kitchen"));
+        assertNotNull(homeRow(homeAgain, "Study"));
     }
 
     @Test
@@ -424,9 +420,8 @@ public class ZoneJobsTest {
 
     /** Taps the zone's row on home; returns the control screen's view. */
     private static View openControl(DashBoardActivity home, String zone) throws Exception {
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> row(list, zone) != null);
-        View row = row(list, zone);
+        LocalServer.idleUntil(() -> homeRow(home, zone) != null);
+        View row = homeRow(home, zone);
         assertNotNull(row);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -435,7 +430,9 @@ public class ZoneJobsTest {
         return control;
     }
 
-    private static View row(RecyclerView list, String zone) {
+    /** The zone's row on home's list, or null. */
+    private static View homeRow(DashBoardActivity home, String zone) {
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -445,6 +442,11 @@ public class ZoneJobsTest {
             }
         }
         return null;
+    }
+
+    /** The temperature a picker of the control screen shows. */
+    private static String shown(View control, int picker) {
+        return ((TemperatureScrollPicker) control.findViewById(picker)).getCurrentTemperature();
     }
 
     /** Drags the wheel with a finger until it shows temperature, then lifts the finger. */
