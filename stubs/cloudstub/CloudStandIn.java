@@ -78,7 +78,9 @@ public class CloudStandIn {
         String name;
         double actualTemp, setTemp, coolTemp = 24, frostTemp = 12;
         Double holdTemp;
-        boolean standby, hold, lock;
+        boolean standby, hold, lock, timerOn;
+        /** A time clock is no thermostat. */
+        boolean thermostat = true;
         String holdTime = "0:00";
         /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
         double switchingDiff = 1;
@@ -189,6 +191,27 @@ public class CloudStandIn {
         int id = addZone(deviceId, location.joinName, actualTemp, 20);
         location.joinName = null;
         return id;
+    }
+
+    /** Runs a command of the hub's language on it directly, as its own keypad or another phone would; returns the result. */
+    public synchronized String runOnHub(String deviceId, String command) {
+        return apply(location(deviceId), command);
+    }
+
+    /** Adds a time clock (a timer switching its output on and off, no thermostat) to a location, off. */
+    public synchronized void addTimer(String deviceId, String timerName) {
+        addZone(deviceId, timerName, 0, 0);
+        location(deviceId).zones.get(timerName).thermostat = false;
+    }
+
+    /** Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones then run independently. */
+    public synchronized void setHeatCool(String deviceId, String zoneName, String hcMode) {
+        Location location = location(deviceId);
+        Zone zone = location.zones.get(zoneName);
+        zone.type = 11;
+        zone.hcMode = hcMode;
+        location.globalSystemType = "Independent";
+        location.changed++;
     }
 
     /** Appends readings to a zone's temperature log of day: "today" or "day:1" ... "day:7" (a null is a missed reading). */
@@ -322,6 +345,12 @@ public class CloudStandIn {
     public synchronized Double switchingDifferential(String deviceId, String zoneName) {
         Zone zone = location(deviceId).zones.get(zoneName);
         return zone == null ? null : zone.switchingDiff;
+    }
+
+    /** The cool temperature of a zone, or null if there is no such zone. */
+    public synchronized Double coolTemperature(String deviceId, String zoneName) {
+        Zone zone = location(deviceId).zones.get(zoneName);
+        return zone == null ? null : zone.coolTemp;
     }
 
     /** Whether a zone is locked, or null if there is no such zone. */
@@ -732,7 +761,7 @@ public class CloudStandIn {
             devices.add(zoneJson(location, zone));
             zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
-            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
+            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.type, "SYSTEM_TYPE", 0,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
                     "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
                     "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
@@ -763,24 +792,29 @@ public class CloudStandIn {
             JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
             engineer.addProperty("DEVICE_TYPE", zone.type);
             engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
-            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type != 5 && zone.type != 6);
-            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
+            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.thermostat && zone.type != 5 && zone.type != 6);
+            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", !zone.thermostat || zone.type == 6);
             lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices.stream()
                     .filter(location.zones::containsKey).collect(Collectors.toList())));
         }
     }
 
     private JsonObject zoneJson(Location location, Zone zone) {
+        boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
+        boolean cools = zone.type == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", true, "TIMECLOCK", false, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", zone.thermostat, "TIMECLOCK", !zone.thermostat, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
-                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", true, "COOL_MODE", false, "COOL_ON", false,
-                "HEAT_ON", !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
-                "HC_MODE", "HEATING", "FAN_SPEED", "Auto", "FAN_CONTROL", "Automatic", "MODELOCK", false,
+                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
+                "COOL_ON", cools && !zone.standby && !location.away && zone.actualTemp > zone.coolTemp,
+                "HEAT_ON", heats && !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
+                "HC_MODE", zone.hcMode, "FAN_SPEED", zone.fanSpeed, "FAN_CONTROL", "Automatic", "MODELOCK", false,
                 "ACTIVE_PROFILE", zone.activeProfile, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
-                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES", new String[]{"heat"},
-                "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp);
+                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES",
+                zone.type == 11 ? new String[]{"heat", "cool", "auto", "vent"} : new String[]{"heat"},
+                "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp,
+                "TIME", String.format(Locale.ROOT, "%tR", java.time.LocalTime.now(java.time.ZoneOffset.UTC)));
     }
 
     /** A JSON object from alternating keys and values (Gson turns each value into JSON). */
@@ -869,6 +903,24 @@ public class CloudStandIn {
                 zones.forEach(name.equals("SET_TEMP") ? zone -> zone.setTemp = number
                         : name.equals("SET_COOL_TEMP") ? zone -> zone.coolTemp = number : zone -> zone.frostTemp = number);
                 break;
+            case "TIMER_ON":
+            case "TIMER_OFF":
+            case "TIMER_HOLD_ON":
+            case "TIMER_HOLD_OFF": {
+                // TIMER_ON/OFF: [time clocks]; TIMER_HOLD_ON/OFF: [minutes, time clocks], 0 minutes ends the hold.
+                zones.removeIf(zone -> zone.thermostat);
+                boolean hold = name.startsWith("TIMER_HOLD");
+                if (zones.isEmpty() || (hold && number == null)) {
+                    return result("error", "time clocks expected");
+                }
+                int minutes = hold ? number.intValue() : 0;
+                for (Zone zone : zones) {
+                    zone.timerOn = name.endsWith("_ON");
+                    zone.hold = minutes > 0;
+                    zone.holdTime = minutes / 60 + ":" + String.format(Locale.ROOT, "%02d", minutes % 60);
+                }
+                break;
+            }
             case "SET_DIFF":
             case "SET_DELAY":
             case "SET_PREHEAT":

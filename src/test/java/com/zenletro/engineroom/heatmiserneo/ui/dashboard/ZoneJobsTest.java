@@ -4,6 +4,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
@@ -34,6 +36,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsett
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
@@ -44,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -79,7 +83,20 @@ public class ZoneJobsTest {
         assertEquals(Double.valueOf(21), cloud.setTemperature(HUB, "Hall"));
 
         sync();
-        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        assertEquals("23.0°", shown(control, R.id.heatTempPicker));
+    }
+
+    @Test
+    public void aTemperatureSetAtTheThermostatShowsOnTheOpenControlScreenAfterTheNextSync() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        cloud.runOnHub(HUB, "{'SET_TEMP':[24,'Kitchen']}");
+        cloud.runOnHub(HUB, "{'LOCK':['Kitchen']}");
+
+        sync();
+        assertEquals("24.0°", shown(control, R.id.heatTempPicker));
+        assertEquals(View.VISIBLE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
     }
 
     @Test
@@ -97,7 +114,7 @@ public class ZoneJobsTest {
         sync();
         assertTrue(((RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
         assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
-        assertEquals("23.0°", ((TemperatureScrollPicker) control.findViewById(R.id.heatTempPicker)).getCurrentTemperature());
+        assertEquals("23.0°", shown(control, R.id.heatTempPicker));
     }
 
     @Test
@@ -110,8 +127,97 @@ public class ZoneJobsTest {
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
 
         sync();
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        assertEquals("Standby active", ((TextView) row(list, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+        assertEquals("Standby active", ((TextView) homeRow(home, "Kitchen").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
+    }
+
+    @Test
+    public void autoChosenOnAZoneInStandbyTakesItOutOfStandbyAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.runOnHub(HUB, "{'FROST_ON':['Kitchen']}");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Kitchen");
+        assertTrue(((RadioButton) control.findViewById(R.id.standByRadioBtn)).isChecked());
+        control.findViewById(R.id.autoRadioBtn).performClick();
+        assertEquals(List.of("{'FROST_OFF': ['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.FALSE, cloud.standby(HUB, "Kitchen"));
+
+        sync();
+        assertTrue(((RadioButton) control.findViewById(R.id.autoRadioBtn)).isChecked());
+        assertEquals("21.0°", shown(control, R.id.heatTempPicker));
+    }
+
+    @Test
+    public void aHeatCoolZonesCoolTemperatureAndModeReachTheZone() throws Exception {
+        cloud = CloudHub.start("Lounge");
+        cloud.setHeatCool(HUB, "Lounge", "AUTO");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lounge");
+        TemperatureScrollPicker heat = control.findViewById(R.id.heatTempPicker);
+        TemperatureScrollPicker cool = control.findViewById(R.id.coolTempPicker);
+        assertEquals("21.0°", heat.getCurrentTemperature());
+        assertEquals("24.0°", cool.getCurrentTemperature());
+        runCommands(home); // what home sends for a heat/cool hub on opening (profiles cleared)
+
+        drag(cool, "26.0°");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("{'SET_COOL_TEMP':[26.0,'Lounge']}"), runCommands(home));
+        assertEquals(Double.valueOf(26), cloud.coolTemperature(HUB, "Lounge"));
+
+        control.findViewById(R.id.buttonMode).performClick();
+        ListView modes = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        modes.measure(0, 0);
+        modes.layout(0, 0, 1080, 2000);
+        View cooling = find(modes, "Cooling");
+        while (!cooling.hasOnClickListeners()) {
+            cooling = (View) cooling.getParent();
+        }
+        cooling.performClick();
+        assertEquals(List.of("{'SET_HC_MODE': ['COOLING','Lounge']}"), runCommands(home));
+
+        sync();
+        assertFalse(heat.isShown());
+        assertTrue(cool.isShown());
+        assertEquals("26.0°", cool.getCurrentTemperature());
+    }
+
+    @Test
+    public void aCoolingZonesHoldKeepsTheCoolTemperaturePicked() throws Exception {
+        cloud = CloudHub.start("Lounge");
+        cloud.setHeatCool(HUB, "Lounge", "COOLING");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lounge");
+        runCommands(home); // what home sends for a heat/cool hub on opening (profiles cleared)
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        drag(control.findViewById(R.id.coolTempPicker), "20.0°");
+        slide(control.findViewById(R.id.tempSeek), 3);
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'HOLD': [{'temp' : 20.0,'id':'HUB-1','hours':1,'minutes':0},'Lounge']}"), runCommands(home));
+
+        sync();
+        assertEquals("1 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
+        assertEquals("20.0°", shown(control, R.id.coolTempPicker));
+    }
+
+    @Test
+    public void aTimerSwitchedOnAndOverriddenForTwoHoursShowsOnAtHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.addTimer(HUB, "Lights");
+        DashBoardActivity home = openHome();
+        View control = openControl(home, "Lights");
+        control.findViewById(R.id.timerOnLl).performClick();
+        assertEquals(List.of("{'TIMER_HOLD_ON':[ 60 , 'Lights']}"), runCommands(home));
+
+        control.findViewById(R.id.holdRadioBtn).performClick();
+        slide(control.findViewById(R.id.tempSeekTimer), 4);
+        control.findViewById(R.id.timerOnLl).performClick();
+        control.findViewById(R.id.endHoldBtn).performClick();
+        assertEquals(List.of("{'TIMER_HOLD_ON':[ 120 , 'Lights']}"), runCommands(home));
+
+        sync();
+        assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetvTimer)).getText().toString());
+        assertEquals("ON", ((TextView) homeRow(home, "Lights").findViewById(R.id.zoneTempTv)).getText().toString());
+        assertTrue(((TextView) homeRow(home, "Lights").findViewById(R.id.zoneCurrentStatusTv)).getText().toString()
+                .startsWith("Holding on until "));
     }
 
     @Test
@@ -119,14 +225,8 @@ public class ZoneJobsTest {
         cloud = CloudHub.start("Kitchen");
         cloud.addReadings(HUB, "Kitchen", "today", 18.0, 18.5, null, 19.5);
         cloud.addReadings(HUB, "Kitchen", "day:2", 16.0, 17.0);
-        DashBoardActivity home = openHome();
-        openControl(home, "Kitchen").findViewById(R.id.expandHistoryRL).performClick();
-        Intent toGraph = awaitNext(home);
-        assertEquals(ExpandGraphActivity.class.getName(), toGraph.getComponent().getClassName());
-
-        ExpandGraphActivity graph = Robolectric.buildActivity(ExpandGraphActivity.class, toGraph).setup().get();
+        ExpandGraphActivity graph = openGraph(openHome(), "Kitchen");
         LineChart chart = graph.findViewById(R.id.graphView);
-        LocalServer.idleUntil(() -> chart.getLineData() != null);
         assertEquals("{'GET_TEMPLOG':'Kitchen'}", last(cloud.commandsFor(HUB)));
         // Readings sit 5 below on the chart (its labels add 5 back); missed and future quarter hours are 0.
         List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
@@ -137,6 +237,28 @@ public class ZoneJobsTest {
         graph.findViewById(R.id.sunbutton).performClick();
         List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
+    @Test
+    public void theWeekGraphDrawsTheSevenDaysBeforeTodayAlongTheWeekAxis() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        for (int day = 1; day <= 7; day++) {
+            Double[] readings = new Double[96];
+            java.util.Arrays.fill(readings, 15.0 + day);
+            cloud.addReadings(HUB, "Kitchen", "day:" + day, readings);
+        }
+        cloud.addReadings(HUB, "Kitchen", "today", 30.0);
+        ExpandGraphActivity graph = openGraph(openHome(), "Kitchen");
+        LineChart chart = graph.findViewById(R.id.graphView);
+
+        graph.findViewById(R.id.weekbutton).performClick();
+        List<Entry> week = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(7 * 96, week.size());
+        assertEquals(List.of(11f, 12f, 17f), ys(List.of(week.get(0), week.get(96), week.get(week.size() - 1))));
+        assertEquals(671 * 0.026f, week.get(week.size() - 1).getX(), 0.01f);
+        assertEquals(18f, chart.getXAxis().getAxisMaximum(), 0f);
+        // The last label, at 18, is the last day button's: the hub's today.
+        assertEquals(((TextView) graph.findViewById(R.id.satButton)).getText().toString(), chart.getXAxis().getFormattedLabel(18f));
     }
 
     @Test
@@ -168,22 +290,34 @@ public class ZoneJobsTest {
     }
 
     @Test
-    public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
+    public void eachHeatingSettingPickedReachesTheZoneAndShowsInItsRow() throws Exception {
         cloud = CloudHub.start("Kitchen");
         DashBoardActivity home = openHome();
-        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
-        Intent toAddZone = awaitNext(home);
-        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickSetting(home, R.id.outPutDelayRL, "5 minutes");
+        pickSetting(home, R.id.optimumStartRL, "1 hour");
+        pickSetting(home, R.id.awayTempRL, "10°C");
+        pickSetting(home, R.id.updownRL, "3°C");
+        assertEquals(List.of("{'SET_DELAY':[5 ,'Kitchen']}", "{'SET_PREHEAT':[1 ,'Kitchen']}",
+                "{'SET_FROST':[10,'Kitchen']}", "{'USER_LIMIT':[3,'Kitchen']}"), runCommands(home));
 
-        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
-        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText("Study");
-        addZone.findViewById(R.id.nextButton).performClick();
-        assertEquals(List.of("{'PERMIT_JOIN':[120,'Study']}"), runCommands(addZone));
-        Intent toPair = awaitNext(addZone);
-        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
+        sync();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        openControl(home, "Kitchen").findViewById(R.id.settingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View settings = home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView();
+        assertEquals("5 minutes", ((TextView) settings.findViewById(R.id.tvOutputDelay)).getText().toString());
+        assertEquals("1 hours", ((TextView) settings.findViewById(R.id.tvOptimumDelay)).getText().toString());
+        assertEquals("10.0°", ((TextView) settings.findViewById(R.id.tvAwayTemp)).getText().toString());
+        assertEquals("3° C", ((TextView) settings.findViewById(R.id.tvUpDown)).getText().toString());
+    }
 
-        ZonePairActivity pair = Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+    @Test
+    public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        ZonePairActivity pair = startPairing(openHome(), "Study");
         assertNotNull(cloud.joinThermostat(HUB, 18.5));
         for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
             sync();
@@ -195,13 +329,70 @@ public class ZoneJobsTest {
         assertTrue(((TextView) found.findViewById(R.id.accessoryMessageTextView)).getText().toString().contains("Study"));
         found.findViewById(R.id.finish).performClick();
         DashBoardActivity homeAgain = Robolectric.buildActivity(DashBoardActivity.class, awaitNext(found)).setup().get();
-        RecyclerView list = homeAgain.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> row(list, "Study") != null);
-        assertNotNull(row(list, "Kitchen"));
-        assertNotNull(row(list, "Study"));
+        LocalServer.idleUntil(() -> homeRow(homeAgain, "Study") != null);
+        assertNotNull(homeRow(homeAgain, "Kitchen"));
+        assertNotNull(homeRow(homeAgain, "Study"));
+    }
+
+    @Test
+    public void noThermostatJoiningInTwoMinutesLeadsToNoZoneFoundWhichCanWaitAgain() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        ZonePairActivity pair = startPairing(openHome(), "Study");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        Intent toNotFound = awaitNext(pair);
+        assertEquals(NoZoneFoundScreen.class.getName(), toNotFound.getComponent().getClassName());
+
+        NoZoneFoundScreen notFound = Robolectric.buildActivity(NoZoneFoundScreen.class, toNotFound).setup().get();
+        notFound.findViewById(R.id.btnTryAgain).performClick();
+        Intent again = awaitNext(notFound);
+        assertEquals(ZonePairActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("Study", again.getBundleExtra("data").getString("zoneId"));
+        assertEquals(HUB, again.getBundleExtra("data").getString("deviceId"));
     }
 
     // ---- steps ----
+
+    /** On the open heating settings, opens a setting's row, picks the value titled so and goes back. */
+    private static void pickSetting(DashBoardActivity home, int row, String title) {
+        home.getSupportFragmentManager().findFragmentByTag(ZoneSettingsFragment.TAG).getView().findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView values = home.getSupportFragmentManager().findFragmentByTag(ControlZoneSettingsFragment.TAG)
+                .getView().findViewById(R.id.listView);
+        values.measure(0, 0);
+        values.layout(0, 0, 1080, 4000);
+        View value = find(values, title);
+        assertNotNull(title, value);
+        ((View) value.getParent()).performClick();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the zone's control screen and its history graph, waiting for the graph's data. */
+    private static ExpandGraphActivity openGraph(DashBoardActivity home, String zone) throws Exception {
+        openControl(home, zone).findViewById(R.id.expandHistoryRL).performClick();
+        Intent toGraph = awaitNext(home);
+        assertEquals(ExpandGraphActivity.class.getName(), toGraph.getComponent().getClassName());
+        ExpandGraphActivity graph = Robolectric.buildActivity(ExpandGraphActivity.class, toGraph).setup().get();
+        LineChart chart = graph.findViewById(R.id.graphView);
+        LocalServer.idleUntil(() -> chart.getLineData() != null);
+        return graph;
+    }
+
+    /** From home's add button, names a new thermostat zone and opens the join window; returns the waiting screen. */
+    private static ZonePairActivity startPairing(DashBoardActivity home, String name) throws Exception {
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        Intent toAddZone = awaitNext(home);
+        assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
+
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
+        ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText(name);
+        addZone.findViewById(R.id.nextButton).performClick();
+        assertEquals(List.of("{'PERMIT_JOIN':[120,'" + name + "']}"), runCommands(addZone));
+        Intent toPair = awaitNext(addZone);
+        assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
+        return Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+    }
 
     private static List<Float> ys(List<Entry> entries) {
         List<Float> ys = new ArrayList<>();
@@ -229,9 +420,8 @@ public class ZoneJobsTest {
 
     /** Taps the zone's row on home; returns the control screen's view. */
     private static View openControl(DashBoardActivity home, String zone) throws Exception {
-        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> row(list, zone) != null);
-        View row = row(list, zone);
+        LocalServer.idleUntil(() -> homeRow(home, zone) != null);
+        View row = homeRow(home, zone);
         assertNotNull(row);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -240,7 +430,9 @@ public class ZoneJobsTest {
         return control;
     }
 
-    private static View row(RecyclerView list, String zone) {
+    /** The zone's row on home's list, or null. */
+    private static View homeRow(DashBoardActivity home, String zone) {
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -250,6 +442,11 @@ public class ZoneJobsTest {
             }
         }
         return null;
+    }
+
+    /** The temperature a picker of the control screen shows. */
+    private static String shown(View control, int picker) {
+        return ((TemperatureScrollPicker) control.findViewById(picker)).getCurrentTemperature();
     }
 
     /** Drags the wheel with a finger until it shows temperature, then lifts the finger. */
@@ -267,10 +464,25 @@ public class ZoneJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** One tick of the hub's sync, as SyncJobService starts it. */
+    /** The hub's sync, as SyncJobService ticks, until a tick's cache value is taken (the app drops the first after a command). */
     private static void sync() throws Exception {
-        CloudHub.runCommandService(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+        for (int tick = 0; tick < 3; tick++) {
+            boolean dropped = ApplicationController.getInstance().mUpdateLock.get();
+            runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                    .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
+            if (!dropped) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Runs the command service for one start, as the host would, until it stops itself, then delivers on the main
+     * thread what it posted (an event still queued when a test ends would stall the event bus for the next tests).
+     */
+    private static void runService(Intent intent) throws Exception {
+        CommandIntentService service = Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1).get();
+        LocalServer.idleUntil(() -> shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -287,16 +499,14 @@ public class ZoneJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the commands the screen handed the command service, as the host would, and waits for their results. */
-    private List<String> runCommands(Activity activity) throws Exception {
+    /** Runs the commands the screen handed the command service, as the host would; returns their texts. */
+    private static List<String> runCommands(Activity activity) throws Exception {
         List<String> sent = new ArrayList<>();
         Intent started;
         while ((started = shadowOf(activity).getNextStartedService()) != null) {
             if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())
                     && started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
-                int before = cloud.commandsFor(HUB).size();
-                CloudHub.runCommandService(started);
-                LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() > before);
+                runService(started);
                 sent.add(started.getStringExtra("command"));
             }
         }
