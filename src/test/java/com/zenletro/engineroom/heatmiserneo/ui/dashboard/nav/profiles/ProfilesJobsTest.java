@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
 
+import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.freshEventBus;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.shownLevels;
@@ -56,12 +57,14 @@ public class ProfilesJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        freshEventBus();
         cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         CloudHub.stop(cloud);
+        freshEventBus();
     }
 
     @Test
@@ -180,11 +183,13 @@ public class ProfilesJobsTest {
 
         TemperatureScrollPicker heat = profile.findViewById(R.id.heatTempPicker);
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+        cloud.setOnline(HUB, false); // the hub answers the command later, as a real one does
         profile.findViewById(R.id.ivNext).performClick();
         CloudHub.runCommandService(startedCommandService(profile));
         LocalServer.idleUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG) != null);
 
         assertNotNull(profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG));
+        cloud.setOnline(HUB, true);
         assertEquals(Map.of(1, "Summer", winter, "Winter"), cloud.profiles(HUB));
         assertEquals("[\"07:00\",19,0,true]", cloud.profileLevel(HUB, winter, "monday", "wake"));
         assertEquals("[\"07:00\",21,5,true]", cloud.profileLevel(HUB, 1, "monday", "wake"));

@@ -28,6 +28,7 @@ import cloudstub.CloudStandIn;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,23 +53,26 @@ public class ComfortLevelJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        freshEventBus();
         cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         CloudHub.stop(cloud);
+        freshEventBus();
     }
 
     @Test
     public void anEditedLevelIsSentAndShowsAgainAfterTheNextCacheValues() throws Exception {
         DashBoardActivity home = openHome();
-        Activity levels = openComfortLevels(home);
+        AddProfileActivity levels = openComfortLevels(home);
         assertEquals(List.of("07:00 21°", "09:00 16°", "17:00 21°", "22:00 16°"), shownLevels(levels));
 
         TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
         assertEquals("07:00 19°", shownLevels(levels).get(0));
+        cloud.setOnline(HUB, false); // the hub answers the command later, as a real one does
         levels.findViewById(R.id.ivNext).performClick();
         Dialog saveAsProfile = ShadowDialog.getLatestDialog();
         saveAsProfile.findViewById(R.id.dialog_no_button).performClick();
@@ -75,6 +80,8 @@ public class ComfortLevelJobsTest {
         CloudHub.runCommandService(startedCommandService(levels));
         LocalServer.idleUntil(levels::isFinishing);
         assertTrue(levels.isFinishing());
+        assertTrue(cloud.commandsFor(HUB).stream().anyMatch(command -> command.startsWith("{'SET_COMFORT_LEVELS':[{")));
+        cloud.setOnline(HUB, true);
         assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "wake"));
         assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "friday", "wake"));
         assertEquals("[\"07:00\",21,5,true]", cloud.comfortLevel(HUB, "Hall", "monday", "wake"));
@@ -100,11 +107,14 @@ public class ComfortLevelJobsTest {
         copyTo.findViewById(R.id.copyToWednesdayLl).performClick();
         copyTo.findViewById(R.id.ivBackButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        cloud.setOnline(HUB, false);
         levels.findViewById(R.id.ivNext).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
 
         CloudHub.runCommandService(startedCommandService(levels));
         LocalServer.idleUntil(levels::isFinishing);
+        assertTrue(levels.isFinishing());
+        cloud.setOnline(HUB, true);
         assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "wake"));
         assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "wednesday", "wake"));
         assertEquals("[\"07:00\",21,0,true]", cloud.comfortLevel(HUB, "Kitchen", "tuesday", "wake"));
@@ -157,6 +167,17 @@ public class ComfortLevelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             wheel.computeScroll();
         }
+    }
+
+    /**
+     * Starts the app's event bus afresh, as a new process would. The library keeps it in a static that
+     * outlives a test, with a main-thread delivery that stays stuck when the test's looper was reset
+     * while a delivery was queued; later posts from background threads would then never arrive.
+     */
+    public static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** The last command service start the screen asked for. */
