@@ -120,6 +120,24 @@ public class ComfortLevelJobsTest {
         assertEquals("[\"07:00\",21,0,true]", cloud.comfortLevel(HUB, "Kitchen", "tuesday", "wake"));
     }
 
+    @Test
+    public void aClearedLevelShowsDashesAndIsSentAs2400() throws Exception {
+        AddProfileActivity levels = openComfortLevels(openHome());
+        RecyclerView list = levels.findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+        levels.findViewById(R.id.comfortClearLevelBtn).performClick();
+        assertEquals(List.of("07:00 21°", "--:-- --", "17:00 21°", "22:00 16°"), shownLevels(levels));
+
+        cloud.setOnline(HUB, false);
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
+        CloudHub.runCommandService(startedCommandService(levels));
+        LocalServer.idleUntil(levels::isFinishing);
+        cloud.setOnline(HUB, true);
+        assertEquals("[\"24:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "leave"));
+        assertEquals("[\"09:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "sunday", "leave"));
+    }
+
     /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
     public static DashBoardActivity openHome() throws InterruptedException {
         AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
