@@ -73,6 +73,8 @@ public class CloudStandIn {
         /** The zone's own comfort levels by day name, and the id of the profile it runs (0: its own). */
         JsonObject levels = defaultLevels();
         int activeProfile;
+        /** A time clock (switching times time1..time4 as [on, off] a day) rather than a thermostat. */
+        boolean timer;
     }
 
     static class Command {
@@ -243,7 +245,16 @@ public class CloudStandIn {
         return id;
     }
 
-    /** One comfort level of a zone's own levels as JSON ([time, temp, temp2, temp2 on]), or null. */
+    /** Makes a zone a time clock with four switching times a day. */
+    public synchronized void setTimer(String deviceId, String zoneName) {
+        Location location = location(deviceId);
+        Zone zone = location.zones.get(zoneName);
+        zone.timer = true;
+        zone.levels = defaultTimes();
+        location.changed++;
+    }
+
+    /** One comfort level of a zone's own levels as JSON ([time, temp, temp2, temp2 on], or a time clock's [on, off]), or null. */
     public synchronized String comfortLevel(String deviceId, String zoneName, String day, String level) {
         Zone zone = location(deviceId).zones.get(zoneName);
         JsonElement levels = zone == null ? null : zone.levels.get(day);
@@ -562,7 +573,7 @@ public class CloudStandIn {
             devices.add(zoneJson(location, zone));
             zones.add(obj("zone", zone.name, "devices", new String[0]));
             ids.add(zone.id);
-            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", 12, "SYSTEM_TYPE", 0,
+            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.timer ? 6 : 12, "SYSTEM_TYPE", 0,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", 1, "USER_LIMIT", 0, "OUTPUT_DELAY", 0,
                     "MAX_PREHEAT", 0, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
                     "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
@@ -576,14 +587,14 @@ public class CloudStandIn {
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
-                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location)),
-                "profile0", obj("profiles", levelsJson(location)), "timeclock", obj("profiles", none),
-                "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
+                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location, false)),
+                "profile0", obj("profiles", levelsJson(location, false)), "timeclock", obj("profiles", profilesJson(location, true)),
+                "timeclock0", obj("TIMESTAMP", location.changed, "profiles", levelsJson(location, true)));
     }
 
     private JsonObject zoneJson(Location location, Zone zone) {
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", true, "TIMECLOCK", false, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", !zone.timer, "TIMECLOCK", zone.timer, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
                 "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", true, "COOL_MODE", false, "COOL_ON", false,
@@ -658,6 +669,7 @@ public class CloudStandIn {
         Double number = firstNumber(args);
         switch (name) {
             case "SET_COMFORT_LEVELS":
+            case "SET_TIMECLOCK":
             case "STORE_PROFILE2":
             case "RUN_PROFILE_ID":
             case "CLEAR_PROFILE_ID":
@@ -753,9 +765,29 @@ public class CloudStandIn {
         return into;
     }
 
-    private JsonArray levelsJson(Location location) {
+    /** Four switching times a day, the same every day. */
+    private static JsonObject defaultTimes() {
+        JsonObject day = JsonParser.parseString("{'time1':['07:00','09:00'],'time2':['12:00','13:00'],"
+                + "'time3':['17:00','22:00'],'time4':['24:00','24:00']}").getAsJsonObject();
+        JsonObject week = new JsonObject();
+        for (String name : DAYS) {
+            week.add(name, day.deepCopy());
+        }
+        return week;
+    }
+
+    /** Whether a profile's levels are switching times (a time clock's) rather than comfort levels. */
+    private static boolean timesOf(JsonObject profile) {
+        JsonObject monday = profile.getAsJsonObject("info").getAsJsonObject("monday");
+        return monday != null && monday.has("time1");
+    }
+
+    private JsonArray levelsJson(Location location, boolean timers) {
         JsonArray levels = new JsonArray();
         for (Zone zone : location.zones.values()) {
+            if (zone.timer != timers) {
+                continue;
+            }
             JsonObject entry = zone.levels.deepCopy();
             entry.addProperty("device", zone.name);
             levels.add(entry);
@@ -763,9 +795,10 @@ public class CloudStandIn {
         return levels;
     }
 
-    private JsonArray profilesJson(Location location) {
+    private JsonArray profilesJson(Location location, boolean timers) {
         JsonArray profiles = new JsonArray();
-        location.profiles.values().forEach(profile -> profiles.add(profile.deepCopy()));
+        location.profiles.values().stream().filter(profile -> timesOf(profile) == timers)
+                .forEach(profile -> profiles.add(profile.deepCopy()));
         return profiles;
     }
 
@@ -774,9 +807,11 @@ public class CloudStandIn {
         JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
         String answer = result("result", name + " done");
         switch (name) {
-            case "SET_COMFORT_LEVELS": {
-                if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()) {
-                    return result("error", "levels and zone expected");
+            case "SET_COMFORT_LEVELS":
+            case "SET_TIMECLOCK": {
+                if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()
+                        || zones.stream().anyMatch(zone -> zone.timer != name.equals("SET_TIMECLOCK"))) {
+                    return result("error", "levels and zone of that kind expected");
                 }
                 for (Zone zone : zones) {
                     week(list.get(0).getAsJsonObject(), location.format, zone.levels);
@@ -797,7 +832,10 @@ public class CloudStandIn {
                 }
                 if (id <= 0) {
                     id = location.nextProfileId++;
-                    location.profiles.put(id, obj("PROFILE_ID", id, "name", title, "info", defaultLevels()));
+                    JsonObject info = sent.getAsJsonObject("info");
+                    boolean times = info.entrySet().stream().anyMatch(day -> day.getValue().isJsonObject()
+                            && day.getValue().getAsJsonObject().has("time1"));
+                    location.profiles.put(id, obj("PROFILE_ID", id, "name", title, "info", times ? defaultTimes() : defaultLevels()));
                 }
                 JsonObject profile = location.profiles.get(id);
                 profile.addProperty("name", title);

@@ -19,6 +19,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
@@ -136,6 +137,36 @@ public class ComfortLevelJobsTest {
         cloud.setOnline(HUB, true);
         assertEquals("[\"24:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "leave"));
         assertEquals("[\"09:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "sunday", "leave"));
+    }
+
+    @Test
+    public void aTimeClocksSwitchingTimeEditedIsSentAsItsTimeClock() throws Exception {
+        cloud.addZone(HUB, "Porch", 12, 12);
+        cloud.setTimer(HUB, "Porch");
+        DashBoardActivity home = openHome();
+        RecyclerView zones = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        zones.measure(0, 0);
+        zones.layout(0, 0, 1080, 4000);
+        View porch = Screens.find(zones, "Porch");
+        while (!porch.hasOnClickListeners()) {
+            porch = (View) porch.getParent();
+        }
+        porch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddProfileActivity times = openComfortLevels(home);
+        assertEquals(List.of("07:00 on", "09:00 off", "12:00 on", "13:00 off", "17:00 on", "22:00 off", "--:-- on", "--:-- off"),
+                shownLevels(times));
+
+        MinutesUi onHour = times.findViewById(R.id.hourPicker);
+        turn(onHour, onHour.getCurrentItemPosition() - 1);
+        assertEquals("06:00 on", shownLevels(times).get(0));
+        cloud.setOnline(HUB, false);
+        times.findViewById(R.id.ivNext).performClick();
+        CloudHub.runCommandService(startedCommandService(times));
+        LocalServer.idleUntil(times::isFinishing);
+        cloud.setOnline(HUB, true);
+        assertEquals("[\"06:00\",\"09:00\"]", cloud.comfortLevel(HUB, "Porch", "monday", "time1"));
+        assertEquals("[\"07:00\",\"09:00\"]", cloud.comfortLevel(HUB, "Porch", "sunday", "time1"));
     }
 
     /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
