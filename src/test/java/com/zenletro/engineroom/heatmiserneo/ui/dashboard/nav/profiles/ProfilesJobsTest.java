@@ -69,7 +69,8 @@ public class ProfilesJobsTest {
 
     @Test
     public void aZonesLevelsSavedAsAProfileRunOnTheChosenZones() throws Exception {
-        AddProfileActivity levels = openComfortLevels(openHome());
+        DashBoardActivity home = openHome();
+        AddProfileActivity levels = openComfortLevels(home);
         TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
         levels.findViewById(R.id.ivNext).performClick();
@@ -101,6 +102,13 @@ public class ProfilesJobsTest {
         assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Kitchen"));
         assertEquals(Integer.valueOf(1), cloud.activeProfile(HUB, "Hall"));
         assertTrue(levels.isFinishing());
+
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.action_profiles).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Winter"), rowTexts(home.findViewById(R.id.profilesFragment).findViewById(R.id.recyclerView)));
     }
 
     @Test
