@@ -79,8 +79,6 @@ public class CloudStandIn {
         double actualTemp, setTemp, coolTemp = 24, frostTemp = 12;
         Double holdTemp;
         boolean standby, hold, lock, timerOn;
-        /** A time clock is no thermostat. */
-        boolean thermostat = true;
         String holdTime = "0:00";
         /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
         double switchingDiff = 1;
@@ -90,7 +88,7 @@ public class CloudStandIn {
         /** The zone's own comfort levels by day name, and the id of the profile it runs (0: its own). */
         JsonObject levels = defaultLevels();
         int activeProfile;
-        /** Device type (12 thermostat, 11 heat/cool stat, 5 window/door sensor, 6 plug, 14 air sensor), the accessories linked to it, RF sensor mode. */
+        /** Device type (12 thermostat, 11 heat/cool stat, 5 window/door sensor, 6 plug or other time clock, 14 air sensor), the accessories linked to it, RF sensor mode. */
         int type = 12;
         final List<String> devices = new ArrayList<>();
         String rfMode = "";
@@ -201,7 +199,7 @@ public class CloudStandIn {
     /** Adds a time clock (a timer switching its output on and off, no thermostat) to a location, off. */
     public synchronized void addTimer(String deviceId, String timerName) {
         addZone(deviceId, timerName, 0, 0);
-        location(deviceId).zones.get(timerName).thermostat = false;
+        location(deviceId).zones.get(timerName).type = 6;
     }
 
     /** Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones then run independently. */
@@ -381,7 +379,16 @@ public class CloudStandIn {
         return id;
     }
 
-    /** One comfort level of a zone's own levels as JSON ([time, temp, temp2, temp2 on]), or null. */
+    /** Makes a zone a time clock with four switching times a day. */
+    public synchronized void setTimer(String deviceId, String zoneName) {
+        Location location = location(deviceId);
+        Zone zone = location.zones.get(zoneName);
+        zone.type = 6;
+        zone.levels = defaultTimes();
+        location.changed++;
+    }
+
+    /** One comfort level of a zone's own levels as JSON ([time, temp, temp2, temp2 on], or a time clock's [on, off]), or null. */
     public synchronized String comfortLevel(String deviceId, String zoneName, String day, String level) {
         Zone zone = location(deviceId).zones.get(zoneName);
         JsonElement levels = zone == null ? null : zone.levels.get(day);
@@ -778,9 +785,9 @@ public class CloudStandIn {
         globalState(location, live, system, devices, engineers);
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
-                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location)),
-                "profile0", obj("profiles", levelsJson(location)), "timeclock", obj("profiles", none),
-                "timeclock0", obj("TIMESTAMP", location.changed, "profiles", none));
+                "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location, false)),
+                "profile0", obj("profiles", levelsJson(location, false)), "timeclock", obj("profiles", profilesJson(location, true)),
+                "timeclock0", obj("TIMESTAMP", location.changed, "profiles", levelsJson(location, true)));
     }
 
     /** Puts each zone's device type, RF mode, linked accessories (those still there) and plug flags into the cache. */
@@ -792,8 +799,8 @@ public class CloudStandIn {
             JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
             engineer.addProperty("DEVICE_TYPE", zone.type);
             engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
-            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.thermostat && zone.type != 5 && zone.type != 6);
-            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", !zone.thermostat || zone.type == 6);
+            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type != 5 && zone.type != 6);
+            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
             lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices.stream()
                     .filter(location.zones::containsKey).collect(Collectors.toList())));
         }
@@ -803,7 +810,7 @@ public class CloudStandIn {
         boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
         boolean cools = zone.type == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", zone.thermostat, "TIMECLOCK", !zone.thermostat, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", zone.type != 6, "TIMECLOCK", zone.type == 6, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
                 "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
@@ -888,6 +895,7 @@ public class CloudStandIn {
         }
         switch (name) {
             case "SET_COMFORT_LEVELS":
+            case "SET_TIMECLOCK":
             case "STORE_PROFILE2":
             case "RUN_PROFILE_ID":
             case "CLEAR_PROFILE_ID":
@@ -908,7 +916,7 @@ public class CloudStandIn {
             case "TIMER_HOLD_ON":
             case "TIMER_HOLD_OFF": {
                 // TIMER_ON/OFF: [time clocks]; TIMER_HOLD_ON/OFF: [minutes, time clocks], 0 minutes ends the hold.
-                zones.removeIf(zone -> zone.thermostat);
+                zones.removeIf(zone -> zone.type != 6);
                 boolean hold = name.startsWith("TIMER_HOLD");
                 if (zones.isEmpty() || (hold && number == null)) {
                     return result("error", "time clocks expected");
@@ -1072,9 +1080,29 @@ public class CloudStandIn {
         return into;
     }
 
-    private JsonArray levelsJson(Location location) {
+    /** Four switching times a day, the same every day. */
+    private static JsonObject defaultTimes() {
+        JsonObject day = JsonParser.parseString("{'time1':['07:00','09:00'],'time2':['12:00','13:00'],"
+                + "'time3':['17:00','22:00'],'time4':['24:00','24:00']}").getAsJsonObject();
+        JsonObject week = new JsonObject();
+        for (String name : DAYS) {
+            week.add(name, day.deepCopy());
+        }
+        return week;
+    }
+
+    /** Whether a profile's levels are switching times (a time clock's) rather than comfort levels. */
+    private static boolean timesOf(JsonObject profile) {
+        JsonObject monday = profile.getAsJsonObject("info").getAsJsonObject("monday");
+        return monday != null && monday.has("time1");
+    }
+
+    private JsonArray levelsJson(Location location, boolean timers) {
         JsonArray levels = new JsonArray();
         for (Zone zone : location.zones.values()) {
+            if ((zone.type == 6) != timers) {
+                continue;
+            }
             JsonObject entry = zone.levels.deepCopy();
             entry.addProperty("device", zone.name);
             levels.add(entry);
@@ -1082,9 +1110,10 @@ public class CloudStandIn {
         return levels;
     }
 
-    private JsonArray profilesJson(Location location) {
+    private JsonArray profilesJson(Location location, boolean timers) {
         JsonArray profiles = new JsonArray();
-        location.profiles.values().forEach(profile -> profiles.add(profile.deepCopy()));
+        location.profiles.values().stream().filter(profile -> timesOf(profile) == timers)
+                .forEach(profile -> profiles.add(profile.deepCopy()));
         return profiles;
     }
 
@@ -1093,9 +1122,11 @@ public class CloudStandIn {
         JsonArray list = args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
         String answer = result("result", name + " done");
         switch (name) {
-            case "SET_COMFORT_LEVELS": {
-                if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()) {
-                    return result("error", "levels and zone expected");
+            case "SET_COMFORT_LEVELS":
+            case "SET_TIMECLOCK": {
+                if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()
+                        || zones.stream().anyMatch(zone -> (zone.type == 6) != name.equals("SET_TIMECLOCK"))) {
+                    return result("error", "levels and zone of that kind expected");
                 }
                 for (Zone zone : zones) {
                     week(list.get(0).getAsJsonObject(), location.format, zone.levels);
@@ -1116,7 +1147,10 @@ public class CloudStandIn {
                 }
                 if (id <= 0) {
                     id = location.nextProfileId++;
-                    location.profiles.put(id, obj("PROFILE_ID", id, "name", title, "info", defaultLevels()));
+                    JsonObject info = sent.getAsJsonObject("info");
+                    boolean times = info.entrySet().stream().anyMatch(day -> day.getValue().isJsonObject()
+                            && day.getValue().getAsJsonObject().has("time1"));
+                    location.profiles.put(id, obj("PROFILE_ID", id, "name", title, "info", times ? defaultTimes() : defaultLevels()));
                 }
                 JsonObject profile = location.profiles.get(id);
                 profile.addProperty("name", title);
