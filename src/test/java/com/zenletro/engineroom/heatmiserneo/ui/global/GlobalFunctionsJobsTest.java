@@ -141,6 +141,22 @@ public class GlobalFunctionsJobsTest {
     }
 
     @Test
+    public void holdForHalfAnHourOnTheTimeBarHoldsEveryZoneChosenWithAllForThirtyMinutes() throws Exception {
+        DashBoardActivity home = openHome();
+        Activity hold = open(home, R.id.flHold, GlobalHoldActivity.class);
+
+        hold.findViewById(R.id.lockAllNeoStat).performClick();
+        ((android.widget.SeekBar) hold.findViewById(R.id.tempSeek)).setProgress(2);
+        hold.findViewById(R.id.btnHold).performClick();
+
+        runCommands(hold);
+        assertEquals("21.0 for 0:30", cloud.hold(HUB, "Kitchen"));
+        assertEquals("21.0 for 0:30", cloud.hold(HUB, "Hall"));
+        assertEquals("0 hr 30 min", ((TextView) home.findViewById(R.id.controlFragment).findViewById(R.id.holdTimetv))
+                .getText().toString());
+    }
+
+    @Test
     public void lockOfAChosenZoneTakesAPinAndUnlockAllFreesItAtTheStandInAndOnHome() throws Exception {
         DashBoardActivity home = openHome();
         Activity lock = open(home, R.id.flLock, GlobalLockActivity.class);
