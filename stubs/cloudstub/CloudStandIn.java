@@ -188,6 +188,14 @@ public class CloudStandIn {
         return accounts.get(key(email)).atHome.get(deviceId);
     }
 
+    /** Sets the open and close delays (seconds) the hub of a location keeps for its window switches. */
+    public synchronized void setDelays(String deviceId, int openSeconds, int closeSeconds) {
+        Location location = location(deviceId);
+        location.liveSet.addProperty("OPEN_DELAY", openSeconds);
+        location.liveSet.addProperty("CLOSE_DELAY", closeSeconds);
+        location.changed++;
+    }
+
     /** Sets one minimum safe version served in min_safe_hub_version.txt; kind is e.g. "hub_type2" or "gen1". */
     public synchronized void setMinSafeVersion(String kind, int version) {
         minSafe.put("min_safe_" + kind + "_version", version);

@@ -15,7 +15,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -181,6 +183,27 @@ public class SettingsJobsTest {
 
         assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
         assertHubSetting("OPEN_DELAY", "300");
+    }
+
+    @Test
+    public void aWheelNudgedBackToTheKeptDelaySendsItUnchanged() throws Exception {
+        cloud.addZone(HUB, "Window", 0, 0);
+        cloud.setDeviceType(HUB, "Window", 5);
+        cloud.setDelays(HUB, 300, 0);
+        View screen = openRow(openSettings(), R.id.delayRl, DelaySettingsFragment.TAG);
+        MinutesUi open = screen.findViewById(R.id.timePickerOpenDelay);
+        assertEquals(10, open.getCurrentItemPosition());
+        // A short drag that lets go before the next item: the wheel settles back on 05.
+        long start = SystemClock.uptimeMillis();
+        open.onTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        open.onTouchEvent(MotionEvent.obtain(start, start + 500, MotionEvent.ACTION_MOVE, 10, 104, 0));
+        open.onTouchEvent(MotionEvent.obtain(start, start + 1000, MotionEvent.ACTION_UP, 10, 104, 0));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            open.computeScroll();
+        }
+
+        assertEquals(List.of("{'SET_OPEN_DELAY':300}"), runCommands());
     }
 
     @Test

@@ -72,7 +72,9 @@ public class DelaySettingsFragment extends BaseFragment implements View.OnClickL
     delaySettingsBinding.timePickerCloseDelay
         .updateMinute(closeDelayTime < 10 ? String.valueOf("0" + closeDelayTime)
             : String.valueOf(closeDelayTime));
-
+    // The pickers send seconds, as a scroll stores them.
+    openDelayTime = zone.getOpenDelay();
+    closeDelayTime = zone.getCloseDelay();
   }
 
   private void initSeekbar() {
@@ -127,8 +129,8 @@ public class DelaySettingsFragment extends BaseFragment implements View.OnClickL
   }
 
   /**
-   * Scrolling stores the minute multiplied by 60, so "07" becomes 420 seconds, while initData
-   * keeps minutes in the same fields; minute must be numeric or parseInt throws.
+   * Scrolling stores the minute multiplied by 60, so "07" becomes 420 seconds, the unit initData
+   * keeps in the same fields; minute must be numeric or parseInt throws.
    */
   @Override
   public void onMinuteCurrentScrolled(MinutesUi minutesUi, int hour, String minute) {
