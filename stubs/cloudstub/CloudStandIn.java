@@ -92,6 +92,8 @@ public class CloudStandIn {
         int type = 12;
         final List<String> devices = new ArrayList<>();
         String rfMode = "";
+        /** A time clock (a plug, or a thermostat switching its output by times) rather than a thermostat. */
+        boolean timeClock;
         /** Its engineers' system type, fan speed and heat/cool mode. */
         int systemType;
         String fanSpeed = "Auto", hcMode = "HEATING";
@@ -199,7 +201,8 @@ public class CloudStandIn {
     /** Adds a time clock (a timer switching its output on and off, no thermostat) to a location, off. */
     public synchronized void addTimer(String deviceId, String timerName) {
         addZone(deviceId, timerName, 0, 0);
-        location(deviceId).zones.get(timerName).type = 6;
+        location(deviceId).zones.get(timerName).timeClock = true;
+        location(deviceId).zones.get(timerName).levels = defaultTimes();
     }
 
     /** Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones then run independently. */
@@ -222,6 +225,9 @@ public class CloudStandIn {
     public synchronized int addAccessory(String deviceId, String name, int type) {
         int id = addZone(deviceId, name, 19, 0);
         location(deviceId).zones.get(name).type = type;
+        if (type == 6) {
+            setTimer(deviceId, name);
+        }
         return id;
     }
 
@@ -392,6 +398,7 @@ public class CloudStandIn {
         Location location = location(deviceId);
         Zone zone = location.zones.get(zoneName);
         zone.type = 6;
+        zone.timeClock = true;
         zone.levels = defaultTimes();
         location.changed++;
     }
@@ -807,8 +814,8 @@ public class CloudStandIn {
             JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
             engineer.addProperty("DEVICE_TYPE", zone.type);
             engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
-            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", zone.type != 5 && zone.type != 6);
-            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.type == 6);
+            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", !zone.timeClock && zone.type != 5);
+            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.timeClock);
             lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices.stream()
                     .filter(location.zones::containsKey).collect(Collectors.toList())));
         }
@@ -818,7 +825,7 @@ public class CloudStandIn {
         boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
         boolean cools = zone.type == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", zone.type != 6, "TIMECLOCK", zone.type == 6, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", !zone.timeClock, "TIMECLOCK", zone.timeClock, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
                 "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
@@ -924,7 +931,7 @@ public class CloudStandIn {
             case "TIMER_HOLD_ON":
             case "TIMER_HOLD_OFF": {
                 // TIMER_ON/OFF: [time clocks]; TIMER_HOLD_ON/OFF: [minutes, time clocks], 0 minutes ends the hold.
-                zones.removeIf(zone -> zone.type != 6);
+                zones.removeIf(zone -> !zone.timeClock);
                 boolean hold = name.startsWith("TIMER_HOLD");
                 if (zones.isEmpty() || (hold && number == null)) {
                     return result("error", "time clocks expected");
@@ -1108,7 +1115,7 @@ public class CloudStandIn {
     private JsonArray levelsJson(Location location, boolean timers) {
         JsonArray levels = new JsonArray();
         for (Zone zone : location.zones.values()) {
-            if ((zone.type == 6) != timers) {
+            if (zone.timeClock != timers) {
                 continue;
             }
             JsonObject entry = zone.levels.deepCopy();
@@ -1133,7 +1140,7 @@ public class CloudStandIn {
             case "SET_COMFORT_LEVELS":
             case "SET_TIMECLOCK": {
                 if (list.size() != 2 || !list.get(0).isJsonObject() || zones.isEmpty()
-                        || zones.stream().anyMatch(zone -> (zone.type == 6) != name.equals("SET_TIMECLOCK"))) {
+                        || zones.stream().anyMatch(zone -> zone.timeClock != name.equals("SET_TIMECLOCK"))) {
                     return result("error", "levels and zone of that kind expected");
                 }
                 for (Zone zone : zones) {

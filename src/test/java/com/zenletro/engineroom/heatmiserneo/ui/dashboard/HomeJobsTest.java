@@ -107,7 +107,7 @@ public class HomeJobsTest {
         cloud.addZone("HUB-1", "Hall", 19.0, 22);
         cloud.addZone("HUB-1", "Study", 19.0, 22);
         cloud.runOnHub("HUB-1", "{'FROST_ON':['Hall']}");
-        cloud.runOnHub("HUB-1", "{'LOCK':['Study']}");
+        cloud.runOnHub("HUB-1", "{'LOCK':[[1,2,3,4],['Study']]}");
 
         DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
         RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);

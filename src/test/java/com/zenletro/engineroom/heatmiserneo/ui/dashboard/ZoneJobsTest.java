@@ -92,7 +92,7 @@ public class ZoneJobsTest {
         DashBoardActivity home = openHome();
         View control = openControl(home, "Kitchen");
         cloud.runOnHub(HUB, "{'SET_TEMP':[24,'Kitchen']}");
-        cloud.runOnHub(HUB, "{'LOCK':['Kitchen']}");
+        cloud.runOnHub(HUB, "{'LOCK':[[1,2,3,4],['Kitchen']]}");
 
         sync();
         assertEquals("24.0°", shown(control, R.id.heatTempPicker));

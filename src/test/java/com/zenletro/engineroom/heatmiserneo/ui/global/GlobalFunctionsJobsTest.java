@@ -86,7 +86,8 @@ public class GlobalFunctionsJobsTest {
 
         runCommands(back);
         assertFalse(cloud.away(HUB));
-        assertNull(homeStatus(home, "Hall"));
+        // Back to its comfort levels.
+        assertTrue(homeStatus(home, "Hall").startsWith("Set to"));
     }
 
     @Test
@@ -118,7 +119,8 @@ public class GlobalFunctionsJobsTest {
 
         runCommands(again);
         assertNull(cloud.holidayEnd(HUB));
-        assertNull(homeStatus(home, "Kitchen"));
+        // Back to its comfort levels.
+        assertTrue(homeStatus(home, "Kitchen").startsWith("Set to"));
     }
 
     @Test
