@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.locations;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,10 +21,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashFragment;
 
 import cloudstub.CloudStandIn;
 
@@ -30,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The locations screen against the cloud stand-in: the account's locations with their state, and
@@ -98,12 +106,29 @@ public class LocationsJobsTest {
         LocalServer.idleUntil(() -> row(screen, "Flat") != null);
         assertEquals(List.of("Home", "Cottage", "Flat"), names(screen));
 
-        drag(screen, "Flat", "Home");
+        drag(screen, "Flat", () -> row(screen, "Home"));
 
         assertEquals(List.of("Flat", "Home", "Cottage"), names(screen));
         Activity again = openLocations("ann@example.com", "secret1");
         LocalServer.idleUntil(() -> row(again, "Home") != null);
         assertEquals(List.of("Flat", "Home", "Cottage"), names(again));
+    }
+
+    @Test
+    public void aLocationDraggedIntoTheTopSlotOpensStraightAwayWhenTheAppStarts() throws Exception {
+        cloud.addLocation("ann@example.com", "hub-3", "Flat", true);
+        cloud.addZone("hub-3", "Kitchen", 19, 21);
+        Activity screen = openLocations("ann@example.com", "secret1");
+        LocalServer.idleUntil(() -> row(screen, "Flat") != null);
+
+        drag(screen, "Flat", () -> list(screen).findViewHolderForAdapterPosition(0).itemView);
+
+        assertEquals(List.of("Flat", "Home", "Cottage"), names(screen));
+        SplashActivity start = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SPLASH_TIME));
+        Intent next = awaitNext(start);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("hub-3", ApplicationController.getInstance().getCurrentDeviceId());
     }
 
     /** The location names of the list's rows, top to bottom. */
@@ -126,7 +151,7 @@ public class LocationsJobsTest {
      * A long press on the row, then the finger drawn up until the row's top is just above the
      * target row's (measured once the drag has begun: the header then shrinks) and lifted.
      */
-    private static void drag(Activity screen, String name, String targetName) {
+    private static void drag(Activity screen, String name, Supplier<View> targetRow) {
         RecyclerView list = list(screen);
         View row = row(screen, name);
         float x = list.getWidth() / 2f;
@@ -134,11 +159,15 @@ public class LocationsJobsTest {
         long down = SystemClock.uptimeMillis();
         touch(list, down, down, MotionEvent.ACTION_DOWN, x, from);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        View target = row(screen, targetName);
-        float to = target.getTop() + target.getHeight() / 5f;
+        View target = targetRow.get();
+        float to = target.getTop() + (row.getHeight() / 2f - 2);
         for (int step = 1; step <= 20; step++) {
             touch(list, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + step * (to - from) / 20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Only the last step may take the row past the list's top, where the list would scroll
+            // frame after frame until the finger lifts: it is lifted at once.
+            if (step < 20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
         }
         touch(list, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
