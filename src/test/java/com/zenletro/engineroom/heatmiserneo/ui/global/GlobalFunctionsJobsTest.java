@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
@@ -24,12 +25,12 @@ import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
@@ -42,8 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
-
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -51,7 +50,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The global away, hold, lock, fan and mode screens opened from the home screen, against the cloud stand-in.
+ * The global away (and holiday), hold, lock, fan and mode screens opened from the home screen and the system
+ * type chosen in settings, against the cloud stand-in: each change reaches the chosen zones there and the
+ * dashboard shows it once the app takes the next cache values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalFunctionsJobsTest {
@@ -122,7 +123,7 @@ public class GlobalFunctionsJobsTest {
     }
 
     @Test
-    public void holdOfOneChosenZoneReachesThatZoneAndHomeShowsItAfterTheNextCache() throws Exception {
+    public void holdOfOneChosenZoneReachesThatZoneAndTheControlScreenShowsItAfterTheNextCache() throws Exception {
         DashBoardActivity home = openHome();
         Activity hold = open(home, R.id.flHold, GlobalHoldActivity.class);
 
