@@ -114,10 +114,15 @@ public class CloudStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops without holding the lock, as a request being answered needs it to finish. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
