@@ -194,12 +194,12 @@ public class GlobalFunctionsJobsTest {
     @Test
     public void fanSpeedOfAChosenHeatCoolZoneReachesItAndTheControlScreenShowsItAfterTheNextCache() throws Exception {
         cloud.setZoneType(HUB, "Kitchen", 11, 1);
-        cloud.setZoneType(HUB, "Hall", 11, 1);
         DashBoardActivity home = openHome();
         Activity fan = open(home, R.id.flFan, GlobalFanActivity.class);
 
         fan.findViewById(R.id.fanModeHigh).performClick();
         tile(fan, "Kitchen").performClick();
+        assertNull("a heating-only zone has no fan", Screens.find(fan.findViewById(R.id.neoStatRecyclerView), "Hall"));
         fan.findViewById(R.id.btnSetFan).performClick();
 
         assertTrue(fan.isFinishing());
