@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -60,6 +62,8 @@ public class CloudStandIn {
         final Map<String, JsonObject> sharedWith = new LinkedHashMap<>();
         /** Hub settings the app's setting commands changed, laid over the cache's system and live_info blocks. */
         final JsonObject systemSet = new JsonObject(), liveSet = new JsonObject();
+        /** Seconds the hub's clock is set ahead of (or behind) true time by SET_DATE / SET_TIME. */
+        long clockOffset;
     }
 
     static class Zone {
@@ -267,6 +271,11 @@ public class CloudStandIn {
     public synchronized List<String> commandsFor(String deviceId) {
         return commands.values().stream().filter(command -> command.deviceId.equals(deviceId))
                 .map(command -> command.text).collect(Collectors.toList());
+    }
+
+    /** The date and time the hub's clock shows now, as HUB_TIME carries it. */
+    public synchronized LocalDateTime hubClock(String deviceId) {
+        return LocalDateTime.ofEpochSecond(Instant.now().getEpochSecond() + location(deviceId).clockOffset, 0, ZoneOffset.UTC);
     }
 
     /** The value of a hub setting a command changed (system or live_info key, e.g. "CORF"), or null. */
@@ -576,6 +585,7 @@ public class CloudStandIn {
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         location.systemSet.entrySet().forEach(setting -> system.add(setting.getKey(), setting.getValue()));
         location.liveSet.entrySet().forEach(setting -> live.add(setting.getKey(), setting.getValue()));
+        live.addProperty("HUB_TIME", now + location.clockOffset);
         location.zones.values().stream().filter(zone -> zone.deviceType != null).forEach(zone ->
                 engineers.getAsJsonObject(zone.name).addProperty("DEVICE_TYPE", zone.deviceType));
         JsonArray none = new JsonArray();
@@ -711,7 +721,9 @@ public class CloudStandIn {
             case "TIME_ZONE":
             case "DST_ON":
             case "DST_OFF":
-            case "MANUAL_DST": {
+            case "MANUAL_DST":
+            case "SET_DATE":
+            case "SET_TIME": {
                 String error = applySetting(location, name, args);
                 if (error != null) {
                     return result("error", error);
@@ -795,6 +807,25 @@ public class CloudStandIn {
                 location.systemSet.addProperty("DST_AUTO", name.equals("DST_ON"));
                 location.systemSet.addProperty("DST_RULE", name.equals("DST_ON") ? value : "");
                 return null;
+            case "SET_DATE":
+            case "SET_TIME": {
+                // The hub's clock, as HUB_TIME carries it, gets the date [year, month, day] or the time [hour, minute].
+                JsonArray parts = args != null && args.isJsonArray() ? args.getAsJsonArray() : new JsonArray();
+                if (parts.size() != (name.equals("SET_DATE") ? 3 : 2) || firstNumber(parts) == null) {
+                    return "date or time numbers expected";
+                }
+                long now = Instant.now().getEpochSecond();
+                LocalDateTime clock = LocalDateTime.ofEpochSecond(now + location.clockOffset, 0, ZoneOffset.UTC);
+                try {
+                    clock = name.equals("SET_DATE")
+                            ? clock.withYear(parts.get(0).getAsInt()).withMonth(parts.get(1).getAsInt()).withDayOfMonth(parts.get(2).getAsInt())
+                            : clock.withHour(parts.get(0).getAsInt()).withMinute(parts.get(1).getAsInt()).withSecond(0);
+                } catch (RuntimeException e) {
+                    return "no such date or time";
+                }
+                location.clockOffset = clock.toEpochSecond(ZoneOffset.UTC) - now;
+                return null;
+            }
             default:
                 // MANUAL_DST: the clock no longer follows a rule by itself.
                 location.systemSet.addProperty("DST_AUTO", false);

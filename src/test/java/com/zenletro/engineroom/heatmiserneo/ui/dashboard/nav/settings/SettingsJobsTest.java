@@ -18,13 +18,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
+import android.text.format.DateFormat;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
@@ -61,8 +64,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -149,6 +154,36 @@ public class SettingsJobsTest {
         assertHubSetting("TIME_ZONE", "1.0");
         assertHubSetting("DST_RULE", "EU");
         assertRowShows(settings, R.id.tvDateAndTime, R.string.cet);
+    }
+
+    @Test
+    public void aDateSetByHandReachesTheHubClockWithNetworkTimeOff() throws Exception {
+        View settings = openSettings();
+        View screen = openRow(settings, R.id.dateAndTimeRL, DateTimeFragment.TAG);
+        screen.findViewById(R.id.otherLl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The day wheel, first on the picker, turned on by one day from the hub's date.
+        WheelPicker days = (WheelPicker) ((ViewGroup) screen.findViewById(R.id.date_time_picker)).getChildAt(0);
+        days.scrollTo(days.getCurrentItemPosition() + 1);
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            days.computeScroll();
+        }
+        String date = ((TextView) screen.findViewById(R.id.txtDate)).getText().toString();
+        String time = ((TextView) screen.findViewById(R.id.txtTime)).getText().toString();
+        screen.findViewById(R.id.ivBackButton).performClick();
+
+        List<String> commands = runCommands();
+        assertEquals(List.of("{'NTP_OFF':'0'}", "{'DST_OFF':0}", "{'MANUAL_DST':0}"), commands.subList(0, 3));
+        assertHubSetting("NTP_ON", "Stopped");
+        LocalServer.idleUntil(() -> date.equals(hubClock("dd MMM yyyy")));
+        assertEquals(date, hubClock("dd MMM yyyy"));
+        assertEquals(time, hubClock(DateFormat.is24HourFormat(home) ? "HH : mm" : "hh : mm"));
+        assertRowShows(settings, R.id.tvDateAndTime, R.string.other);
+    }
+
+    private String hubClock(String pattern) {
+        return cloud.hubClock(HUB).format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
     }
 
     @Test

@@ -31,12 +31,15 @@ import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.events.RecipeSyncEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -136,7 +139,13 @@ public class GeoLocationJobsTest {
 
     @Test
     public void leavingHomeTellsTheCloudAndRunsTheLeaveRecipeOnTheHub() throws Exception {
+        // The dashboard replaces the hub's recipes with those the hub lists; the recipe is kept after that.
+        RecipeSyncs syncs = new RecipeSyncs();
+        EventBus.getDefault().register(syncs);
         openGeoSettings();
+        LocalServer.idleUntil(() -> syncs.done > 0);
+        EventBus.getDefault().unregister(syncs);
+        assertTrue(syncs.done > 0);
         // The home fence and the recipe chosen for leaving, as the geolocation screens keep them.
         GeoLocation fence = new GeoLocation();
         fence.setId(GeoFenceSettings.getGeoKey(SessionManager.getInstance()));
@@ -178,7 +187,11 @@ public class GeoLocationJobsTest {
     /** Runs the work queued for the service, as the host's job scheduler would. */
     private static void runWork(Class<? extends androidx.core.app.JobIntentService> service) {
         List<Intent> work = new ArrayList<>();
-        for (Object[] item : new ArrayList<>(KeptWork.WORK)) {
+        List<Object[]> kept;
+        synchronized (KeptWork.WORK) {
+            kept = new ArrayList<>(KeptWork.WORK);
+        }
+        for (Object[] item : kept) {
             if (((JobInfo) item[0]).getService().getClassName().equals(service.getName())) {
                 work.add(((JobWorkItem) item[1]).getIntent());
                 KeptWork.WORK.remove(item);
@@ -229,10 +242,20 @@ public class GeoLocationJobsTest {
         return (GeoFenceSettings) home.getSupportFragmentManager().findFragmentByTag(GeoFenceSettings.TAG);
     }
 
+    /** Counts the app's recipe syncs with the hub. */
+    public static class RecipeSyncs {
+        volatile int done;
+
+        @Subscribe
+        public void onSynced(RecipeSyncEvent event) {
+            done++;
+        }
+    }
+
     /** The job scheduler of the host, keeping the work enqueued for each job so the test can run it as the host would. */
     @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
     public static class KeptWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static final List<Object[]> WORK = new ArrayList<>();
+        static final List<Object[]> WORK = java.util.Collections.synchronizedList(new ArrayList<>());
 
         @Implementation
         @Override
