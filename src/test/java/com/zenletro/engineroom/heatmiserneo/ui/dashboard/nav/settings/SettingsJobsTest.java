@@ -17,8 +17,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.ContactsContract;
-import android.view.MotionEvent;
 import android.text.format.DateFormat;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -274,9 +274,7 @@ public class SettingsJobsTest {
         assertEquals(home.getString(R.string.admin), ((TextView) screen.findViewById(R.id.userType)).getText().toString());
 
         screen.findViewById(R.id.legalPolicyLl).performClick();
-        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG) != null);
-        shadowOf(Looper.getMainLooper()).idle();
-        View legal = home.getSupportFragmentManager().findFragmentByTag(HelpSettingFragment.TAG).getView();
+        View legal = awaitScreen(HelpSettingFragment.TAG);
         assertEquals(home.getString(R.string.legal), ((TextView) legal.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("http://www.vendor.example/terms.htm", shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
     }
@@ -414,8 +412,10 @@ public class SettingsJobsTest {
     private View awaitScreen(String tag) throws Exception {
         LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        Fragment screen = home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(screen);
         shadowOf(Looper.getMainLooper()).idle();
-        return home.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        return screen.getView();
     }
 
     private static View layout(RecyclerView list) {
@@ -471,12 +471,7 @@ public class SettingsJobsTest {
         // The rows ignore taps within a second of the last one (or of boot).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settings.findViewById(rowId).performClick();
-        LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        Fragment screen = home.getSupportFragmentManager().findFragmentByTag(tag);
-        assertNotNull(screen);
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen.getView();
+        return awaitScreen(tag);
     }
 
     /** Confirms the "are you sure" dialog a screen opens with. */
