@@ -172,6 +172,29 @@ public class GeoLocationJobsTest {
         assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
     }
 
+    @Test
+    public void fenceEventsOfTheWrongKindOrOfAnUnknownFenceTriggerNothing() throws Exception {
+        openGeoSettings();
+        GeoLocation fence = new GeoLocation();
+        fence.setId(GeoFenceSettings.getGeoKey(SessionManager.getInstance()));
+        fence.setDeviceId(HUB);
+        dao().insertGeoLocation(fence);
+
+        // Entering the leave fence, and leaving a fence no stored home has.
+        new GeofenceBroadcastReceiver().onReceive(home, transition(Geofence.GEOFENCE_TRANSITION_ENTER,
+                fence.getId() + GeofenceTransitionsJobIntentService.LEAVE_SUFFIX));
+        runWork(GeofenceTransitionsJobIntentService.class);
+        new GeofenceBroadcastReceiver().onReceive(home, transition(Geofence.GEOFENCE_TRANSITION_EXIT,
+                "elsewhere" + GeofenceTransitionsJobIntentService.LEAVE_SUFFIX));
+        runWork(GeofenceTransitionsJobIntentService.class);
+
+        assertNull(cloud.atHome("ann@example.com", HUB));
+        synchronized (KeptWork.WORK) {
+            assertTrue(KeptWork.WORK.stream().noneMatch(item ->
+                    ((JobInfo) item[0]).getService().getClassName().equals(RecipeIntentService.class.getName())));
+        }
+    }
+
     /** The intent play services hands to a geofence's PendingIntent for one transition of one fence. */
     private static Intent transition(int transition, String fenceId) {
         Geofence geofence = new Geofence.Builder().setRequestId(fenceId).setCircularRegion(51.5, -0.1, 500)
