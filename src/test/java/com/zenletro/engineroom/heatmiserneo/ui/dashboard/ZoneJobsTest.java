@@ -27,6 +27,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
@@ -237,6 +238,22 @@ public class ZoneJobsTest {
         graph.findViewById(R.id.sunbutton).performClick();
         List<Entry> dayBefore = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(List.of(11f, 12f, 0f), ys(dayBefore.subList(0, 3)));
+    }
+
+    @Test
+    public void theControlScreensGraphDrawsTheQuarterHoursElapsedToday() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        LineChart chart = openControl(home, "Kitchen").findViewById(R.id.graphView);
+        long hubTime = ((CacheData) ApplicationController.getInstance().getCacheMap().get(HUB)).getLive_info().getHUB_TIME();
+        int elapsed = (int) (hubTime % 86400 / 900);
+
+        List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(97, today.size());
+        // The zone reads 19.0 all along; drawn 5 below, up to now.
+        for (int i = 0; i < today.size(); i++) {
+            assertEquals("quarter hour " + i, i < elapsed ? 14f : 0f, today.get(i).getY(), 0f);
+        }
     }
 
     @Test
