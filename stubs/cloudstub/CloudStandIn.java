@@ -76,7 +76,7 @@ public class CloudStandIn {
         boolean thermostat = true;
         String hcMode = "HEATING", fanSpeed = "Auto";
         String holdTime = "0:00";
-        /** Engineer settings: switching differential (degrees), output delay (minutes), optimum start (hours), up/down limit. */
+        /** Engineer settings: switching differential (degrees), output delay (min), optimum start (h), up/down limit. */
         double switchingDiff = 1;
         int outputDelay, maxPreheat, userLimit;
         /** Logged readings by day, oldest first: "today", "day:1" ... "day:7" (null where none was taken). */
@@ -177,7 +177,7 @@ public class CloudStandIn {
         return id;
     }
 
-    /** Runs a command of the hub's language on it directly, as its own keypad or another phone would; returns the result. */
+    /** Runs a command of the hub's language on it directly, as its keypad or another phone would; returns the result. */
     public synchronized String runOnHub(String deviceId, String command) {
         return apply(location(deviceId), command);
     }
@@ -188,7 +188,10 @@ public class CloudStandIn {
         location(deviceId).zones.get(timerName).thermostat = false;
     }
 
-    /** Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones then run independently. */
+    /**
+     * Makes a zone a heat/cool thermostat (device type 11) in hcMode (HEATING, COOLING, AUTO or VENT); its hub's zones
+     * then run independently.
+     */
     public synchronized void setHeatCool(String deviceId, String zoneName, String hcMode) {
         Location location = location(deviceId);
         Zone zone = location.zones.get(zoneName);
@@ -582,8 +585,8 @@ public class CloudStandIn {
             ids.add(zone.id);
             engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.deviceType, "SYSTEM_TYPE", 0,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
-                    "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0, "PUMP_DELAY", 0, "STAT_FAILSAFE", 0,
-                    "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
+                    "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0,
+                    "PUMP_DELAY", 0, "STAT_FAILSAFE", 0, "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
                     "TIMESTAMP", location.changed));
         }
         live.add("devices", devices);
@@ -603,7 +606,8 @@ public class CloudStandIn {
         boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
         boolean cools = zone.deviceType == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", zone.thermostat, "TIMECLOCK", !zone.thermostat, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", zone.thermostat, "TIMECLOCK", !zone.thermostat, "TIMER_ON", zone.timerOn,
+                "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
                 "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
