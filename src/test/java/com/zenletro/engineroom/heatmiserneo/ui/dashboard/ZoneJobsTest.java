@@ -148,6 +148,19 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void aLockedZoneUnlockedOnTheControlScreenIsUnlockedAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.runOnHub(HUB, "{'LOCK':[[1,2,3,4],['Kitchen']]}");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.lockButton).performClick();
+        assertEquals(List.of("{'UNLOCK':['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
+
+        sync();
+        assertEquals(View.GONE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+    }
+
+    @Test
     public void aHeatCoolZonesCoolTemperatureAndModeReachTheZone() throws Exception {
         cloud = CloudHub.start("Lounge");
         cloud.setHeatCool(HUB, "Lounge", "AUTO");
