@@ -6,6 +6,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocation
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -362,6 +363,24 @@ public class ZoneJobsTest {
         LocalServer.idleUntil(() -> homeRow(homeAgain, "Study") != null);
         assertNotNull(homeRow(homeAgain, "Kitchen"));
         assertNotNull(homeRow(homeAgain, "Study"));
+    }
+
+    @Test
+    public void aNewZoneWithoutANameOrWithAZonesNameIsRefusedBeforeAnythingIsSent() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, awaitNext(home)).setup().get();
+
+        for (String[] refused : new String[][]{{"  ", "Please enter a name."}, {"kitchen", "Please enter a zone name."}}) {
+            ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText(refused[0]);
+            addZone.findViewById(R.id.nextButton).performClick();
+            assertEquals(refused[1], ((TextView) ShadowDialog.getLatestDialog()
+                    .findViewById(R.id.dialog_confirmation_body_tv)).getText().toString());
+        }
+        assertEquals(List.of(), runCommands(addZone));
+        assertNull(shadowOf(addZone).getNextStartedActivity());
     }
 
     @Test
