@@ -44,7 +44,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
 import cloudstub.CloudStandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +67,18 @@ public class ZoneJobsTest {
 
     private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
+
+    /**
+     * The event bus outlives each test: an event a worker thread posted for the main thread as an earlier test ended
+     * leaves the bus's main-thread poster waiting for a message the looper reset dropped, and no later event from a
+     * worker thread reaches the screens. Each test starts with a fresh bus.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @After
     public void tearDown() {
