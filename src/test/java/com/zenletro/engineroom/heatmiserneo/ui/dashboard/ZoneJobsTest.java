@@ -6,6 +6,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocation
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
@@ -42,7 +44,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
 import cloudstub.CloudStandIn;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +67,18 @@ public class ZoneJobsTest {
 
     private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
+
+    /**
+     * The event bus outlives each test: an event a worker thread posted for the main thread as an earlier test ended
+     * leaves the bus's main-thread poster waiting for a message the looper reset dropped, and no later event from a
+     * worker thread reaches the screens. Each test starts with a fresh bus.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @After
     public void tearDown() {
@@ -144,6 +161,19 @@ public class ZoneJobsTest {
         sync();
         assertTrue(((RadioButton) control.findViewById(R.id.autoRadioBtn)).isChecked());
         assertEquals("21.0°", shown(control, R.id.heatTempPicker));
+    }
+
+    @Test
+    public void aLockedZoneUnlockedOnTheControlScreenIsUnlockedAtTheHub() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        cloud.runOnHub(HUB, "{'LOCK':[[1,2,3,4],['Kitchen']]}");
+        DashBoardActivity home = openHome();
+        openControl(home, "Kitchen").findViewById(R.id.lockButton).performClick();
+        assertEquals(List.of("{'UNLOCK':['Kitchen']}"), runCommands(home));
+        assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
+
+        sync();
+        assertEquals(View.GONE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
     }
 
     @Test
@@ -240,6 +270,22 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void theControlScreensGraphDrawsTheQuarterHoursElapsedToday() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        LineChart chart = openControl(home, "Kitchen").findViewById(R.id.graphView);
+        long hubTime = ((CacheData) ApplicationController.getInstance().getCacheMap().get(HUB)).getLive_info().getHUB_TIME();
+        int elapsed = (int) (hubTime % 86400 / 900);
+
+        List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
+        assertEquals(97, today.size());
+        // The zone reads 19.0 all along; drawn 5 below, up to now.
+        for (int i = 0; i < today.size(); i++) {
+            assertEquals("quarter hour " + i, i < elapsed ? 14f : 0f, today.get(i).getY(), 0f);
+        }
+    }
+
+    @Test
     public void theWeekGraphDrawsTheSevenDaysBeforeTodayAlongTheWeekAxis() throws Exception {
         cloud = CloudHub.start("Kitchen");
         for (int day = 1; day <= 7; day++) {
@@ -332,6 +378,24 @@ public class ZoneJobsTest {
         LocalServer.idleUntil(() -> homeRow(homeAgain, "Study") != null);
         assertNotNull(homeRow(homeAgain, "Kitchen"));
         assertNotNull(homeRow(homeAgain, "Study"));
+    }
+
+    @Test
+    public void aNewZoneWithoutANameOrWithAZonesNameIsRefusedBeforeAnythingIsSent() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
+        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, awaitNext(home)).setup().get();
+
+        for (String[] refused : new String[][]{{"  ", "Please enter a name."}, {"kitchen", "Please enter a zone name."}}) {
+            ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText(refused[0]);
+            addZone.findViewById(R.id.nextButton).performClick();
+            assertEquals(refused[1], ((TextView) ShadowDialog.getLatestDialog()
+                    .findViewById(R.id.dialog_confirmation_body_tv)).getText().toString());
+        }
+        assertEquals(List.of(), runCommands(addZone));
+        assertNull(shadowOf(addZone).getNextStartedActivity());
     }
 
     @Test
