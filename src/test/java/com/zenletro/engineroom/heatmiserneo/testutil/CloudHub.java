@@ -42,16 +42,7 @@ public final class CloudHub {
 
     /** Starts a stand-in with nothing in it and points the app at it. */
     public static CloudStandIn startEmpty() throws java.io.IOException {
-        // The default event bus outlives a test, and its main-thread poster stays marked busy when the
-        // test ends with one of its posts still queued (Robolectric drops the queue): start each test
-        // with a new one, as a new app process would.
-        try {
-            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        freshEventBus();
         CloudStandIn cloud = new CloudStandIn(0);
         cloud.start();
         System.setProperty("cloud.url", cloud.url());
@@ -61,10 +52,31 @@ public final class CloudHub {
     public static void stop(CloudStandIn cloud) {
         System.clearProperty("cloud.url");
         cloud.stop();
+        freshEventBus();
     }
 
-    /** Runs the command service with an intent the app started, as the host would. */
-    public static void runCommandService(Intent intent) {
-        Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1);
+    /**
+     * Starts the app's event bus afresh, as a new process would. The library keeps it in a static that outlives a
+     * test, and its main-thread poster stays marked busy when the test ends with one of its posts still queued
+     * (Robolectric drops the queue): no later post from a background thread would then arrive.
+     */
+    private static void freshEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the command service with an intent the app started, as the host would, until it stops itself, then
+     * delivers on the main thread what it posted.
+     */
+    public static void runCommandService(Intent intent) throws InterruptedException {
+        CommandIntentService service = Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1).get();
+        LocalServer.idleUntil(() -> org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -44,9 +44,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 
 import cloudstub.CloudStandIn;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,18 +64,6 @@ public class ZoneJobsTest {
 
     private static final String HUB = CloudHub.HUB;
     private CloudStandIn cloud;
-
-    /**
-     * The event bus outlives each test: an event a worker thread posted for the main thread as an earlier test ended
-     * leaves the bus's main-thread poster waiting for a message the looper reset dropped, and no later event from a
-     * worker thread reaches the screens. Each test starts with a fresh bus.
-     */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @After
     public void tearDown() {
@@ -532,22 +517,12 @@ public class ZoneJobsTest {
     private static void sync() throws Exception {
         for (int tick = 0; tick < 3; tick++) {
             boolean dropped = ApplicationController.getInstance().mUpdateLock.get();
-            runService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+            CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
                     .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", HUB));
             if (!dropped) {
                 return;
             }
         }
-    }
-
-    /**
-     * Runs the command service for one start, as the host would, until it stops itself, then delivers on the main
-     * thread what it posted (an event still queued when a test ends would stall the event bus for the next tests).
-     */
-    private static void runService(Intent intent) throws Exception {
-        CommandIntentService service = Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1).get();
-        LocalServer.idleUntil(() -> shadowOf(service).isStoppedBySelf());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Slides the seek bar with a finger to position. */
@@ -570,7 +545,7 @@ public class ZoneJobsTest {
         while ((started = shadowOf(activity).getNextStartedService()) != null) {
             if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())
                     && started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
-                runService(started);
+                CloudHub.runCommandService(started);
                 sent.add(started.getStringExtra("command"));
             }
         }

@@ -1,6 +1,5 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
 
-import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.freshEventBus;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.shownLevels;
@@ -57,14 +56,12 @@ public class ProfilesJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
     public void tearDown() throws Exception {
         CloudHub.stop(cloud);
-        freshEventBus();
     }
 
     @Test

@@ -82,6 +82,9 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // The minute wheels' bounds are static (other screens change them): as a new process starts them.
+        MinutesUi.MIN_MINUTES = 0;
+        MinutesUi.MAX_MINUTES = 15;
         cloud = CloudHub.startEmpty();
         cloud.addAccount("ann@example.com", "secret1");
         cloud.addLocation("ann@example.com", HUB, "Home", true);
@@ -469,7 +472,7 @@ public class SettingsJobsTest {
     }
 
     /** Runs every command service start the screens made, as the host would; returns their commands. */
-    private List<String> runCommands() {
+    private List<String> runCommands() throws InterruptedException {
         List<String> commands = new ArrayList<>();
         Intent started;
         while ((started = shadowOf(home).getNextStartedService()) != null) {

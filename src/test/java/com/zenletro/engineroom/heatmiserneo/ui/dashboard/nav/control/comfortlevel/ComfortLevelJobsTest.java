@@ -29,7 +29,6 @@ import cloudstub.CloudStandIn;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,14 +52,12 @@ public class ComfortLevelJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         cloud = CloudHub.start("Kitchen", "Hall");
     }
 
     @After
     public void tearDown() throws Exception {
         CloudHub.stop(cloud);
-        freshEventBus();
     }
 
     @Test
@@ -216,17 +212,6 @@ public class ComfortLevelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             wheel.computeScroll();
         }
-    }
-
-    /**
-     * Starts the app's event bus afresh, as a new process would. The library keeps it in a static that
-     * outlives a test, with a main-thread delivery that stays stuck when the test's looper was reset
-     * while a delivery was queued; later posts from background threads would then never arrive.
-     */
-    public static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** The last command service start the screen asked for. */
