@@ -93,6 +93,4 @@ public class GlobalJobsTest {
         assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));
     }
-
-    /** Runs the service for one start, as the system would. */
 }
