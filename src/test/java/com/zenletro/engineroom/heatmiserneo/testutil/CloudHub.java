@@ -1,5 +1,9 @@
 package com.zenletro.engineroom.heatmiserneo.testutil;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
@@ -10,6 +14,9 @@ import cloudstub.CloudStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The cloud stand-in on loopback holding ann@example.com's online hub HUB with the given zones,
@@ -76,7 +83,26 @@ public final class CloudHub {
      */
     public static void runCommandService(Intent intent) throws InterruptedException {
         CommandIntentService service = Robolectric.buildService(CommandIntentService.class, intent).create().startCommand(0, 1).get();
-        LocalServer.idleUntil(() -> org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        LocalServer.idleUntil(() -> shadowOf(service).isStoppedBySelf());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The command service starts the activity asked for since the last look, oldest first. */
+    public static List<Intent> commandStarts(Activity activity) {
+        List<Intent> starts = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedService()) != null) {
+            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
+                starts.add(started);
+            }
+        }
+        return starts;
+    }
+
+    /** The last command service start the activity asked for; there must be one. */
+    public static Intent lastCommandStart(Activity activity) {
+        List<Intent> starts = commandStarts(activity);
+        assertFalse(starts.isEmpty());
+        return starts.get(starts.size() - 1);
     }
 }

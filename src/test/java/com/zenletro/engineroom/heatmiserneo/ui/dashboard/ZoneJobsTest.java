@@ -453,7 +453,6 @@ public class ZoneJobsTest {
         return list.get(list.size() - 1);
     }
 
-
     /** Signs in and chooses the hub's location, as the user reaches home. */
     private static DashBoardActivity openHome() throws Exception {
         AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
@@ -541,10 +540,8 @@ public class ZoneJobsTest {
     /** Runs the commands the screen handed the command service, as the host would; returns their texts. */
     private static List<String> runCommands(Activity activity) throws Exception {
         List<String> sent = new ArrayList<>();
-        Intent started;
-        while ((started = shadowOf(activity).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())
-                    && started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
+        for (Intent started : CloudHub.commandStarts(activity)) {
+            if (started.getIntExtra("start_command", 0) == CommandIntentService.ADD_COMMAND) {
                 CloudHub.runCommandService(started);
                 sent.add(started.getStringExtra("command"));
             }

@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -287,7 +286,7 @@ public class GlobalFunctionsJobsTest {
             Activity screen = open(home, controls[i], (Class<? extends Activity>) screens[i]);
             screen.findViewById(R.id.ivBackButton).performClick();
             assertTrue(screens[i].getSimpleName(), screen.isFinishing());
-            assertTrue(screens[i].getSimpleName(), commandStarts(screen).isEmpty());
+            assertTrue(screens[i].getSimpleName(), CloudHub.commandStarts(screen).isEmpty());
         }
         Activity lock = open(home, R.id.flLock, GlobalLockActivity.class);
         tile(lock, "Kitchen").performClick();
@@ -346,25 +345,13 @@ public class GlobalFunctionsJobsTest {
 
     /** Runs, as the system would, every command service start the screen asked for, then fetches the next cache. */
     private void runCommands(Activity screen) throws InterruptedException {
-        List<Intent> starts = commandStarts(screen);
+        List<Intent> starts = CloudHub.commandStarts(screen);
         int before = cloud.commandsFor(HUB).size();
         for (Intent start : starts) {
             CloudHub.runCommandService(start);
         }
         LocalServer.idleUntil(() -> cloud.commandsFor(HUB).size() >= before + starts.size());
         nextCache();
-    }
-
-    /** The command service starts asked for since the last look. */
-    private static List<Intent> commandStarts(Activity screen) {
-        List<Intent> starts = new ArrayList<>();
-        Intent started;
-        while ((started = shadowOf(screen).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                starts.add(started);
-            }
-        }
-        return starts;
     }
 
     /**

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
-import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
@@ -80,15 +79,7 @@ public class GlobalJobsTest {
         standby.findViewById(R.id.btnLock).performClick();
 
         assertTrue(standby.isFinishing());
-        Intent command = null;
-        Intent started;
-        while ((started = shadowOf(standby).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                command = started;
-            }
-        }
-        assertNotNull(command);
-        CloudHub.runCommandService(command);
+        CloudHub.runCommandService(CloudHub.lastCommandStart(standby));
         LocalServer.idleUntil(() -> Boolean.TRUE.equals(cloud.standby(HUB, "Kitchen")));
         assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
         assertEquals(Boolean.FALSE, cloud.standby(HUB, "Hall"));

@@ -1,7 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -237,14 +236,10 @@ public class AccessoryJobsTest {
 
     /** Runs each command the screen started, in order, as the host would. */
     private static void runCommands(Activity activity) throws InterruptedException {
-        Intent started;
-        int count = 0;
-        while ((started = shadowOf(activity).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                CloudHub.runCommandService(started);
-                count++;
-            }
+        List<Intent> starts = CloudHub.commandStarts(activity);
+        for (Intent started : starts) {
+            CloudHub.runCommandService(started);
         }
-        assertTrue(count > 0);
+        assertTrue(starts.size() > 0);
     }
 }

@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.shownLevels;
-import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.startedCommandService;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -76,7 +75,7 @@ public class ProfilesJobsTest {
         ((TextView) name.findViewById(R.id.recipeEditText)).setText("Winter");
         name.findViewById(R.id.dialogButtonOK).performClick();
 
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         LocalServer.idleUntil(() -> levels.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG) != null);
         assertEquals(Map.of(1, "Winter"), cloud.profiles(HUB));
         assertEquals("[\"07:00\",19,0,true]", cloud.profileLevel(HUB, 1, "thursday", "wake"));
@@ -92,7 +91,7 @@ public class ProfilesJobsTest {
         }
         hall.performClick();
         save.findViewById(R.id.tvEnd).performClick();
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         LocalServer.idleUntil(() -> Integer.valueOf(1).equals(cloud.activeProfile(HUB, "Hall")));
@@ -118,7 +117,7 @@ public class ProfilesJobsTest {
         ((TextView) name.findViewById(R.id.recipeEditText)).setText("Winter");
         name.findViewById(R.id.dialogButtonOK).performClick();
 
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(levels.getString(R.string.profile_already_exists, "Winter"), shadowOf(error).getMessage().toString());
@@ -155,7 +154,7 @@ public class ProfilesJobsTest {
         row.performClick();
 
         assertTrue(select.isFinishing());
-        CloudHub.runCommandService(startedCommandService(select));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(select));
         LocalServer.idleUntil(() -> Integer.valueOf(away).equals(cloud.activeProfile(HUB, "Kitchen")));
         assertEquals(Integer.valueOf(away), cloud.activeProfile(HUB, "Kitchen"));
         assertEquals(Integer.valueOf(0), cloud.activeProfile(HUB, "Hall"));
@@ -190,7 +189,7 @@ public class ProfilesJobsTest {
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
         cloud.setOnline(HUB, false); // the hub answers the command later, as a real one does
         profile.findViewById(R.id.ivNext).performClick();
-        CloudHub.runCommandService(startedCommandService(profile));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(profile));
         LocalServer.idleUntil(() -> profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG) != null);
 
         assertNotNull(profile.getSupportFragmentManager().findFragmentByTag(ProfileSaveFragment.TAG));
@@ -214,7 +213,7 @@ public class ProfilesJobsTest {
         rowTexts(list);
         ((TextView) Screens.find(list, "Winter")).setText("Frost");
         edit.performClick();
-        CloudHub.runCommandService(startedCommandService(home));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(home));
         LocalServer.idleUntil(() -> cloud.profiles(HUB).containsValue("Frost"));
         assertEquals(Map.of(summer, "Summer", winter, "Frost"), cloud.profiles(HUB));
 
@@ -226,7 +225,7 @@ public class ProfilesJobsTest {
         }
         row.findViewById(R.id.homeItemDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_location_service_yes_tv).performClick();
-        CloudHub.runCommandService(startedCommandService(home));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(home));
         LocalServer.idleUntil(() -> !cloud.profiles(HUB).containsKey(summer));
         assertEquals(Map.of(winter, "Frost"), cloud.profiles(HUB));
         assertEquals(List.of("Frost"), rowTexts(list));

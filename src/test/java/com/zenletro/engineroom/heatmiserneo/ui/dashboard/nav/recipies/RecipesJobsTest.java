@@ -107,9 +107,10 @@ public class RecipesJobsTest {
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(recipeDao.getRecipeList(userId, deviceId).isEmpty());
         // The hub is told to delete it too, through the command service the screen starts.
-        Intent command = deleteCommand(home);
+        Intent command = CloudHub.commandStarts(home).stream()
+                .filter(start -> "{'DELETE_RECIPE':'Evening'}".equals(start.getStringExtra("command"))).findFirst().orElse(null);
         assertNotNull(command);
-        Robolectric.buildService(CommandIntentService.class, command).create().startCommand(0, 1);
+        CloudHub.runCommandService(command);
         LocalServer.idleUntil(() -> cloud.commandsFor(HUB).contains("{'DELETE_RECIPE':'Evening'}"));
         assertTrue(cloud.commandsFor(HUB).contains("{'DELETE_RECIPE':'Evening'}"));
         LocalServer.idleUntil(() -> cloud.recipe(HUB, "Evening") == null);
@@ -334,17 +335,6 @@ public class RecipesJobsTest {
         step.setCommand(command);
         step.setZonesName(new ArrayList<>(Collections.singletonList(zone)));
         return step;
-    }
-
-    private static Intent deleteCommand(Activity activity) {
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(intent.getComponent().getClassName())
-                    && "{'DELETE_RECIPE':'Evening'}".equals(intent.getStringExtra("command"))) {
-                return intent;
-            }
-        }
-        return null;
     }
 
     private static <T extends View> T laidOut(T list) {

@@ -42,7 +42,6 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFra
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.DelaySettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AccountSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AddUserManualFragment;
-import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.GlobalSystemTypeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HelpSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.HeatingLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ProgramModeSettingsFragment;
@@ -474,12 +473,9 @@ public class SettingsJobsTest {
     /** Runs every command service start the screens made, as the host would; returns their commands. */
     private List<String> runCommands() throws InterruptedException {
         List<String> commands = new ArrayList<>();
-        Intent started;
-        while ((started = shadowOf(home).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                commands.add(started.getStringExtra("command"));
-                CloudHub.runCommandService(started);
-            }
+        for (Intent started : CloudHub.commandStarts(home)) {
+            commands.add(started.getStringExtra("command"));
+            CloudHub.runCommandService(started);
         }
         return commands;
     }

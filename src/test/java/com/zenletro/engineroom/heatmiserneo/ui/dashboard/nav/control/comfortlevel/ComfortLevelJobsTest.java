@@ -1,7 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +73,7 @@ public class ComfortLevelJobsTest {
         Dialog saveAsProfile = ShadowDialog.getLatestDialog();
         saveAsProfile.findViewById(R.id.dialog_no_button).performClick();
 
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         LocalServer.idleUntil(levels::isFinishing);
         assertTrue(levels.isFinishing());
         assertTrue(cloud.commandsFor(HUB).stream().anyMatch(command -> command.startsWith("{'SET_COMFORT_LEVELS':[{")));
@@ -108,7 +107,7 @@ public class ComfortLevelJobsTest {
         levels.findViewById(R.id.ivNext).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
 
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         LocalServer.idleUntil(levels::isFinishing);
         assertTrue(levels.isFinishing());
         cloud.setOnline(HUB, true);
@@ -128,7 +127,7 @@ public class ComfortLevelJobsTest {
         cloud.setOnline(HUB, false);
         levels.findViewById(R.id.ivNext).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
-        CloudHub.runCommandService(startedCommandService(levels));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
         LocalServer.idleUntil(levels::isFinishing);
         cloud.setOnline(HUB, true);
         assertEquals("[\"24:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "leave"));
@@ -158,7 +157,7 @@ public class ComfortLevelJobsTest {
         assertEquals("06:00 on", shownLevels(times).get(0));
         cloud.setOnline(HUB, false);
         times.findViewById(R.id.ivNext).performClick();
-        CloudHub.runCommandService(startedCommandService(times));
+        CloudHub.runCommandService(CloudHub.lastCommandStart(times));
         LocalServer.idleUntil(times::isFinishing);
         cloud.setOnline(HUB, true);
         assertEquals("[\"06:00\",\"09:00\"]", cloud.comfortLevel(HUB, "Porch", "monday", "time1"));
@@ -212,18 +211,5 @@ public class ComfortLevelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             wheel.computeScroll();
         }
-    }
-
-    /** The last command service start the screen asked for. */
-    public static Intent startedCommandService(Activity activity) {
-        Intent command = null;
-        Intent started;
-        while ((started = shadowOf(activity).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(started.getComponent().getClassName())) {
-                command = started;
-            }
-        }
-        assertNotNull(command);
-        return command;
     }
 }

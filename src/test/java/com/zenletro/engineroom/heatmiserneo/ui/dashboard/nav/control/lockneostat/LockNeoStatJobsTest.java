@@ -2,7 +2,6 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneosta
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
-import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
@@ -58,7 +56,7 @@ public class LockNeoStatJobsTest {
 
         assertTrue(lock.isFinishing());
         assertTrue(kitchenInCache().isLOCK());
-        CloudHub.runCommandService(startedCommandService(lock));
+        CloudHub.runCommandService(CloudHub.commandStarts(lock).get(0));
         LocalServer.idleUntil(() -> Boolean.TRUE.equals(cloud.locked(HUB, "Kitchen")));
         assertEquals(Boolean.TRUE, cloud.locked(HUB, "Kitchen"));
         assertEquals(Boolean.FALSE, cloud.locked(HUB, "Hall"));
@@ -72,7 +70,7 @@ public class LockNeoStatJobsTest {
         ((TextView) lock.findViewById(R.id.otpView)).setText("123");
 
         assertFalse(lock.isFinishing());
-        assertNull(startedCommandService(lock));
+        assertTrue(CloudHub.commandStarts(lock).isEmpty());
         assertFalse(kitchenInCache().isLOCK());
         assertTrue(cloud.commandsFor(HUB).isEmpty());
         assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
@@ -90,19 +88,6 @@ public class LockNeoStatJobsTest {
         assertEquals(LockNeoStatActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LockNeoStatActivity.class, intent).setup().get();
     }
-
-    /** The command service start the screen asked for, or null. */
-    private static Intent startedCommandService(Activity activity) {
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedService()) != null) {
-            if (CommandIntentService.class.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the service for one start, as the system would. */
 
     private static DeviceBean kitchenInCache() {
         for (DeviceBean device : ApplicationController.getInstance().getCacheMap().get(HUB).getLive_info().getDevices()) {
