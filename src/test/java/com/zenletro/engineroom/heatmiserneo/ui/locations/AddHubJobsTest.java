@@ -93,8 +93,12 @@ public class AddHubJobsTest {
         AddLocationsActivity screen = searchForHub();
         hub = new HubAnnouncer("hub-1", "hub-token", "v2", HubAnnouncer.PORT);
         hub.start(200);
-        LocalServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv) != null);
+        // The search retries every 3 s of the app's clock, which only the test moves on.
+        LocalServer.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirmation_body_tv) != null;
+        });
         Dialog paired = ShadowDialog.getLatestDialog();
         assertNotNull("an already-paired hub is reported", paired);
         assertEquals(screen.getString(R.string.hubPaired),
