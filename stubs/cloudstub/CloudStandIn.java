@@ -506,11 +506,11 @@ public class CloudStandIn {
         return LocalDateTime.ofEpochSecond(Instant.now().getEpochSecond() + location(deviceId).clockOffset, 0, ZoneOffset.UTC);
     }
 
-    /** The value of a hub setting a command changed (system or live_info key, e.g. "CORF"), or null. */
+    /** The value of a hub setting as the cache reports it (system or live_info key, e.g. "CORF"), or null. */
     public synchronized String hubSetting(String deviceId, String key) {
-        Location location = location(deviceId);
-        JsonElement value = location.systemSet.has(key) ? location.systemSet.get(key) : location.liveSet.get(key);
-        return string(value);
+        JsonObject cache = cache(location(deviceId));
+        JsonObject system = cache.getAsJsonObject("system");
+        return string(system.has(key) ? system.get(key) : cache.getAsJsonObject("live_info").get(key));
     }
 
     // ---- HTTP ----
@@ -776,7 +776,6 @@ public class CloudStandIn {
         }
         String wanted = form.getOrDefault("cache_value", "");
         JsonObject all = cache(location);
-        accessories(location, all);
         JsonObject cache = new JsonObject();
         for (Map.Entry<String, JsonElement> section : all.entrySet()) {
             if (wanted.isEmpty() || ("," + wanted.replace(" ", "") + ",").contains("," + section.getKey() + ",")) {
@@ -788,7 +787,9 @@ public class CloudStandIn {
 
     private JsonObject cache(Location location) {
         long now = Instant.now().getEpochSecond();
-        JsonObject live = obj("HUB_TIME", now, "HUB_AWAY", location.away, "HUB_HOLIDAY", false, "HOLIDAY_END", "",
+        JsonObject live = obj("HUB_TIME", now + location.clockOffset, "HUB_AWAY", location.away,
+                "HUB_HOLIDAY", location.holidayEnd != null, "HOLIDAY_END", location.holidayEnd == null ? "" : location.holidayEnd
+                        .format(java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)),
                 "COOL_INPUT", false, "OPEN_DELAY", 0, "CLOSE_DELAY", 0);
         for (String stamp : new String[]{"PROFILE_0", "SYSTEM", "ENGINEERS", "DEVICE_LISTS", "PROFILE_TIMERS",
                 "PROFILE_TIMERS_0", "RECIPES", "PROFILE_COMFORT_LEVELS"}) {
@@ -798,24 +799,23 @@ public class CloudStandIn {
         JsonObject engineers = new JsonObject();
         for (Zone zone : location.zones.values()) {
             devices.add(zoneJson(location, zone));
-            zones.add(obj("zone", zone.name, "devices", new String[0]));
+            // The accessories linked to the zone that are still in the location.
+            zones.add(obj("zone", zone.name, "devices", zone.devices.stream().filter(location.zones::containsKey).collect(Collectors.toList())));
             ids.add(zone.id);
-            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.type, "SYSTEM_TYPE", 0,
+            engineers.add(zone.name, obj("DEVICE_ID", zone.id, "DEVICE_TYPE", zone.type, "SYSTEM_TYPE", zone.systemType,
                     "FROST_TEMP", zone.frostTemp, "SWITCHING DIFFERENTIAL", zone.switchingDiff, "USER_LIMIT", zone.userLimit,
                     "OUTPUT_DELAY", zone.outputDelay, "MAX_PREHEAT", zone.maxPreheat, "DEADBAND", 0, "SWITCH_DELAY", 0,
-                    "PUMP_DELAY", 0, "STAT_FAILSAFE", 0, "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", "",
+                    "PUMP_DELAY", 0, "STAT_FAILSAFE", 0, "STAT_VERSION", 1, "FLOOR_LIMIT", 28, "WINDOW_SWITCH_OPEN", false, "RF_SENSOR_MODE", zone.rfMode,
                     "TIMESTAMP", location.changed));
         }
         live.add("devices", devices);
         JsonObject system = obj("DEVICE_ID", location.deviceId, "HUB_TYPE", location.type,
                 "HUB_VERSION", location.version, "CORF", "C", "FORMAT", location.format, "ALT_TIMER_FORMAT", 4, "HEATING_LEVELS", 4,
-                "GLOBAL_SYSTEM_TYPE", "HeatOnly", "GLOBAL_HC_MODE", "heating", "DST_ON", false, "DST_AUTO", false,
+                "GLOBAL_SYSTEM_TYPE", location.globalSystemType, "GLOBAL_HC_MODE", location.globalHcMode, "DST_ON", false, "DST_AUTO", false,
                 "NTP_ON", "Running", "TIMEZONESTR", "UTC", "TIME_ZONE", 0, "UTC", now, "PARTITION", "1",
                 "TIMESTAMP", location.changed, "GDEVLIST", ids);
         location.systemSet.entrySet().forEach(setting -> system.add(setting.getKey(), setting.getValue()));
         location.liveSet.entrySet().forEach(setting -> live.add(setting.getKey(), setting.getValue()));
-        globalState(location, live, system, devices, engineers);
-        live.addProperty("HUB_TIME", now + location.clockOffset);
         JsonArray none = new JsonArray();
         return obj("live_info", live, "system", system, "device_list", obj("zones", zones),
                 "engineers", engineers, "comfort", obj("TIMESTAMP", location.changed, "profiles", profilesJson(location, false)),
@@ -823,30 +823,14 @@ public class CloudStandIn {
                 "timeclock0", obj("TIMESTAMP", location.changed, "profiles", levelsJson(location, true)));
     }
 
-    /** Puts each zone's device type, RF mode, linked accessories (those still there) and plug flags into the cache. */
-    private void accessories(Location location, JsonObject cache) {
-        JsonArray devices = cache.getAsJsonObject("live_info").getAsJsonArray("devices");
-        JsonArray lists = cache.getAsJsonObject("device_list").getAsJsonArray("zones");
-        int i = 0;
-        for (Zone zone : location.zones.values()) {
-            JsonObject engineer = cache.getAsJsonObject("engineers").getAsJsonObject(zone.name);
-            engineer.addProperty("DEVICE_TYPE", zone.type);
-            engineer.addProperty("RF_SENSOR_MODE", zone.rfMode);
-            devices.get(i).getAsJsonObject().addProperty("THERMOSTAT", !zone.timeClock && zone.type != 5);
-            devices.get(i).getAsJsonObject().addProperty("TIMECLOCK", zone.timeClock);
-            lists.get(i++).getAsJsonObject().add("devices", gson.toJsonTree(zone.devices.stream()
-                    .filter(location.zones::containsKey).collect(Collectors.toList())));
-        }
-    }
-
     private JsonObject zoneJson(Location location, Zone zone) {
         boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
         boolean cools = zone.type == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
-                "THERMOSTAT", !zone.timeClock, "TIMECLOCK", zone.timeClock, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
+                "THERMOSTAT", !zone.timeClock && zone.type != 5, "TIMECLOCK", zone.timeClock, "TIMER_ON", zone.timerOn, "OFFLINE", !location.online, "ACTUAL_TEMP", zone.actualTemp,
                 "SET_TEMP", String.valueOf(zone.setTemp), "COOL_TEMP", String.valueOf(zone.coolTemp),
                 "HOLD_ON", zone.hold, "HOLD_OFF", false, "HOLD_TIME", zone.holdTime, "STANDBY", zone.standby,
-                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", cools,
+                "LOCK", zone.lock, "AWAY", location.away, "HEAT_MODE", heats, "COOL_MODE", zone.hcMode.equals("COOLING"),
                 "COOL_ON", cools && !zone.standby && !location.away && zone.actualTemp > zone.coolTemp,
                 "HEAT_ON", heats && !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
                 "HC_MODE", zone.hcMode, "FAN_SPEED", zone.fanSpeed, "FAN_CONTROL", "Automatic", "MODELOCK", false,
@@ -1276,26 +1260,6 @@ public class CloudStandIn {
         return result("result", name + " done");
     }
 
-    /** Writes the holiday, system type, heat/cool modes, fan speeds and device types into a cache being built. */
-    private void globalState(Location location, JsonObject live, JsonObject system, JsonArray devices, JsonObject engineers) {
-        live.addProperty("HUB_HOLIDAY", location.holidayEnd != null);
-        live.addProperty("HOLIDAY_END", location.holidayEnd == null ? "" : location.holidayEnd
-                .format(java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)));
-        system.addProperty("GLOBAL_SYSTEM_TYPE", location.globalSystemType);
-        system.addProperty("GLOBAL_HC_MODE", location.globalHcMode);
-        for (JsonElement element : devices) {
-            JsonObject device = element.getAsJsonObject();
-            Zone zone = location.zones.get(device.get("ZONE_NAME").getAsString());
-            device.addProperty("FAN_SPEED", zone.fanSpeed);
-            device.addProperty("HC_MODE", zone.hcMode);
-            device.addProperty("COOL_MODE", zone.hcMode.equals("COOLING"));
-            device.addProperty("HEAT_MODE", zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO"));
-            JsonObject engineer = engineers.getAsJsonObject(zone.name);
-            engineer.addProperty("DEVICE_TYPE", zone.type);
-            engineer.addProperty("SYSTEM_TYPE", zone.systemType);
-        }
-    }
-
     /**
      * Runs the commands of the global screens (holiday, system type, heat/cool mode, fan speed) and
      * LOCK, whose PIN digits are not zone names; null for any other command.
@@ -1418,7 +1382,7 @@ public class CloudStandIn {
                 if (value == null || value.isEmpty() || !PROGRAM_MODES.contains(value)) {
                     return "program mode expected";
                 }
-                location.systemSet.addProperty("FORMAT", PROGRAM_MODES.indexOf(value));
+                location.format = PROGRAM_MODES.indexOf(value);
                 return null;
             case "SET_OPEN_DELAY":
             case "SET_CLOSE_DELAY":
