@@ -1,15 +1,18 @@
 package com.zenletro.engineroom.heatmiserneo.testutil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
@@ -37,6 +40,32 @@ public final class Screens {
         Intent next = awaitNext(signIn(email, password));
         assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(AddLocationsActivity.class, next).setup().get();
+    }
+
+    /** Chooses a location on the locations screen and opens the home screen it leads to. */
+    public static DashBoardActivity chooseLocation(AddLocationsActivity locations, String name) throws InterruptedException {
+        tapRow(locations.findViewById(R.id.recyclerView), name);
+        Intent toHome = awaitNext(locations);
+        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Signs ann@example.com in and opens the home screen of her location "Home". */
+    public static DashBoardActivity openHome() throws InterruptedException {
+        return chooseLocation(openLocations("ann@example.com", "secret1"), "Home");
+    }
+
+    /** Taps the row of list that shows text (its clickable ancestor), once it shows. */
+    public static void tapRow(View list, String text) throws InterruptedException {
+        LocalServer.idleUntil(() -> find(list, text) != null);
+        View row = find(list, text);
+        assertNotNull(row);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** The next activity the given one starts, waiting for it on the main looper. */

@@ -1,10 +1,9 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.chooseLocation;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
-import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,19 +53,7 @@ public class HomeJobsTest {
         cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
         cloud.addZone("HUB-1", "Bedroom", 18.0, 19);
 
-        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
-        View locationList = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> find(locationList, "Cottage") != null);
-        View row = find(locationList, "Cottage");
-        assertNotNull(row);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent toHome = awaitNext(locations);
-        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
-
-        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
         RecyclerView zoneList = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
         LocalServer.idleUntil(() -> zones(zoneList).size() == 2);
 
@@ -120,21 +107,6 @@ public class HomeJobsTest {
         assertEquals("Standby active", ((TextView) rows.get("Hall").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
         assertEquals(View.VISIBLE, rows.get("Study").findViewById(R.id.lockIv).getVisibility());
         assertEquals(View.GONE, rows.get("Hall").findViewById(R.id.lockIv).getVisibility());
-    }
-
-    /** Taps the location's row on the locations screen and opens the home screen it leads to. */
-    private static DashBoardActivity chooseLocation(AddLocationsActivity locations, String name) throws Exception {
-        View locationList = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> find(locationList, name) != null);
-        View row = find(locationList, name);
-        assertNotNull(row);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent toHome = awaitNext(locations);
-        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
-        return Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
     }
 
     /** Each zone row's name and the temperature text of its circle. */

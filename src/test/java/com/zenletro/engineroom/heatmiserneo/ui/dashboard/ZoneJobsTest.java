@@ -1,8 +1,8 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openHome;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
-import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +36,6 @@ import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
@@ -451,19 +450,6 @@ public class ZoneJobsTest {
 
     private static String last(List<String> list) {
         return list.get(list.size() - 1);
-    }
-
-    /** Signs in and chooses the hub's location, as the user reaches home. */
-    private static DashBoardActivity openHome() throws Exception {
-        AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> find(list, "Home") != null);
-        View row = find(list, "Home");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        return Robolectric.buildActivity(DashBoardActivity.class, awaitNext(locations)).setup().get();
     }
 
     /** Taps the zone's row on home; returns the control screen's view. */

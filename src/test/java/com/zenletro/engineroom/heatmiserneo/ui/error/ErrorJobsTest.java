@@ -1,7 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.error;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.tapRow;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
-import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
-import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
@@ -51,13 +49,7 @@ public class ErrorJobsTest {
     @Test
     public void offlineLocationOffersTheServerStatusScreenWhichAcceptCloses() throws Exception {
         AddLocationsActivity locations = openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> find(list, "Cottage") != null);
-        View row = find(list, "Cottage");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapRow(locations.findViewById(R.id.recyclerView), "Cottage");
         Dialog offline = ShadowDialog.getLatestDialog();
         assertEquals(locations.getString(R.string.location_offline),
                 ((TextView) offline.findViewById(R.id.title)).getText().toString());

@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.global;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,6 @@ import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -299,21 +299,6 @@ public class GlobalFunctionsJobsTest {
         assertEquals(Boolean.FALSE, cloud.locked(HUB, "Kitchen"));
         assertEquals(View.GONE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
         assertTrue(cloud.commandsFor(HUB).stream().allMatch(command -> command.startsWith("{'GET_RECIPES'")));
-    }
-
-    /** Signs in, chooses the hub on the locations screen and opens the home screen it leads to. */
-    private static DashBoardActivity openHome() throws InterruptedException {
-        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
-        View row = Screens.find(list, "Home");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, Screens.awaitNext(locations)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
     }
 
     /** Taps a global control on the home screen and opens the screen it starts (services started before are left out). */

@@ -1,7 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openHome;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openComfortLevels;
-import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.openHome;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.shownLevels;
 import static com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelJobsTest.turn;
 import static org.junit.Assert.assertEquals;
@@ -147,11 +147,7 @@ public class ProfilesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView profiles = select.findViewById(R.id.recyclerView);
         assertEquals(List.of("Winter", "Away", select.getString(R.string.addprofile)), rowTexts(profiles));
-        View row = Screens.find(profiles, "Away");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        Screens.tapRow(profiles, "Away");
 
         assertTrue(select.isFinishing());
         CloudHub.runCommandService(CloudHub.lastCommandStart(select));
@@ -174,11 +170,7 @@ public class ProfilesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.profilesFragment).findViewById(R.id.recyclerView);
         rowTexts(list);
-        View row = Screens.find(list, "Winter");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        Screens.tapRow(list, "Winter");
         Intent intent = shadowOf(home).getNextStartedActivity();
         AddProfileActivity profile = Robolectric.buildActivity(AddProfileActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

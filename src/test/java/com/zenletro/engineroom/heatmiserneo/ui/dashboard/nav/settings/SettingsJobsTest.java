@@ -34,7 +34,6 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ContactListFragment;
@@ -435,17 +434,7 @@ public class SettingsJobsTest {
 
     /** Signs in, picks the location and opens the dashboard's settings tab. */
     private View openSettings() throws Exception {
-        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
-        View row = Screens.find(list, "Home");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent toHome = Screens.awaitNext(locations);
-        assertEquals(DashBoardActivity.class.getName(), toHome.getComponent().getClassName());
-        home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        home = Screens.openHome();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_settings);
         shadowOf(Looper.getMainLooper()).idle();
         View settings = home.getSupportFragmentManager().findFragmentById(R.id.settingsFragment).getView();

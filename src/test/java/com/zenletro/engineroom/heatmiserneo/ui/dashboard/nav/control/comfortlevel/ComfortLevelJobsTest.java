@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel;
 
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -162,22 +162,6 @@ public class ComfortLevelJobsTest {
         cloud.setOnline(HUB, true);
         assertEquals("[\"06:00\",\"09:00\"]", cloud.comfortLevel(HUB, "Porch", "monday", "time1"));
         assertEquals("[\"07:00\",\"09:00\"]", cloud.comfortLevel(HUB, "Porch", "sunday", "time1"));
-    }
-
-    /** Signs in and chooses the location "Home" on the locations screen, which opens its home screen. */
-    public static DashBoardActivity openHome() throws InterruptedException {
-        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
-        View row = Screens.find(list, "Home");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent intent = Screens.awaitNext(locations);
-        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
     }
 
     /** Taps the comfort levels of the zone shown on the control screen and opens what that starts. */

@@ -32,7 +32,6 @@ import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.events.RecipeSyncEvent;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -245,15 +244,7 @@ public class GeoLocationJobsTest {
 
     /** Signs in, picks the location, opens the settings tab and its geolocation row. */
     private GeoFenceSettings openGeoSettings() throws Exception {
-        AddLocationsActivity locations = Screens.openLocations("ann@example.com", "secret1");
-        View list = locations.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(list, "Home") != null);
-        View row = Screens.find(list, "Home");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        home = Robolectric.buildActivity(DashBoardActivity.class, Screens.awaitNext(locations)).setup().get();
+        home = Screens.openHome();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_settings);
         // The rows ignore taps within a second of the last one (or of boot).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
