@@ -266,13 +266,6 @@ public class CloudStandIn {
         location(deviceId).sharedWith.put(key(email), obj("share_name", email, "type", 3));
     }
 
-    /** Sets the kind of device a zone is, as its engineers' DEVICE_TYPE shows (5 window switch, 11 heat/cool stat). */
-    public synchronized void setDeviceType(String deviceId, String zoneName, int type) {
-        Location location = location(deviceId);
-        location.zones.get(zoneName).type = type;
-        location.changed++;
-    }
-
     /** The type (2 admin, 3 guest) of the share of a location with the account of email, or null if not shared. */
     public synchronized Integer shareType(String deviceId, String email) {
         JsonObject share = location(deviceId).sharedWith.get(key(email));

@@ -191,7 +191,7 @@ public class SettingsJobsTest {
     public void openDelayTurnedToFiveMinutesReachesTheHubInSeconds() throws Exception {
         // The delays are offered where a window switch is in the system.
         cloud.addZone(HUB, "Window", 0, 0);
-        cloud.setDeviceType(HUB, "Window", 5);
+        cloud.setZoneType(HUB, "Window", 5, 0);
         View settings = openSettings();
         assertEquals(View.VISIBLE, settings.findViewById(R.id.delayRl).getVisibility());
         View screen = openRow(settings, R.id.delayRl, DelaySettingsFragment.TAG);
@@ -210,7 +210,7 @@ public class SettingsJobsTest {
     @Test
     public void aWheelNudgedBackToTheKeptDelaySendsItUnchanged() throws Exception {
         cloud.addZone(HUB, "Window", 0, 0);
-        cloud.setDeviceType(HUB, "Window", 5);
+        cloud.setZoneType(HUB, "Window", 5, 0);
         cloud.setDelays(HUB, 300, 0);
         View screen = openRow(openSettings(), R.id.delayRl, DelaySettingsFragment.TAG);
         MinutesUi open = screen.findViewById(R.id.timePickerOpenDelay);
