@@ -20,6 +20,7 @@ import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddNameToLocationFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.ConnectLocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
 
 import cloudstub.CloudStandIn;
 import hubstub.HubAnnouncer;
@@ -112,13 +113,17 @@ public class AddHubJobsTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.btnTryAgain).getVisibility());
     }
 
-    /** Signs in, opens the locations and taps the add-location row at the list's foot. */
+    /** Signs in, opens the locations, taps the add-location row at the list's foot and sets up a hub. */
     private AddLocationsActivity searchForHub() throws InterruptedException {
         Intent next = awaitNext(signIn("ann@example.com", "secret1"));
         controller = Robolectric.buildActivity(AddLocationsActivity.class, next).setup();
         AddLocationsActivity screen = controller.get();
         LocalServer.idleUntil(() -> screen.findViewById(R.id.linAddLocation) != null);
         screen.findViewById(R.id.linAddLocation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View choice = shown(screen, HubSetUpFragment.class);
+        assertEquals(screen.getString(R.string.neoHub), ((TextView) choice.findViewById(R.id.primaryOption)).getText().toString());
+        choice.findViewById(R.id.setupButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shown(screen, ConnectLocationsFragment.class));
         return screen;

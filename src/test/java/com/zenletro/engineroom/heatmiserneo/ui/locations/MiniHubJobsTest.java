@@ -5,6 +5,7 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.find;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.AddNameToMinihub;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.EnterWifiPasswordFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubConnectedFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.MiniHubSetupFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.NoDevicePairedInMiniHub;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.SelectWifiNetworkFragment;
@@ -94,7 +96,13 @@ public class MiniHubJobsTest {
 
         LocalServer.idleUntil(() -> shown(screen, NoDevicePairedInMiniHub.class) != null);
         assertEquals("Loft", cloud.locationName("MINI-1"));
-        assertNotNull("a hub without thermostats says so", shown(screen, NoDevicePairedInMiniHub.class));
+        View noDevice = shown(screen, NoDevicePairedInMiniHub.class);
+        assertNotNull("a hub without thermostats says so", find(noDevice, screen.getString(R.string.minihub_no_device)));
+        assertNull(find(noDevice, screen.getString(R.string.hubPaired)));
+
+        AddLocationsActivity list = Robolectric.buildActivity(AddLocationsActivity.class, screen.getIntent()).setup().get();
+        LocalServer.idleUntil(() -> find(list.getWindow().getDecorView(), "Loft") != null);
+        assertNotNull("the named mini hub is listed", find(list.getWindow().getDecorView(), "Loft"));
     }
 
     @Test
@@ -113,14 +121,16 @@ public class MiniHubJobsTest {
     }
 
     /**
-     * Signs in, opens the hub set-up of the locations screen, chooses the mini hub, goes through its
-     * set-up steps and picks ssid from the mini hub's scan; returns the screen at password entry.
+     * Signs in, taps add location at the foot of the locations list, chooses the mini hub, goes
+     * through its set-up steps and picks ssid from the mini hub's scan; returns the screen at
+     * password entry.
      */
     private AddLocationsActivity pickNetwork(String ssid) throws InterruptedException {
         Intent next = awaitNext(signIn("ann@example.com", "secret1"));
         controller = Robolectric.buildActivity(AddLocationsActivity.class, next).setup();
         AddLocationsActivity screen = controller.get();
-        screen.showFragment(HubSetUpFragment.TAG);
+        LocalServer.idleUntil(() -> screen.findViewById(R.id.linAddLocation) != null);
+        screen.findViewById(R.id.linAddLocation).performClick();
         idle();
 
         View choice = shown(screen, HubSetUpFragment.class);
@@ -133,6 +143,8 @@ public class MiniHubJobsTest {
         shown(screen, MiniHubSetupFragment.class).findViewById(R.id.buttonNext).performClick();
         idle();
         shown(screen, WifiSetupFragment.class).findViewById(R.id.buttonNext).performClick();
+        idle();
+        assertNotNull(find(shown(screen, MiniHubConnectedFragment.class), screen.getString(R.string.minihub_connected)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         LocalServer.idleUntil(() -> scanned(screen, SelectWifiNetworkFragment.class, ssid) != null);

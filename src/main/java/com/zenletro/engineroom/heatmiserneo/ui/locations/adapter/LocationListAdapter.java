@@ -21,7 +21,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationListData;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragItemAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.ConnectLocationsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -340,14 +340,14 @@ public class LocationListAdapter extends DragItemAdapter<LocationListData, DragI
         }
 
         /**
-         * The footer opens the connect-locations fragment; the context must be an
+         * The footer opens the hub set-up (hub or mini hub); the context must be an
          * AddLocationsActivity or the cast throws.
          */
         void onBind(LocationListData locationListData) {
             mBinding.linAddLocation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((AddLocationsActivity) context).showFragment(ConnectLocationsFragment.TAG);
+                    ((AddLocationsActivity) context).showFragment(HubSetUpFragment.TAG);
                 }
             });
         }

@@ -45,6 +45,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeHelper;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.FetchAllDeviceRequest;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -690,7 +691,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                 navigationController.navigateToIntroActivity(getActivity());
                 break;
             case R.id.add_new_location_footer:
-                ((AddLocationsActivity) getActivity()).showFragment(ConnectLocationsFragment.TAG);
+                ((AddLocationsActivity) getActivity()).showFragment(HubSetUpFragment.TAG);
                 break;
         }
     }
