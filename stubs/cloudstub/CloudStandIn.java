@@ -791,7 +791,7 @@ public class CloudStandIn {
         JsonArray devices = new JsonArray(), zones = new JsonArray(), ids = new JsonArray();
         JsonObject engineers = new JsonObject();
         for (Zone zone : location.zones.values()) {
-            devices.add(zoneJson(location, zone));
+            devices.add(zoneJson(location, zone, now + location.clockOffset));
             // The accessories linked to the zone that are still in the location.
             zones.add(obj("zone", zone.name, "devices", zone.devices.stream().filter(location.zones::containsKey).collect(Collectors.toList())));
             ids.add(zone.id);
@@ -816,7 +816,7 @@ public class CloudStandIn {
                 "timeclock0", obj("TIMESTAMP", location.changed, "profiles", levelsJson(location, true)));
     }
 
-    private JsonObject zoneJson(Location location, Zone zone) {
+    private JsonObject zoneJson(Location location, Zone zone, long hubTime) {
         boolean heats = zone.hcMode.equals("HEATING") || zone.hcMode.equals("AUTO");
         boolean cools = zone.type == 11 && (zone.hcMode.equals("COOLING") || zone.hcMode.equals("AUTO"));
         return obj("ZONE_NAME", zone.name, "device", zone.name, "DEVICE_ID", zone.id,
@@ -828,10 +828,24 @@ public class CloudStandIn {
                 "HEAT_ON", heats && !zone.standby && !location.away && zone.actualTemp < zone.setTemp,
                 "HC_MODE", zone.hcMode, "FAN_SPEED", zone.fanSpeed, "FAN_CONTROL", "Automatic", "MODELOCK", false,
                 "ACTIVE_PROFILE", zone.activeProfile, "ACTIVE_LEVEL", 0, "TEMPORARY_SET_FLAG", false, "SWITCH_DELAY_LEFT", "0:00",
-                "PIN_NUMBER", "", "RECENT_TEMPS", java.util.Collections.nCopies(96, String.valueOf(zone.actualTemp)), "AVAILABLE_MODES",
+                "PIN_NUMBER", "", "RECENT_TEMPS", recentTemps(zone, hubTime), "AVAILABLE_MODES",
                 zone.type == 11 ? new String[]{"heat", "cool", "auto", "vent"} : new String[]{"heat"},
                 "HOLD_TEMP", zone.holdTemp != null ? zone.holdTemp : zone.setTemp,
                 "TIME", String.format(Locale.ROOT, "%tR", java.time.LocalTime.now(java.time.ZoneOffset.UTC)));
+    }
+
+    /**
+     * The zone's logged readings of the 96 quarter hours up to the hub's clock, oldest first: yesterday's
+     * ("day:1") from this quarter hour of the day on, then today's (null where none was logged).
+     */
+    private static List<Double> recentTemps(Zone zone, long hubTime) {
+        int elapsed = (int) (hubTime % 86400 / 900);
+        List<Double> recent = new ArrayList<>();
+        for (int slot = elapsed; slot < elapsed + 96; slot++) {
+            List<Double> day = zone.tempLog.getOrDefault(slot < 96 ? "day:1" : "today", java.util.Collections.emptyList());
+            recent.add(slot % 96 < day.size() ? day.get(slot % 96) : null);
+        }
+        return recent;
     }
 
     /** A JSON object from alternating keys and values (Gson turns each value into JSON). */

@@ -20,6 +20,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 public class PushMessagingService extends FirebaseMessagingService {
@@ -56,12 +57,14 @@ public class PushMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Stores the new push token in the session.
+     * Stores the new push token in the session and has the command service send it for each of
+     * the account's hubs.
      *
      * @param token The new token.
      */
     private void sendRegistrationToServer(String token) {
         SessionManager.getInstance().save("pushToken", token);
+        GlobalUtility.sendTokenToServer(this);
 
     }
 

@@ -1,6 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,8 +15,9 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
-import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 
 import cloudstub.CloudStandIn;
 
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Push messages: the messaging service the host finds for Firebase's MESSAGING_EVENT shows an alert
- * as a notification, and a new token reaches the cloud stand-in.
+ * as a notification, and a new token reaches the cloud stand-in, at once or at the first sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
@@ -38,8 +40,7 @@ public class PushJobsTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        cloud = CloudHub.start("Kitchen");
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -49,7 +50,8 @@ public class PushJobsTest {
     }
 
     @Test
-    public void alertMessageBecomesANotificationThatOpensHome() {
+    public void alertMessageBecomesANotificationThatOpensHome() throws Exception {
+        cloud = CloudHub.start("Kitchen");
         PushMessagingService service = hostsService();
         Bundle message = new Bundle();
         message.putString("from", "sender-1");
@@ -69,13 +71,29 @@ public class PushJobsTest {
 
     @Test
     public void newTokenIsSentToTheCloudForEachLocation() throws Exception {
+        cloud = CloudHub.start("Kitchen");
         hostsService().onNewToken("token-7");
 
-        GlobalUtility.sendTokenToServer(app);
-        Intent send = shadowOf(app).getNextStartedService();
-        CloudHub.runCommandService(send);
+        CloudHub.runCommandService(shadowOf(app).getNextStartedService());
         LocalServer.idleUntil(() -> "token-7".equals(cloud.pushToken("ann@example.com", CloudHub.HUB)));
         assertEquals("token-7", cloud.pushToken("ann@example.com", CloudHub.HUB));
+    }
+
+    @Test
+    public void aTokenFromBeforeTheFirstSignInIsSentOnceSignedIn() throws Exception {
+        // A new install: nobody has signed in yet.
+        cloud = CloudHub.startEmpty();
+        cloud.addAccount("bob@example.com", "secret2");
+        cloud.addLocation("bob@example.com", "HUB-B", "Flat", true);
+        hostsService().onNewToken("token-8");
+        CloudHub.runCommandService(shadowOf(app).getNextStartedService());
+        assertNull(cloud.pushToken("bob@example.com", "HUB-B"));
+
+        IntroActivity intro = Screens.signIn("bob@example.com", "secret2");
+        Screens.awaitNext(intro);
+        CloudHub.runCommandService(CloudHub.lastCommandStart(intro));
+        LocalServer.idleUntil(() -> "token-8".equals(cloud.pushToken("bob@example.com", "HUB-B")));
+        assertEquals("token-8", cloud.pushToken("bob@example.com", "HUB-B"));
     }
 
     /** The service the package declares for Firebase's messaging events, created as the host would. */

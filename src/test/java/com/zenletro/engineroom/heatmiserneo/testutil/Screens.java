@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
@@ -37,8 +38,11 @@ public final class Screens {
 
     /** Signs in and opens the locations screen that signing in leads to. */
     public static AddLocationsActivity openLocations(String email, String password) throws InterruptedException {
-        Intent next = awaitNext(signIn(email, password));
+        IntroActivity intro = signIn(email, password);
+        Intent next = awaitNext(intro);
         assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
+        // Signing in hands the push token to the command service (PushJobsTest runs that); the jobs run their own starts.
+        assertEquals(CommandIntentService.SEND_FIREBASE_TOKEN, CloudHub.lastCommandStart(intro).getIntExtra("start_command", 0));
         return Robolectric.buildActivity(AddLocationsActivity.class, next).setup().get();
     }
 

@@ -18,6 +18,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -89,7 +92,7 @@ public class WidgetJobsTest {
 
     @Test
     public void widgetSetUpFromTheHostShowsTheChosenNameAndRecipe() throws Exception {
-        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, R.layout.layout_widget);
+        int id = widgets.createWidget(HeatMiserAppWidgetProvider.class, initialLayout());
         assertEquals("Widget", ((TextView) widgets.getViewFor(id).findViewById(R.id.widgetName)).getText().toString());
 
         LocationListDialogActivity locations = hostConfigures(id);
@@ -218,6 +221,16 @@ public class WidgetJobsTest {
         LocalServer.idleUntil(() -> Double.valueOf(23).equals(cloud.setTemperature(HUB, "Kitchen")));
         assertEquals(Collections.singletonList("{'RUN_RECIPE':['Warm']}"), cloud.commandsFor(HUB));
         assertEquals(Double.valueOf(23), cloud.setTemperature(HUB, "Kitchen"));
+    }
+
+    /** The layout the provider's widget_info gives the host to show a new widget before its first update. */
+    private int initialLayout() throws Exception {
+        ActivityInfo provider = app.getPackageManager().getReceiverInfo(
+                new ComponentName(app, HeatMiserAppWidgetProvider.class), PackageManager.GET_META_DATA);
+        XmlResourceParser info = app.getResources().getXml(provider.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (info.next() != XmlResourceParser.START_TAG) {
+        }
+        return info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
     /** The configure activity named in widget_info, opened by the host with the new widget's id. */

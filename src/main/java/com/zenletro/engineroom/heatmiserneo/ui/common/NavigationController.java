@@ -98,10 +98,12 @@ public class NavigationController {
 
     public void navigateToDeviceFoundScreen(int deviceType, String zoneId, Activity activity) {
         activity.startActivity(zoneScreenIntent(activity, ZoneFoundScreen.class, deviceType, zoneId));
+        activity.finish();
     }
 
     public void navigateToNoDeviceFoundScreen(int deviceType, String zoneId, Activity activity) {
         activity.startActivity(zoneScreenIntent(activity, NoZoneFoundScreen.class, deviceType, zoneId));
+        activity.finish();
     }
 
     /**

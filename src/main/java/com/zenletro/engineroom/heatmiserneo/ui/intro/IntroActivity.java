@@ -9,6 +9,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
+import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import javax.inject.Inject;
@@ -54,6 +55,8 @@ public class IntroActivity extends BaseActivity {
                 SessionManager.getInstance().save("USER_ID", loginResponseResource.data.getUID());
                 SessionManager.getInstance().save("token", loginResponseResource.data.getTOKEN());
                 SessionManager.getInstance().save("is_login", true);
+                // A new install gets its push token before anyone signs in: send it now.
+                GlobalUtility.sendTokenToServer(this);
                 navigationController.navigateToAddLocation(this);
             } else {
                 DialogUtils.showCommonLoginError(this, getString(R.string.error), getString(R.string.sign_in_failed), getString(R.string.sign_in_failed_message));

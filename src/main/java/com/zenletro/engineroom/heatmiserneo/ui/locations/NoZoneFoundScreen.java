@@ -9,6 +9,8 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.ActivityNoStatBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
+import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -38,6 +40,13 @@ public class NoZoneFoundScreen extends BaseActivity implements HasSupportFragmen
         ActivityNoStatBinding mBinding = (ActivityNoStatBinding) binding;
         final Bundle data = getIntent().getBundleExtra("data");
         mBinding.btnTryAgain.setOnClickListener(v -> {
+            // Opens pairing at the hub again, as the add-zone screen does, before waiting anew.
+            String deviceId = data.getString("deviceId");
+            if (data.getInt("deviceType") == 10) {
+                GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, 10031);
+            } else {
+                GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(data.getString("zoneId")), deviceId, 10030);
+            }
             ZonePairActivity.startZonePairActivity(this, data);
             finish();
         });

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -256,6 +257,8 @@ public class ZoneJobsTest {
     @Test
     public void theControlScreensGraphDrawsTheQuarterHoursElapsedToday() throws Exception {
         cloud = CloudHub.start("Kitchen");
+        Double[] logged = {17.0, null, 18.5};
+        cloud.addReadings(HUB, "Kitchen", "today", logged);
         DashBoardActivity home = openHome();
         LineChart chart = openControl(home, "Kitchen").findViewById(R.id.graphView);
         long hubTime = ((CacheData) ApplicationController.getInstance().getCacheMap().get(HUB)).getLive_info().getHUB_TIME();
@@ -263,9 +266,10 @@ public class ZoneJobsTest {
 
         List<Entry> today = ((LineDataSet) chart.getLineData().getDataSets().get(0)).getEntries();
         assertEquals(97, today.size());
-        // The zone reads 19.0 all along; drawn 5 below, up to now.
+        // The zone reads 19.0 now; today's logged readings are drawn 5 below, up to now, and 0 where none was logged.
         for (int i = 0; i < today.size(); i++) {
-            assertEquals("quarter hour " + i, i < elapsed ? 14f : 0f, today.get(i).getY(), 0f);
+            boolean drawn = i < elapsed && i < logged.length && logged[i] != null;
+            assertEquals("quarter hour " + i, drawn ? (float) (logged[i] - 5) : 0f, today.get(i).getY(), 0f);
         }
     }
 
@@ -347,13 +351,13 @@ public class ZoneJobsTest {
     @Test
     public void aThermostatPairedAsANewZoneIsFoundAndListedOnHome() throws Exception {
         cloud = CloudHub.start("Kitchen");
-        ZonePairActivity pair = startPairing(openHome(), "Study");
+        ActivityController<ZonePairActivity> pair = startPairing(openHome(), "Study");
         assertNotNull(cloud.joinThermostat(HUB, 18.5));
-        for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
-            sync();
-        }
-        Intent toFound = awaitNext(pair);
-        assertEquals(ZoneFoundScreen.class.getName(), toFound.getComponent().getClassName());
+        Intent toFound = awaitFound(pair.get());
+        // The pairing screen hands over once: it closes, so its two minutes running out open nothing more.
+        closed(pair);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertNull(shadowOf(pair.get()).getNextStartedActivity());
 
         ZoneFoundScreen found = Robolectric.buildActivity(ZoneFoundScreen.class, toFound).setup().get();
         assertTrue(((TextView) found.findViewById(R.id.accessoryMessageTextView)).getText().toString().contains("Study"));
@@ -383,19 +387,25 @@ public class ZoneJobsTest {
     }
 
     @Test
-    public void noThermostatJoiningInTwoMinutesLeadsToNoZoneFoundWhichCanWaitAgain() throws Exception {
+    public void noThermostatJoiningInTwoMinutesLeadsToNoZoneFoundWhoseTryAgainPairsAgain() throws Exception {
         cloud = CloudHub.start("Kitchen");
-        ZonePairActivity pair = startPairing(openHome(), "Study");
+        ActivityController<ZonePairActivity> pair = startPairing(openHome(), "Study");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
-        Intent toNotFound = awaitNext(pair);
+        Intent toNotFound = awaitNext(pair.get());
         assertEquals(NoZoneFoundScreen.class.getName(), toNotFound.getComponent().getClassName());
+        closed(pair);
 
         NoZoneFoundScreen notFound = Robolectric.buildActivity(NoZoneFoundScreen.class, toNotFound).setup().get();
         notFound.findViewById(R.id.btnTryAgain).performClick();
+        assertEquals(List.of("{'PERMIT_JOIN':[120,'Study']}"), runCommands(notFound));
         Intent again = awaitNext(notFound);
         assertEquals(ZonePairActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("Study", again.getBundleExtra("data").getString("zoneId"));
         assertEquals(HUB, again.getBundleExtra("data").getString("deviceId"));
+
+        ZonePairActivity pairAgain = Robolectric.buildActivity(ZonePairActivity.class, again).setup().get();
+        assertNotNull(cloud.joinThermostat(HUB, 18.5));
+        awaitFound(pairAgain);
     }
 
     // ---- steps ----
@@ -426,20 +436,38 @@ public class ZoneJobsTest {
         return graph;
     }
 
+    /** Syncs the hub while the pairing screen waits, until it opens the zone-found screen; returns that start. */
+    private static Intent awaitFound(ZonePairActivity pair) throws Exception {
+        for (int tick = 0; tick < 3 && shadowOf(pair).peekNextStartedActivity() == null; tick++) {
+            sync();
+        }
+        Intent toFound = awaitNext(pair);
+        assertEquals(ZoneFoundScreen.class.getName(), toFound.getComponent().getClassName());
+        return toFound;
+    }
+
     /** From home's add button, names a new thermostat zone and opens the join window; returns the waiting screen. */
-    private static ZonePairActivity startPairing(DashBoardActivity home, String name) throws Exception {
+    private static ActivityController<ZonePairActivity> startPairing(DashBoardActivity home, String name) throws Exception {
         home.findViewById(R.id.homeFragment).findViewById(R.id.plusImageView).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.addThermostat).performClick();
         Intent toAddZone = awaitNext(home);
         assertEquals(AddZoneActivity.class.getName(), toAddZone.getComponent().getClassName());
 
-        AddZoneActivity addZone = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup().get();
+        ActivityController<AddZoneActivity> adding = Robolectric.buildActivity(AddZoneActivity.class, toAddZone).setup();
+        AddZoneActivity addZone = adding.get();
         ((TextView) addZone.findViewById(R.id.zoneNameEditText)).setText(name);
         addZone.findViewById(R.id.nextButton).performClick();
         assertEquals(List.of("{'PERMIT_JOIN':[120,'" + name + "']}"), runCommands(addZone));
         Intent toPair = awaitNext(addZone);
         assertEquals(ZonePairActivity.class.getName(), toPair.getComponent().getClassName());
-        return Robolectric.buildActivity(ZonePairActivity.class, toPair).setup().get();
+        closed(adding);
+        return Robolectric.buildActivity(ZonePairActivity.class, toPair).setup();
+    }
+
+    /** The screen has finished itself; the host then destroys it. */
+    private static void closed(ActivityController<?> screen) {
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
     }
 
     private static List<Float> ys(List<Entry> entries) {

@@ -165,7 +165,7 @@ public class SettingsViewModel extends DashboardViewModel {
     }
 
     public void updateTheme(int hubId, String deviceId, String value) {
-        settingsRepository.updateGlobalSystemType(hubId, deviceId, value);
+        settingsRepository.updateGlobalTheme(String.valueOf(hubId), deviceId, value);
     }
 
     public void updateProgramMode(int hubId, String deviceId, int value) {

@@ -29,7 +29,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
@@ -49,6 +51,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFra
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ThemeSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.UserSettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import cloudstub.CloudStandIn;
 
@@ -234,8 +237,16 @@ public class SettingsJobsTest {
         View screen = openRow(settings, R.id.themeRL, ThemeSettingsFragment.TAG);
         screen.findViewById(R.id.linStatic).performClick();
         RecyclerView grid = screen.findViewById(R.id.themeRecyclerView);
+        GlobalSettingsDao stored = ApplicationController.getInstance().provideDb().getGloalSettingsDao();
+        int user = SessionManager.getInstance().getInt("USER_ID");
+        String systemType = stored.getGlobalSettingsData(user, HUB).getGlobalType();
+        clickable(Screens.find(layout(grid), home.getString(R.string.forest_green))).performClick();
         String ruby = home.getString(R.string.ruby_red);
         clickable(Screens.find(layout(grid), ruby)).performClick();
+        // The settings are written one after another: once the second theme is stored, the first one's writes are done.
+        LocalServer.idleUntil(() -> ruby.equals(stored.getGlobalSettingsData(user, HUB).getTheme()));
+        assertEquals(ruby, stored.getGlobalSettingsData(user, HUB).getTheme());
+        assertEquals("a theme leaves the global system type as it was", systemType, stored.getGlobalSettingsData(user, HUB).getGlobalType());
 
         View row = clickable(Screens.find(layout(grid), ruby));
         assertEquals(View.VISIBLE, row.findViewById(R.id.themeCheckBox).getVisibility());
