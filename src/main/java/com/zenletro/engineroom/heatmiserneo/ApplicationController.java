@@ -226,6 +226,8 @@ public class ApplicationController extends Application implements HasActivityInj
         boolean isEligible = false;
         if (app.getCacheMap() != null && app.getCacheMap().size() > 0) {
             CacheData cacheData = app.getCacheMap().get(app.getCurrentDeviceId());
+            if (cacheData == null)
+                return false;
             HUB_VERSION = cacheData.getSystem().getHUB_VERSION();
             HUB_TYPE = cacheData.getSystem().getHUB_TYPE();
             if ((HUB_TYPE == 2 && HUB_VERSION >= 2132) || HUB_TYPE == 3) {
