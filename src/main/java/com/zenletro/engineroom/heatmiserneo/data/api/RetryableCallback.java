@@ -38,6 +38,8 @@ public abstract class RetryableCallback<T> implements Callback<T> {
                         int delay = (int) (Math.pow(2, Math.max(0, retryCount - 1)) * RETRY_DELAY);
                         Log.d("Delay.", ":" + delay);
                         new Handler().postDelayed(this::retryCall, delay);
+                    } else {
+                        onFinalFailure(call1, new IOException("Retry limit reached"));
                     }
                     
                 } else {
@@ -45,7 +47,10 @@ public abstract class RetryableCallback<T> implements Callback<T> {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                onFinalFailure(call1, e);
             }
+        } else {
+            onFinalFailure(call1, new IOException("Empty response body"));
         }
         
     }
@@ -55,7 +60,7 @@ public abstract class RetryableCallback<T> implements Callback<T> {
     }
     
     @Override public void onFailure(Call<T> call, Throwable throwable) {
-        Log.d(TAG, throwable.getMessage());
+        Log.d(TAG, String.valueOf(throwable.getMessage()));
         onFinalFailure(call, throwable);
         
     }
