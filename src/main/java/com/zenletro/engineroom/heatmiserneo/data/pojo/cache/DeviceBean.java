@@ -332,10 +332,10 @@ public class DeviceBean {
     }
 
     /**
-     * Unboxes HOLD_TEMP, which throws NullPointerException when the hub did not send it.
+     * Unboxes HOLD_TEMP, giving 0 like the other numeric fields when the hub did not send it.
      */
     public double getHOLD_TEMP() {
-        return HOLD_TEMP;
+        return HOLD_TEMP == null ? 0 : HOLD_TEMP;
     }
 
     /**
