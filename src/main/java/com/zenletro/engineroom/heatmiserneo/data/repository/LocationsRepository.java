@@ -379,6 +379,9 @@ public class LocationsRepository {
                                     cacheLiveData.postValue(cacheResponse.getCACHE_VALUE());
                                 } else {
                                     cacheResponse.getSTATUS();
+                                    CacheData cacheData = new CacheData();
+                                    cacheData.setStatusCode(201);
+                                    cacheLiveEventData.postValue(cacheData);
                                 }
                             } else {
                                 CacheData cacheData = new CacheData();
@@ -389,6 +392,7 @@ public class LocationsRepository {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        cacheLiveEventData.postValue(null);
                     }
                 }
             }

@@ -237,7 +237,7 @@ public class AddNameToMinihub extends BaseFragment implements  IConfirmationDial
             // Hides the loader on every emission, including null ones.
             showProgress(false);
 
-            if (cacheData != null) {
+            if (cacheData != null && cacheData.getStatusCode() == 200) {
                 FragmentActivity activity = getActivity();
                 // getDevice_list() is not null-checked before getZones is called.
                 List<DeviceList.ZonesBean> zones = cacheData.getDevice_list().getZones();
