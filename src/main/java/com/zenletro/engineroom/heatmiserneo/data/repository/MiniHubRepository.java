@@ -102,15 +102,15 @@ public class MiniHubRepository {
         apiService.addNetwork(requestBody).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response != null && response.body() != null) {
+                if (response != null) {
                     try {
                         int addWifiCode = response.code();
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("addWifiCode", addWifiCode);
-                        // connectWifiCode starts at 0, meaning no connect was attempted. Even so,
-                        // the object is emitted only from the connect callback.
+                        // connectWifiCode starts at 0, meaning no connect was attempted. After a
+                        // 200 add the object is emitted from the connect callback.
                         jsonObject.put("connectWifiCode", 0);
-                        // A non-200 add code emits nothing, so observers cannot see a failed add.
+                        // A non-200 add code is emitted at once, with connectWifiCode left at 0.
                         if (addWifiCode == 200) {
                             // The connect request sends an empty text body.
                             RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), "");
@@ -133,6 +133,8 @@ public class MiniHubRepository {
 
                                 }
                             });
+                        } else {
+                            returnValue.setValue(jsonObject);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
