@@ -174,7 +174,8 @@ public class SettingsRepository {
                             }
                         }
                     } catch (Exception e) {
-
+                        resourceLiveData.postValue(new Resource<ResponseBody>(Status.ERROR, null, "", 200));
+                        e.printStackTrace();
                     }
                 }
             }
@@ -217,7 +218,8 @@ public class SettingsRepository {
                             }
                         }
                     } catch (Exception e) {
-
+                        resourceLiveData.postValue(new Resource<ResponseBody>(Status.ERROR, null, "", 200));
+                        e.printStackTrace();
                     }
                 }
             }
@@ -426,10 +428,10 @@ public class SettingsRepository {
                             ResponseBody apiResponse;
                             apiResponse = response.body();
                             if(apiResponse != null){
-                                // The body is posted before it is read below. The string read that
-                                // follows is used only for logging.
-                                mutableLiveData.postValue(apiResponse);
+                                // The body is read once here and a copy of its text is posted. The
+                                // same string is also used for logging.
                                 String bodyData = apiResponse.string();
+                                mutableLiveData.postValue(ResponseBody.create(apiResponse.contentType(), bodyData));
                                 if (bodyData != null && bodyData.length() > 0) {
                                     JSONObject jsonObject = new JSONObject(bodyData);
                                     if (jsonObject.toString() != null) {
