@@ -98,6 +98,11 @@ public class SplashRepository {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            // Reported as a cache without zones (status 201), so the splash moves on
+                            // to the locations list instead of waiting.
+                            CacheData failed = new CacheData();
+                            failed.setStatusCode(201);
+                            cacheData.postValue(failed);
                         }
                 }
             }
