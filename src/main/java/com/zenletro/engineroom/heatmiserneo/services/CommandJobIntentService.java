@@ -362,11 +362,16 @@ public class CommandJobIntentService extends JobIntentService {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody responseBody = response.body();
+                        // responseBody is null on an HTTP error, which is reported as a failed poll.
+                        if (responseBody == null) {
+                            maxCount = 0;
+                            commandEvent.setError(500);
+                            EventBus.getDefault().post(commandEvent);
+                            return;
+                        }
                         CommandResponse cr = new CommandResponse();
                         String res = null;
                         try {
-                            // responseBody is null on an HTTP error, and this call would then
-                            // throw outside the IOException catch.
                             res = responseBody.string();
                         } catch (IOException e) {
                             e.printStackTrace();
