@@ -120,7 +120,9 @@ public class CacheDataManager {
         if (cacheData != null && cacheData.getDevice_list() != null && cacheData.getDevice_list().getZones() != null && cacheData.getDevice_list().getZones().size() > 0) {
             for (DeviceList.ZonesBean zonesBean : cacheData.getDevice_list().getZones()) {
                 if (zonesBean.getDevices() != null && zonesBean.getDevices().size() > 0) {
-                    finalList.addAll(zonesBean.getDevices());
+                    for (String device : zonesBean.getDevices()) {
+                        finalList.add(GlobalUtility.getUrlDecodedName(device));
+                    }
                 }
             }
         }
@@ -318,11 +320,11 @@ public class CacheDataManager {
     private List<Zone> getAttachedZoneList(CacheData cacheData, Zone currentZones) {
         List<Zone> attachedZones = new ArrayList<>();
         //ZoneList Params
-        if (cacheData.getDevice_list().getZones().size() > 0) {
+        if (cacheData.getDevice_list() != null && cacheData.getDevice_list().getZones() != null && cacheData.getDevice_list().getZones().size() > 0) {
             for (DeviceList.ZonesBean list : cacheData.getDevice_list().getZones()) {
-                // Names are compared ignoring case against the decoded zone name set in
+                // Names are decoded and compared ignoring case against the decoded zone name set in
                 // setDataInZone.
-                if (list.getZone().equalsIgnoreCase(currentZones.getZoneName())) {
+                if (GlobalUtility.getUrlDecodedName(list.getZone()).equalsIgnoreCase(currentZones.getZoneName())) {
                     if (list.getDevices() != null && list.getDevices().size() > 0) {
                         for (String deviceName : list.getDevices()) {
                             DeviceBean device = getDeviceBean(cacheData, deviceName);
@@ -1139,8 +1141,8 @@ public class CacheDataManager {
         TimerComfortLevelData comfortLevelData = new TimerComfortLevelData();
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
         if (jsonObject != null) {
-            if (jsonObject.opt(dataName) != null) {
-                // The cast assumes an array; any other value type throws ClassCastException.
+            if (jsonObject.opt(dataName) instanceof JSONArray) {
+                // Only an array value is read; any other value leaves the slot empty.
                 JSONArray wake = (JSONArray) jsonObject.opt(dataName);
                 String on1;
                 on1 = wake.optString(0);
