@@ -162,6 +162,7 @@ public class TemperatureScrollPicker extends WheelPicker {
         switch (mode) {
             case 1:
                 listOfHeatTemps = TemperatureUtility.getCoolingModeTempearturesWithDegrees(temperatureFormat==null?defaultTemperatureFormat:temperatureFormat);
+                adapter.setData(listOfHeatTemps);
                 break;
         }
 
