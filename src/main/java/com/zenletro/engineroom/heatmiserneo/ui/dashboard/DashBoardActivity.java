@@ -838,9 +838,9 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 getSupportFragmentManager().popBackStackImmediate();
             } else {
-                // LAST_MENU_ITEM_ID is 0 until a tab is selected. findItem then returns null, and
-                // the exception is caught below.
-                int bottomItemId = mBinding.bottomNavigation.getMenu().findItem(LAST_MENU_ITEM_ID).getItemId();
+                // LAST_MENU_ITEM_ID is 0 until a tab is selected. The initial Home tab is used then.
+                int bottomItemId = LAST_MENU_ITEM_ID == 0 ? R.id.action_home
+                        : mBinding.bottomNavigation.getMenu().findItem(LAST_MENU_ITEM_ID).getItemId();
                 switch (bottomItemId) {
                     case R.id.action_home:
                         if (mHomeFragment.isVisible()) {
