@@ -281,6 +281,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         dashboardViewModel.stopDisconnectTimer();
+        dashboardViewModel.stopSyncHandler();
     }
 
     @Override

@@ -151,6 +151,10 @@ public class DashboardViewModel extends ViewModel {
         this.mSyncHandler.post(this.mSyncRunnnable);
     }
 
+    public void stopSyncHandler() {
+        mSyncHandler.removeCallbacks(mSyncRunnnable);
+    }
+
     public LiveData<Resource<LoginResponse>> getAllDevices() {
         return mLoginResponse;
     }

@@ -115,6 +115,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        locationsViewModel.stopSync();
     }
 
 
