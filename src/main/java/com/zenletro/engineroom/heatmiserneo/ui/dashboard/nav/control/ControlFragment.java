@@ -555,6 +555,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
     private void setHoldTimer() {
         // Falls back to auto after 10 seconds unless the user is still interacting
+        cancelHoldTimer();
         holdCountDownTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -2066,7 +2067,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     }
                     // When the last type-14 accessory is detached, the parent's sensor mode is set
                     // back to "self" first.
-                    if (count == 1)
+                    if (count == 1 && deviceBean.getDeviceType() == 14)
                         GlobalUtility.setCommandRequest(getActivity(),
                                 CommandUtil.setRfMode("self", zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
                 }
