@@ -296,7 +296,7 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
     /**
      * When at least one accessory is selected, an attach command is queued for each selected one.
      * When none is selected, a detach command is queued for every candidate. Selecting a subset
-     * never detaches the unselected ones. After queuing, a sync is started with a 30000 ms
+     * also detaches the unselected ones. After queuing, a sync is started with a 30000 ms
      * interval.
      */
     public void saveData() {
@@ -304,6 +304,11 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
         if (selectedZone != null && selectedZone.size() > 0) {
             for (int i = 0; i < selectedZone.size(); i++) {
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(currentZone.getZoneName(), selectedZone.get(i)), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+            }
+            for (Zone item : accessoryList) {
+                if (!item.isSelected()) {
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), item.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10029);
+                }
             }
         } else {
             for (int i = 0; i < accessoryList.size(); i++) {
