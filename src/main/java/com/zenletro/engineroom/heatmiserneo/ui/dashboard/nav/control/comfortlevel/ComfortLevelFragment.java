@@ -150,9 +150,17 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registered here and unregistered in onStop, so replies that arrive after onStop are not
-        // delivered here.
+        // Registered here and again in onStart, and unregistered in onStop, so replies that arrive
+        // after onStop are not delivered here.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
