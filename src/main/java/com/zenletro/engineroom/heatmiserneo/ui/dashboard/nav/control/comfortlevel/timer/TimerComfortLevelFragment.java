@@ -39,6 +39,8 @@ public class TimerComfortLevelFragment extends BaseFragment {
     @Inject
     SplashViewModel splashViewModel;
 
+    private Handler handler;
+
     public TimerComfortLevelFragment() {
     }
 
@@ -65,6 +67,14 @@ public class TimerComfortLevelFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -96,9 +106,9 @@ public class TimerComfortLevelFragment extends BaseFragment {
         if (mSessionManager.getBoolean("is_login")) {
             splashViewModel.setLoginRequest(getLoginRequest());
         } else {
-            Handler handler = new Handler();
-            // The posted task is never removed, so it can still run after the fragment has left
-            // the screen.
+            handler = new Handler();
+            // The posted task is removed when the view is destroyed, so it does not run after the
+            // fragment has left the screen.
             handler.postDelayed(() -> {
                 navigationController.navigateToAddLocation(getActivity());
             }, SPLASH_TIME);
