@@ -113,11 +113,13 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
 
     @Override
     public void onClick(View v) {
-        // A tap on btnLock with no zone selected still navigates, and then sensorPairName holds
-        // the previous selection, null the first time.
+        // A tap on btnLock with no zone selected does not navigate.
         switch (v.getId()) {
             case R.id.btnLock:
                 selectZoneName = getSelectedZone();
+                if (selectZoneName == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("sensorName", sensorName);
                 bundle.putSerializable("sensorPairName", selectZoneName);
@@ -130,8 +132,7 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
     }
 
     /**
-     * Returns the name of the first selected zone in list order. If none is selected it falls back
-     * to the last stored name.
+     * Returns the name of the first selected zone in list order. If none is selected it returns null.
      */
     private String getSelectedZone() {
         for (Zone zoneModal : zone) {
@@ -139,6 +140,6 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
                 return zoneModal.getZoneName();
             }
         }
-        return selectZoneName;
+        return null;
     }
 }
