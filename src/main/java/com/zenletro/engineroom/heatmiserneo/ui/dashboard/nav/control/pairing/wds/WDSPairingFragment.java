@@ -176,8 +176,8 @@ public class WDSPairingFragment extends BaseFragment implements IGlobalZoneLock,
                 break;
 
             case R.id.btnLock:
-                // If any zone is selected, an attach is sent for each selected zone. Otherwise a
-                // detach is sent for every listed zone.
+                // If any zone is selected, an attach is sent for each selected zone and a detach
+                // for each other listed zone. Otherwise a detach is sent for every listed zone.
                 ArrayList<String> allZone = getSelectedZone();
                 if (allZone != null && allZone.size() > 0) {
                     for (int i = 0; i < allZone.size(); i++) {
@@ -185,6 +185,12 @@ public class WDSPairingFragment extends BaseFragment implements IGlobalZoneLock,
                         // allZone because nothing changes during the loop.
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(getSelectedZone().get(i), sensorName),
                                 ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                    }
+                    for (int i = 0; i < zone.size(); i++) {
+                        if (!zone.get(i).isSelected()) {
+                            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(zone.get(i).getZoneName(), sensorName),
+                                    ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                        }
                     }
                 } else {
                     int count = getAllZones().size();
