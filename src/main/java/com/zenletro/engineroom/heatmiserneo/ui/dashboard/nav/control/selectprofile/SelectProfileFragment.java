@@ -125,7 +125,10 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
 
     private int findSelectedPosition() {
 
-        // Reads zone without a null check, so a null current zone fails here.
+        // With no current zone no row is checked.
+        if (zone == null) {
+            return -1;
+        }
         int profileID = zone.getProfileId();
 
         if (mList != null && mList.size() > 0) {
@@ -160,8 +163,8 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
             }
         } else {
             // Every other zone, except device type 14, lists timer profiles with type 2. Type 14
-            // always gets an empty list.
-            if(zone.getDeviceType() != 14) {
+            // and a missing zone always get an empty list.
+            if(zone != null && zone.getDeviceType() != 14) {
                 List<Clock> temp = mCacheDataManager.getTimerProfileList(mCacheData);
                 for (Clock clock : temp) {
                     ProfileInfo profileInfo = new ProfileInfo();
