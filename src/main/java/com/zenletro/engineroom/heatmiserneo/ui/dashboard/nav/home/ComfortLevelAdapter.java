@@ -170,8 +170,8 @@ public class ComfortLevelAdapter extends RecyclerView.Adapter<ComfortLevelAdapte
            } else{
                // An out-of-range index only reaches here when currentActive is negative, so the
                // loop does not run and -1 is returned. If currentActive is at or past the list
-               // size, list.get throws.
-               for(int i = 0; i<= currentActive ; i++){
+               // size, only the levels that exist are searched.
+               for(int i = 0; i<= currentActive && i < list.size(); i++){
                    if(!"24:00".equals(list.get(i).offTime)){
                        selected = i;
                        break;
