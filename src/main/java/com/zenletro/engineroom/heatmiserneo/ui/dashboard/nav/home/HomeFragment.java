@@ -284,11 +284,9 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                     openAddAccessoryDialog();
                 } else {
                     navigationController.navigateToAccessoryActivity(getActivity());
+                    // Dismissing here only has an effect if the options sheet was created earlier.
+                    dismissAddAccessoryDialog();
                 }
-
-                // Dismissing here only has an effect if the options sheet was created earlier.
-                // When it is reopened just above, this closes it again at once.
-                dismissAddAccessoryDialog();
                 break;
             case R.id.cancel:
                 if (getActivity() != null && !getActivity().isFinishing()) {
