@@ -137,10 +137,11 @@ public class NestedZoneListAdapter extends RecyclerView.Adapter<BaseBindingViewH
 
     public void setZones(List<Zone> zones) {
         if(items!=null) {
+            List<Zone> copy = new ArrayList<>(zones);
             if (items.size() > 0) {
                 items.clear();
             }
-            items.addAll(zones);
+            items.addAll(copy);
             notifyDataSetChanged();
         }
     }
