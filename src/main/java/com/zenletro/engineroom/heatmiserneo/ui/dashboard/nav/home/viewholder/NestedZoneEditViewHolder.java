@@ -40,10 +40,14 @@ public class NestedZoneEditViewHolder extends BaseBindingViewHolder<Zone> implem
     @Override
     public void onBind(Zone data) {
         zone = data;
+        // The holder is rebuilt on every bind, so the previous watcher is kept in the view's tag
+        // and removed before the text is set; a recycled row keeps only the watcher for its
+        // current zone.
+        if (mBinding.homeItemNameEditTv.getTag() instanceof TextWatcher) {
+            mBinding.homeItemNameEditTv.removeTextChangedListener((TextWatcher) mBinding.homeItemNameEditTv.getTag());
+        }
         mBinding.homeItemNameEditTv.setText(zone.getZoneName());
-        // A new watcher is added on every bind, so a recycled row accumulates watchers and earlier
-        // ones keep writing to the zones they captured.
-        mBinding.homeItemNameEditTv.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -67,7 +71,9 @@ public class NestedZoneEditViewHolder extends BaseBindingViewHolder<Zone> implem
                 // false per keystroke.
                 zoneClickListener.onZoneBeingEdited(false);
             }
-        });
+        };
+        mBinding.homeItemNameEditTv.addTextChangedListener(nameWatcher);
+        mBinding.homeItemNameEditTv.setTag(nameWatcher);
         mBinding.homeItemDelete.setOnClickListener(this::onClick);
     }
 
