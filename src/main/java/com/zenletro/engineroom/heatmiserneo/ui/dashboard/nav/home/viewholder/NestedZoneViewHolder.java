@@ -94,6 +94,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
             mBinding.zoneTempTvLayout.zoneTempDeciTv.setVisibility(View.VISIBLE);
             if (zone.isDeviceOnOffStatus()) {
                 mBinding.zoneTempTvLayout.zoneTempDeciTv.setText(R.string.offline);
+                mBinding.flameIv.setVisibility(View.GONE);
                 mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 // setTextSize(float) uses sp units, the same as the explicit COMPLEX_UNIT_SP calls
@@ -441,19 +442,22 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
     /**
      * Every slot time is set onto the hub's own date, and the first one later than the current
      * slot is returned. That is the first in list order, not the nearest. Slots other than "24:00"
-     * must hold "HH:mm" text, since the split and Integer.valueOf need two numeric parts.
+     * or empty ones must hold "HH:mm" text, since the split and Integer.valueOf need two numeric
+     * parts. An empty current slot time leaves the reference at the hub time.
      */
     private ThermostatComfortLevelData getNextComfortLevelFromStart(int currentComfortLevel, List<ThermostatComfortLevelData> thermostatComfortLevelDataList, long hubtime) {
         ThermostatComfortLevelData currentComfortLevelData = thermostatComfortLevelDataList.get(currentComfortLevel);
         Calendar calenderForCurrentLevel = Calendar.getInstance();
         calenderForCurrentLevel.setTimeInMillis(hubtime);
-        int currentHours = Integer.valueOf(currentComfortLevelData.getTime().split(":")[0]);
-        int currentMins = Integer.valueOf(currentComfortLevelData.getTime().split(":")[1]);
-        calenderForCurrentLevel.set(Calendar.HOUR_OF_DAY, currentHours);
-        calenderForCurrentLevel.set(Calendar.MINUTE, currentMins);
+        if (!TextUtils.isEmpty(currentComfortLevelData.getTime())) {
+            int currentHours = Integer.valueOf(currentComfortLevelData.getTime().split(":")[0]);
+            int currentMins = Integer.valueOf(currentComfortLevelData.getTime().split(":")[1]);
+            calenderForCurrentLevel.set(Calendar.HOUR_OF_DAY, currentHours);
+            calenderForCurrentLevel.set(Calendar.MINUTE, currentMins);
+        }
         for (int i = 0; i < thermostatComfortLevelDataList.size(); i++) {
             ThermostatComfortLevelData nextComfortLevelData = thermostatComfortLevelDataList.get(i);
-            if (!"24:00".equals(nextComfortLevelData.getTime())) {
+            if (!TextUtils.isEmpty(nextComfortLevelData.getTime()) && !"24:00".equals(nextComfortLevelData.getTime())) {
                 Calendar calenderForCurrentCompare = Calendar.getInstance();
                 calenderForCurrentCompare.setTimeInMillis(hubtime);
                 int hhmm = Integer.valueOf(nextComfortLevelData.getTime().split(":")[0]);
