@@ -36,6 +36,7 @@ public class ZoneEditViewHolder extends RecyclerView.ViewHolder implements View.
     RowListItemZoneEditBinding mBinding;
     private boolean isAccessory = false;
     public EditText zoneNameEditText;
+    private ItemTouchHelper itemTouchHelper;
 
     public ZoneEditViewHolder(boolean isAccessory, RowListItemZoneEditBinding binding,
                               Context context,
@@ -67,7 +68,10 @@ public class ZoneEditViewHolder extends RecyclerView.ViewHolder implements View.
                 adapter.setData(this.zone.getAttachedList());
                 mBinding.nestedRecyclerView.setLayoutManager(new LinearLayoutManager(context));
                 ItemTouchHelperCallback callback = new ItemTouchHelperCallback(adapter);
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
+                if (itemTouchHelper != null) {
+                    itemTouchHelper.attachToRecyclerView(null);
+                }
+                itemTouchHelper = new ItemTouchHelper(callback);
                 adapter.setDragCallback(callback);
                 itemTouchHelper.attachToRecyclerView(mBinding.nestedRecyclerView);
                 // Swipe is turned off so only dragging is possible in the nested list.
