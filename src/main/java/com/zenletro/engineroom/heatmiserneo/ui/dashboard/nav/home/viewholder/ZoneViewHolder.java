@@ -151,8 +151,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     }
 
     /**
-     * Only device types 7, 13, 14 and 5 change the low-battery icon. For any other type the icon
-     * keeps whatever visibility it already had.
+     * Only device types 7, 13, 14 and 5 can show the low-battery icon. For any other type the icon
+     * is hidden.
      */
     private void showLowBatteryImage() {
         // handles the low battery icon
@@ -163,6 +163,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             } else {
                 mBinding.lowBattery.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.lowBattery.setVisibility(View.GONE);
         }
     }
 
@@ -239,6 +241,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             if (zone.isDeviceOnOffStatus()) {
 
                 mBinding.zoneTempTvLayout.zoneTempDeciTv.setText(R.string.offline);
+                mBinding.flameIv.setVisibility(View.GONE);
                 mBinding.zoneCurrentStatusTv.setVisibility(View.INVISIBLE);
                 mBinding.zoneNextStatusTv.setVisibility(View.INVISIBLE);
                 // Without a unit setTextSize uses SP, the same as the explicit COMPLEX_UNIT_SP
@@ -452,9 +455,9 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             mBinding.zoneCurrentStatusTv.setVisibility(View.VISIBLE);
             mBinding.zoneNextStatusTv.setVisibility(View.INVISIBLE);
             mBinding.modeIv.setVisibility(View.GONE);
-            // Priority for other types: away or hub away, then standby, then holiday. A type 6
-            // device shows only the manual text.
-            if (zone.getDeviceType() != 6) {
+            // Priority: away or hub away, then standby, then holiday. A type 6 device with manual
+            // on shows only the manual text.
+            if (zone.getDeviceType() != 6 || !zone.isManualOn()) {
                 if (zone.isAway() || zone.isHubAway()) {
                     currentStatus = context.getString(R.string.away_active);
                 } else if (zone.isStandByModeOn()) {
@@ -463,8 +466,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                     currentStatus = context.getString(R.string.holiday_active);
                 }
             } else {
-                // When manual is off, currentStatus keeps the value from an earlier bind of this
-                // holder.
+                // Reached only with manual on.
                 currentStatus = zone.isManualOn() ? context.getString(R.string.manual_active) : currentStatus;
             }
             // Offline devices hide both status lines instead of showing the mode text.
@@ -502,7 +504,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                     return timerComfortLevelData.get(i);
                 }
             } else {
-                for (int i = 0; i <= shiftedActiveLevel; i++) {
+                for (int i = 0; i <= shiftedActiveLevel && i < timerComfortLevelData.size(); i++) {
                     if ("24:00".equals(timerComfortLevelData.get(i).offTime)) {
                         continue;
                     }
@@ -865,7 +867,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     /**
      * Returns the first slot, in list order, whose time today is after the active slot's time,
      * using the hub's weekday. Failing that it falls back to tomorrow's first valid slot. The
-     * active slot's time must be "H:mm"; an empty time fails to parse.
+     * active slot's time must be "H:mm" or empty; an empty time leaves the reference at now.
      */
     @Nullable
     private ThermostatComfortLevelData getNextComfortLevelFromStart(int currentActiveLevel, List<ThermostatComfortLevelData> thermostatLevelData, long milliSeconds) {
@@ -877,12 +879,14 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         int currentDay = DateTimeUtil.getCurrentDay(this.zone.getHubTime());
 
         nowCalendar.set(Calendar.DAY_OF_WEEK, currentDay);
-        nowCalendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(dataNext.getTime().split(":")[0]));
-        nowCalendar.set(Calendar.MINUTE, Integer.valueOf(dataNext.getTime().split(":")[1]));
+        if (!TextUtils.isEmpty(dataNext.getTime())) {
+            nowCalendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(dataNext.getTime().split(":")[0]));
+            nowCalendar.set(Calendar.MINUTE, Integer.valueOf(dataNext.getTime().split(":")[1]));
+        }
         for (int i = 0; i < thermostatLevelData.size(); i++) {
 
-            // Only "24:00" is skipped here, not empty times; an empty time would fail to parse.
-            if ("24:00".equals(thermostatLevelData.get(i).getTime()))
+            // Empty and "24:00" times are skipped here.
+            if (TextUtils.isEmpty(thermostatLevelData.get(i).getTime()) || "24:00".equals(thermostatLevelData.get(i).getTime()))
                 continue;
             Calendar newcal = Calendar.getInstance();
             newcal.set(Calendar.DAY_OF_WEEK, currentDay);
