@@ -248,6 +248,15 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                         if (mode == 1 || isComingFromDefault) {
                             mCacheData.getComfort().getProfiles().add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
+
+                            // On hub type 3 a local profile counter is increased after a
+                            // comfort add, as in the timer branch.
+                            if (mCacheData.getSystem().getHUB_TYPE() == 3) {
+                                String dynamicKeyForProfileCount = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
+                                int ProfileCount = SessionManager.getInstance().getInt(dynamicKeyForProfileCount);
+                                ProfileCount = ProfileCount + 1;
+                                SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
+                            }
                         } else if (mode == 2) {
                             int profileIndex = getProfileIndex(Integer.valueOf(profile_id));
                             // If an edit's PROFILE_ID is not found in the cache, the cache is left
@@ -255,17 +264,6 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                             if (profileIndex != -1) {
                                 mCacheData.getComfort().getProfiles().set(profileIndex, profilesBean);
                                 setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
-
-                                // On hub type 3 a local profile counter is increased after a
-                                // comfort edit (mode 2), but not after a comfort add. In the timer
-                                // branch it is the other way round: the counter goes up on add,
-                                // not on edit.
-                                if (mCacheData.getSystem().getHUB_TYPE() == 3) {
-                                    String dynamicKeyForProfileCount = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-                                    int ProfileCount = SessionManager.getInstance().getInt(dynamicKeyForProfileCount);
-                                    ProfileCount = ProfileCount + 1;
-                                    SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
-                                }
                             }
                         }
                     }
