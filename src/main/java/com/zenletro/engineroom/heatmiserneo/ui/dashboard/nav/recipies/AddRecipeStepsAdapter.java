@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewHolder>
         implements ItemTouchHelperAdapter {
@@ -41,6 +43,7 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
     private ItemTouchHelperCallback callback;
     iRecipeStepClick recipeClick;
     List<ComfortBean.ProfilesBean> profileList;
+    private final Map<View, TextWatcher> editWatchers = new WeakHashMap<>();
 
     public AddRecipeStepsAdapter(Context context, iRecipeStepClick recipeClick, List<ComfortBean.ProfilesBean> profilesBeanList) {
         this.items = items;
@@ -247,12 +250,14 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
         @Override
         public void onBind(RecipeDetails.RecipeSteps item) {
             super.onBind(item);
+            TextWatcher oldWatcher = editWatchers.get(binding.homeItemNameEditTv);
+            if (oldWatcher != null) {
+                binding.homeItemNameEditTv.removeTextChangedListener(oldWatcher);
+            }
             binding.homeItemNameEditTv.setText(item.getRecipeStepName());
-            // A new watcher is added on every bind and never removed. A recycled row keeps the
-            // watchers of earlier steps, so typing can also mark those steps as edited. setText
-            // above already triggers the watcher for the bound item, which flags it as being
-            // edited.
-            binding.homeItemNameEditTv.addTextChangedListener(new TextWatcher() {
+            // The watcher from the row's previous bind is removed above, so only the bound step
+            // is marked as edited when typing.
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -268,7 +273,9 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            binding.homeItemNameEditTv.addTextChangedListener(watcher);
+            editWatchers.put(binding.homeItemNameEditTv, watcher);
 
             binding.homeItemDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
