@@ -111,6 +111,7 @@ public class SelectZonesFragment extends BaseFragment implements IGlobalZoneLock
             mSelectedZones = new ArrayList<>();
             mSelectedZones.addAll(zone);
             mAdapter.setItems(mSelectedZones);
+            ((RecipeStepActivity)getActivity()).setSelectedZoneCount(isLocked ? zone.size() : 0);
         }
 
     }
