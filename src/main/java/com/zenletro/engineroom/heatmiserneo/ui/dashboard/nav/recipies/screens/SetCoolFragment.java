@@ -217,8 +217,10 @@ public class SetCoolFragment extends RecipeBaseFragment implements OnValueChange
 
 
     private void initUI() {
-        // Takes the background from the first zone. This throws if the cached zone list is empty.
-        mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        // Takes the background from the first zone. The layout default stays if the cached zone list is empty.
+        if (!zone.isEmpty()) {
+            mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
         if(recipeStepsDeatils !=null){
             // rank stays -1 for a new step. An edited step keeps its stored order.
             rank=recipeStepsDeatils.getRecipeStepOrder();
