@@ -227,8 +227,10 @@ public class HoldForFragment extends RecipeBaseFragment implements View.OnClickL
     }
 
     private void initUI() {
-        // Assumes at least one cached zone; an empty list throws here.
-        mBinding.holdForContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(),zone.get(0)));
+        // The first zone picks the background; with no zones the layout background stays.
+        if (!zone.isEmpty()) {
+            mBinding.holdForContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(),zone.get(0)));
+        }
         mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(min[0] + getString(R.string.minutes));
         mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hours[0]+getString(R.string.hours));
 

@@ -102,7 +102,7 @@ public class SetTempFragment extends RecipeBaseFragment implements View.OnClickL
         // The zone list is a child fragment from the layout, so it must be looked up before
         // initData hands it the zones.
         selectZonesFragment = (SelectZonesFragment) getChildFragmentManager().findFragmentById(R.id.selectZoneFragment);
-        // initUI reads the first entry for the background, so an empty zone list throws there.
+        // initUI reads the first entry for the background, skipped when the zone list is empty.
         zone = mCacheDataManager.getZones(mCacheData);
         initData();
         initUI();
@@ -183,8 +183,10 @@ public class SetTempFragment extends RecipeBaseFragment implements View.OnClickL
     }
 
     private void initUI() {
-        // Throws if there are no zones, since the first zone picks the background.
-        mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        // The first zone picks the background; with no zones the layout background stays.
+        if (!zone.isEmpty()) {
+            mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
 
         if (recipeStepsDeatils != null) {
             rank = recipeStepsDeatils.getRecipeStepOrder();

@@ -121,8 +121,10 @@ public class TimerBoostFragment extends RecipeBaseFragment implements View.OnCli
     }
 
     private void initUI() {
-        // Reads zone.get(0), so the cached zone list must not be empty here.
-        mBinding.timerBoostContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        // The first zone picks the background; with no zones the layout background stays.
+        if (!zone.isEmpty()) {
+            mBinding.timerBoostContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
         if (recipeStepsDeatils != null) {
             rank = recipeStepsDeatils.getRecipeStepOrder();
             // Marks each cached zone whose name matches a saved zone name as selected; names that
