@@ -133,9 +133,11 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
   }
 
   void initUI() {
-    // Requires at least one cached zone, since the background is taken from the first one.
-    mBinding.tempHoldUntilContainer.setBackgroundResource(
-            HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+    // The first zone picks the background; with no zones the layout background stays.
+    if (!zone.isEmpty()) {
+      mBinding.tempHoldUntilContainer.setBackgroundResource(
+              HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+    }
     if (recipeStepsDeatils != null) {
       rank = recipeStepsDeatils.getRecipeStepOrder();
       ArrayList<String> zoneName = recipeStepsDeatils.getZonesName();
@@ -162,9 +164,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
       CURRENT_HEAT_TEMP = recipeStepsDeatils.getTemperature();
       mBinding.heatTempPicker.setTemperature(
               CURRENT_HEAT_TEMP.trim().replaceAll("°", ""));
-      // A saved hour above 12 can only come from the PM branch of the save path, so it selects PM;
-      // 12 itself is treated as AM.
-      if (Integer.parseInt(CURRENT_HOUR) > 12) {
+      // A saved hour of 12 or more can only come from the PM branch of the save path, so it selects
+      // PM; 0 is midnight and selects AM.
+      if (Integer.parseInt(CURRENT_HOUR) >= 12) {
         mBinding.pmCheckBox.setChecked(true);
         mBinding.amCheckBox.setChecked(false);
       } else {
@@ -533,7 +535,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
             // Converts the 12-hour dial value to 24-hour form before saving, for example "03" with
             // PM becomes "15". Integer.parseInt drops the leading zero. CURRENT_HOUR is
             // overwritten, so this runs once per save and the activity is then finished.
-            CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+            CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) % 12 + 12);
+          } else if (Integer.parseInt(CURRENT_HOUR) == 12) {
+            CURRENT_HOUR = "0";
           }
           String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
           setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId,
@@ -544,7 +548,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
                   selectedZone);
         } else {
           if (mBinding.pmCheckBox.isChecked()) {
-            CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+            CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) % 12 + 12);
+          } else if (Integer.parseInt(CURRENT_HOUR) == 12) {
+            CURRENT_HOUR = "0";
           }
           String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
 
@@ -573,7 +579,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
   public void clickedOnIgnore() {
     if (CURRENT_HEAT_TEMP != null) {
       if (mBinding.pmCheckBox.isChecked()) {
-        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) % 12 + 12);
+      } else if (Integer.parseInt(CURRENT_HOUR) == 12) {
+        CURRENT_HOUR = "0";
       }
       String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
       setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId,
@@ -584,7 +592,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
               selectedZone);
     } else {
       if (mBinding.pmCheckBox.isChecked()) {
-        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) % 12 + 12);
+      } else if (Integer.parseInt(CURRENT_HOUR) == 12) {
+        CURRENT_HOUR = "0";
       }
       String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
       setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId,
