@@ -113,16 +113,15 @@ public class SettingsListAdapter extends RecyclerView.Adapter<SettingsListAdapte
     public void setItems(final ArrayList<SettingsItem> settingsItems) {
 
         // A null argument clears the list instead of throwing.
-        ArrayList<SettingsItem> updatedItems = settingsItems == null ? new ArrayList<SettingsItem>() : settingsItems;
+        ArrayList<SettingsItem> updatedItems = settingsItems == null ? new ArrayList<SettingsItem>() : new ArrayList<SettingsItem>(settingsItems);
 
         // in case there is no initial list
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
 
-        // Clears and refills the existing list in place rather than replacing the reference. If
-        // the caller passes this adapter's own list, clear() empties it before addAll, so the
-        // result is empty.
+        // Clears and refills the existing list in place rather than replacing the reference. The
+        // argument is copied first, so passing this adapter's own list keeps its rows.
         this.items.clear();
         this.items.addAll(updatedItems);
         notifyDataSetChanged();
