@@ -117,9 +117,9 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
                 // An empty text, including one cleared by the cross, restores the full list
                 // instead of filtering with an empty query.
                 if (!TextUtils.isEmpty(s)) {
-                    // Filtering is skipped while the adapter holds no items, so typing before
+                    // Filtering is skipped while no contacts have loaded, so typing before
                     // contacts load has no effect.
-                    if (adapter != null && adapter.getItemCount() > 0) {
+                    if (adapter != null && resetList.size() > 0) {
                         adapter.getFilter().filter(s.toString());
                     }
                 } else {
@@ -164,9 +164,10 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
      * <b>PRIVATE HELPER FUNCTION</b>
      */
     private void setContacts() {
-        // Sorting happens after resetList is copied, so the reset copy keeps the order as
-        // received, not the sorted order.
+        // Both the shown list and the reset copy are sorted, so a reset shows the same order
+        // the side bar scrolls by.
         Collections.sort(contactList);
+        Collections.sort(resetList);
         adapter.notifyDataSetChanged();
         // The side bar listener captures contactList itself, so it follows later refills without
         // being set again.
