@@ -208,11 +208,14 @@ public class NotificationSettingsFragment extends BaseFragment
                         if (!TextUtils.isEmpty(response)) {
 
                             // This server reply is treated as "no settings stored" and all alerts
-                            // are shown as off. The early return skips putting the listeners back,
-                            // so toggling does nothing until the next response.
+                            // are shown as off. The listeners are put back before the early
+                            // return.
                             if (TextUtils.equals("internal server error", response) && resource.code == 500) {
 
                                 resetSettings();
+
+                                mBinding.windowOpenToggle.setOnCheckedChangeListener(this);
+                                mBinding.lowBatteryToggle.setOnCheckedChangeListener(this);
 
                                 return;
 
