@@ -155,11 +155,13 @@ public class UserSettingFragment extends BaseFragment implements View.OnClickLis
         if (guestContact != null) {
             guestContact.clear();
         }
-        // An empty or missing share list shows both "none" labels. The cleared lists are not
+        // An empty or missing share list shows both "none" labels. The cleared lists are also
         // pushed to the adapters on this path.
         if (list == null || list.size() == 0) {
             mBinding.adminNameTv.setVisibility(View.VISIBLE);
             mBinding.guestNameTv.setVisibility(View.VISIBLE);
+            mAdminAdapter.notifyDataSetChanged();
+            mGuestAdapter.notifyDataSetChanged();
             return;
         }
         for (int i = 0; i < list.size(); i++) {
