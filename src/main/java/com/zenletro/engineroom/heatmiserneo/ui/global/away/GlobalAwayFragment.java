@@ -202,8 +202,10 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
                 } else {
 
                     // mHolidayEndDate is set only by the picker listener; if the date was never
-                    // changed it stays null.
-                    setHolidayCommand();
+                    // changed no end was picked and no holiday is sent.
+                    if (mHolidayEndDate != null) {
+                        setHolidayCommand();
+                    }
                 }
                 getActivity().finish();
 
