@@ -150,7 +150,8 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
                 checkLock();
                 // Runs after checkLock because both reuse zonesTobeLocked, which each helper
                 // clears and refills.
-                setFakeValue(mBinding.unlockAllNeoStat.isChecked());
+                if (!mBinding.btnLock.getText().equals(getString(R.string.lock_all)) && !mBinding.btnLock.getText().equals(getString(R.string.lock_selected)))
+                    setFakeValue(mBinding.unlockAllNeoStat.isChecked());
                 FirebaseAnalyticsManager.sentEvent(getActivity(), "Global_Lock");
                 // The activity closes right after sending, so the result is not shown here.
                 getActivity().finish();
