@@ -55,6 +55,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     private String commandMode;
     private TextView[] dots;
     private ArrayList<String> zonesChanged = new ArrayList<>();
+    private List<Zone> shownZones;
 
     public static GlobalModeFragment getInstance(Bundle extras) {
         GlobalModeFragment fragment = new GlobalModeFragment();
@@ -74,6 +75,10 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
         // Only zones with device type 11 are kept. Later code reads zone.get(0) without checking,
         // so an empty result throws.
         zone = filterZoneData(mCacheDataManager.getZones(mCacheData));
+        if (zone.isEmpty()) {
+            getActivity().finish();
+            return;
+        }
         initClickListener();
         initToolbar();
         initViewPager();
@@ -208,6 +213,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
             }
         }
 
+        shownZones = new ArrayList<>(filteredZones);
         mAdapter.setItems(filteredZones);
     }
 
@@ -293,13 +299,13 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     private void selectUnselectZone(boolean select) {
 
         for (int position = 0; position < zone.size(); position++) {
-            zone.get(position).setSelected(select);
+            zone.get(position).setSelected(select && (shownZones == null || shownZones.contains(zone.get(position))));
         }
 
         // A new list is passed to the adapter because setItems clears its own list, which here is
         // the same object as zone.
         ArrayList<Zone> item = new ArrayList<>();
-        item.addAll(zone);
+        item.addAll(shownZones != null ? shownZones : zone);
         mAdapter.setItems(item);
     }
 
