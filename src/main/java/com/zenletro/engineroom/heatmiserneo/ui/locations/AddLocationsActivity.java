@@ -64,7 +64,9 @@ public class AddLocationsActivity extends NoToolbarBaseActivity implements HasSu
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locations);
 
-        showFragment(AddLocFragment.TAG);
+        if (savedInstanceState == null) {
+            showFragment(AddLocFragment.TAG);
+        }
         // If no login record matches USER_ID, mDeviceList stays null and callers of
         // getmDeviceList() must handle null.
         loginResponse = loginDao.getLoginResponse(SessionManager.getInstance().getInt("USER_ID"));

@@ -59,7 +59,9 @@ public class AddProfileActivity extends BaseActivity implements HasSupportFragme
 
         // The first fragment is shown only when the launching intent carries an "extra" bundle;
         // without one the container stays empty.
-        if(getIntent()!=null && getIntent().getExtras()!=null && getIntent().getExtras().containsKey("extra")){
+        // A recreated activity keeps the screens restored from its saved state.
+        if(getIntent()!=null && getIntent().getExtras()!=null && getIntent().getExtras().containsKey("extra")
+                && getSupportFragmentManager().findFragmentById(R.id.container) == null){
             showFragment(getIntent().getBundleExtra("extra"),ComfortLevelFragment.TAG_PARENT, ComfortLevelFragment.TAG);
         }
 

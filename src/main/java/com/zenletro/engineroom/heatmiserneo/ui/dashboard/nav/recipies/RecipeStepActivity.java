@@ -50,7 +50,10 @@ public class RecipeStepActivity extends BaseActivity implements HasSupportFragme
     public void initUI(ViewDataBinding mViewDataBinding) {
         // Both the bundle and the tag come from the "recipe" extra, so the launching intent must
         // carry that bundle with a "recipeTag" string, or this line throws a NullPointerException.
-        showFragment(getIntent().getBundleExtra("recipe"), RecipeStepFragment.TAG_PARENT, getIntent().getBundleExtra("recipe").getString("recipeTag"));
+        // A recreated activity keeps the screens restored from its saved state.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            showFragment(getIntent().getBundleExtra("recipe"), RecipeStepFragment.TAG_PARENT, getIntent().getBundleExtra("recipe").getString("recipeTag"));
+        }
         // Looked up once after the first fragment is shown; this is null if the inflated layout
         // holds no selectZoneFragment.
         selectZonesFragment = (SelectZonesFragment) getSupportFragmentManager().findFragmentById(R.id.selectZoneFragment);

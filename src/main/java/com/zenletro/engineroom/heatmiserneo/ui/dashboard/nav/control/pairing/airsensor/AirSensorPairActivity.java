@@ -34,7 +34,10 @@ public class AirSensorPairActivity extends BaseActivity implements HasSupportFra
         // is used as both the parent tag and the fragment tag.
         String fragmentName = getIntent().getBundleExtra("extra").getString("fragmentName");
 
-        showFragment(getIntent().getBundleExtra("extra"), fragmentName, fragmentName);
+        // A recreated activity keeps the screens restored from its saved state.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            showFragment(getIntent().getBundleExtra("extra"), fragmentName, fragmentName);
+        }
     }
 
     /**
