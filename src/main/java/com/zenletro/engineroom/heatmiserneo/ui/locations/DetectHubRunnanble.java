@@ -45,11 +45,12 @@ public class DetectHubRunnanble implements Runnable {
   @Override
   public void run() {
     boolean deviceDataFound = false;
+    WifiManager.MulticastLock lock = null;
     try {
       Log.d("DETECT DEVICE RUNNANBLE", "RUNNING...");
       WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
       if (wifi != null) {
-        WifiManager.MulticastLock lock = wifi.createMulticastLock("HEATMISER");
+        lock = wifi.createMulticastLock("HEATMISER");
         lock.acquire();
         sr = new DatagramSocket(null);
         // Reuse lets a new retry bind port 1979 again straight after the previous socket closed.
@@ -107,7 +108,13 @@ public class DetectHubRunnanble implements Runnable {
       }
     } catch (Exception ex) {
       // Any failure, including bind or parse errors, schedules another attempt; the socket and
-      // lock are not released on this path.
+      // lock are released first.
+      if (sr != null) {
+        sr.close();
+      }
+      if (lock != null && lock.isHeld()) {
+        lock.release();
+      }
       tryAgain();
     }
   }
