@@ -379,6 +379,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
     @Override
     protected void onResume() {
         super.onResume();
+        countDownTimer.cancel();
         countDownTimer.start();
         startSyncCacheData();
     }
