@@ -625,7 +625,8 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
     private void showDialogToRemoveLocation(int position) {
 
         // Sync updates are paused from the moment the dialog opens. Cancel restores the swiped row
-        // and resumes them. Confirm resumes them only once the delete response arrives.
+        // and resumes them. Confirm resumes them once the delete response arrives, or at once when
+        // no request is sent.
         locationsViewModel.setIsUserInterActing(true);
         DialogUtils.showConfirmationDialogWithYesAndCancel(getActivity(),
                 getString(R.string.delete_location_title),
@@ -641,6 +642,9 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                             // request.
                             if (locationListData != null && locationListData.getDevice() != null) {
                                 removeHub(locationListData.getDevice());
+                            } else {
+                                mAdapter.notifyItemChanged(position);
+                                locationsViewModel.setIsUserInterActing(false);
                             }
                         }
                     }
