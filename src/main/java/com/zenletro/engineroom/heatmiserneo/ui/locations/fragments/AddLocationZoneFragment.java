@@ -121,9 +121,9 @@ public class AddLocationZoneFragment extends BaseFragment implements IAddLocatio
 
     // Counts down the pairing window, polling the cache each tick until the new zone shows up
     private void startTimer(long millis) {
-        // The old timer is only dropped, not cancelled; if still running it keeps ticking
-        // alongside the new one.
+        // The old timer is cancelled and dropped so only the new one ticks.
         if (countDownTimer != null) {
+            countDownTimer.cancel();
             countDownTimer = null;
         }
         countDownTimer = new CountDownTimer(millis, 1000) {
@@ -199,11 +199,15 @@ public class AddLocationZoneFragment extends BaseFragment implements IAddLocatio
                 if (addCommandRespResource != null) {
                     if (addCommandRespResource.status == Status.SUCCESS) {
                         // The countdown starts only after the server accepts the command with a
-                        // 200; any other result leaves the screen waiting with no timer.
+                        // 200; any other result goes to the retry screen.
                         if (addCommandRespResource.code == 200) {
                             isCommandAddedToServer = true;
                             startTimer(initialTime);
+                        } else {
+                            resetValue();
                         }
+                    } else if (addCommandRespResource.status == Status.ERROR) {
+                        resetValue();
                     }
                 }
 
