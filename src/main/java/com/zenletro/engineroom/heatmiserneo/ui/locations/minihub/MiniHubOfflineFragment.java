@@ -148,6 +148,9 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         super.onDestroyView();
     }
 
