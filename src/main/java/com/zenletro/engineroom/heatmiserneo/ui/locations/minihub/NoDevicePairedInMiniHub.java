@@ -95,6 +95,7 @@ public class NoDevicePairedInMiniHub extends BaseFragment {
                         viewModel.initializeGlobalSettings(cacheData);
                         ApplicationController.getInstance().setCurrentDeviceId(deviceId);
                         ApplicationController.getInstance().getCacheMap().put(deviceId, cacheData);
+                        ApplicationController.getInstance().getmCacheLiveDataMap().get(deviceId).removeObserver(this);
                         ((MutableLiveData<CacheData>) ApplicationController.getInstance().getmCacheLiveDataMap().get(deviceId)).setValue(cacheData);
                         Bundle bundle = new Bundle();
                         // The hub type from the system block is passed on as the user type for the
