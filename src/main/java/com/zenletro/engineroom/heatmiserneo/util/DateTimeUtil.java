@@ -182,7 +182,7 @@ public class DateTimeUtil
         for (int i = 0; i < timerComfortLevelDatas.size(); i++)
         {
             TimerComfortLevelData timerComfortLevelData = timerComfortLevelDatas.get(i);
-            if (!TextUtils.isEmpty(timerComfortLevelData.getOffTime()) && !"24:00".equals(timerComfortLevelData.getOffTime()) && timerComfortLevelData.getOnTime().contains(":"))
+            if (!TextUtils.isEmpty(timerComfortLevelData.getOffTime()) && !"24:00".equals(timerComfortLevelData.getOffTime()) && timerComfortLevelData.getOffTime().contains(":"))
             {
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.DAY_OF_WEEK, day);
