@@ -708,7 +708,7 @@ public class GlobalUtility {
             long lastUpdatedTime = tempLastUpdateDate == 0 ? mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).lastUpdateTime
                     : tempLastUpdateDate;
 
-            SessionManager.getInstance().save("firstInstallTime", lastUpdatedTime);
+            SessionManager.getInstance().save("firstInstallTime", firstInstallTime);
             SessionManager.getInstance().save("lastUpdateTime", lastUpdatedTime);
 
             isInstall = firstInstallTime != lastUpdatedTime;
