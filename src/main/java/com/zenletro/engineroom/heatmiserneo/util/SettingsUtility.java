@@ -46,15 +46,15 @@ public class SettingsUtility {
         if (globalSettings == null) {
             globalSettings = new GlobalSettings();
         }
-        // The row id is the user id plus the current device id from ApplicationController, not the
-        // deviceId parameter, so the row and the earlier lookup can name different devices.
-        globalSettings.setI(SessionManager.getInstance().getInt("USER_ID") + ApplicationController.getInstance().getCurrentDeviceId());
+        // The row id is the user id plus the deviceId parameter, so the row and the earlier lookup
+        // name the same device.
+        globalSettings.setI(SessionManager.getInstance().getInt("USER_ID") + deviceId);
         globalSettings.setUserId(SessionManager.getInstance().getInt("USER_ID"));
-        globalSettings.setDeviceId(ApplicationController.getInstance().getCurrentDeviceId());
+        globalSettings.setDeviceId(deviceId);
         globalSettings.setTempFormat(system.getCORF());
         // Stored as 0 only for an exact, case-sensitive "C"; every other value, including "c",
         // stores 1.
-        SessionManager.getInstance().save(DynamicKeyConstants.getDynamicKeyForTemperatureFormat(), system.getCORF().equals("C") ? 0 : 1);
+        SessionManager.getInstance().save(userId + deviceId + "pref_temp_format", system.getCORF().equals("C") ? 0 : 1);
         globalSettings.setGlobalType(system.getGLOBAL_SYSTEM_TYPE());
         globalSettings.setHeatingLevel(system.getHEATING_LEVELS());
         // Repeats the same NTP rule as the session save above, so the row and the session agree on
