@@ -6,12 +6,8 @@ import java.util.List;
 
 public class TemperatureDecimalUtility {
 
-    /**
-     * Integer division runs first, so Celsius values that are not multiples of 5 round down: 21
-     * gives 4 * 9 + 32 = 68, not 69.8.
-     */
     public static int toFahrenheit(int degreeCelsius) {
-        return (degreeCelsius / 5) * 9 + 32;
+        return degreeCelsius * 9 / 5 + 32;
     }
 
     public static int toCelsius(int degreeFahrenheit) {

@@ -9,16 +9,13 @@ import java.util.List;
 public class TemperatureUtility {
 
     public static int toFahrenheit(int degreeCelsius){
-        return (degreeCelsius/5)*9 + 32;
+        return degreeCelsius*9/5 + 32;
     }
 
     public static int toCelsius(int degreeFahrenheit){
         return (int) (degreeFahrenheit-32) * 5 /9;
     }
 
-    /**
-     * Uses the same floor-then-scale arithmetic as the decimal utility.
-     */
     public static boolean isInDeadbandRange(float currentTargetTemperature,float upcomingTargetTemperature){
         return Math.abs(currentTargetTemperature-upcomingTargetTemperature)==2f;
     }
