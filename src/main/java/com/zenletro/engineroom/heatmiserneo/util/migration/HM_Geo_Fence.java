@@ -97,6 +97,7 @@ public class HM_Geo_Fence implements Serializable {
                     // geofence.
                     .setRequestId(getId() + "in")
                     .setCircularRegion(getLatitude(), getLongitude(),(int) getRadiusIn())
+                    .setTransitionTypes(mTransitionType)
 
                     .setExpirationDuration(mExpirationDuration)
                     .build();
@@ -106,6 +107,7 @@ public class HM_Geo_Fence implements Serializable {
                     // geofence.
                     .setRequestId(getId() + "out")
                     .setCircularRegion( getLatitude(), getLongitude(),(int) getRadiusOut())
+                    .setTransitionTypes(mTransitionType)
                     .setExpirationDuration(mExpirationDuration)
                     .build();
     }
