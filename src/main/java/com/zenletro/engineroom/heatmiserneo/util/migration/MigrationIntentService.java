@@ -35,7 +35,7 @@ public class MigrationIntentService extends IntentService {
 
     private static final String EXTRA_DEVICE_ID = "com.zenletro.engineroom.heatmiserneo.util.migration.extra.PARAM1";
     private static final String EXTRA_USER_ID = "com.zenletro.engineroom.heatmiserneo.util.migration.extra.PARAM2";
-    private static final String EXTRA_USER_NAME = "com.zenletro.engineroom.heatmiserneo.util.migration.extra.PARAM1";
+    private static final String EXTRA_USER_NAME = "com.zenletro.engineroom.heatmiserneo.util.migration.extra.PARAM3";
     private static final String EXTRA_USER_NAME1 = "com.zenletro.engineroom.heatmiserneo.util.migration.extra.PARAM2";
 
     //Geofence Extras
@@ -66,8 +66,8 @@ public class MigrationIntentService extends IntentService {
         Intent intent = new Intent(context, MigrationIntentService.class);
         intent.setAction(ACTION_MIGRATE_GEOLOCATION);
         intent.putExtra(EXTRA_DEVICE_ID, param1);
-        // EXTRA_USER_NAME equals EXTRA_DEVICE_ID, so this put replaces the device id with param3;
-        // both reads then return param3.
+        // EXTRA_USER_NAME has its own key, so the device id and param3 are kept apart;
+        // each read returns its own value.
         intent.putExtra(EXTRA_USER_NAME, param3);
         intent.putExtra(EXTRA_USER_ID, param2);
         context.startService(intent);
