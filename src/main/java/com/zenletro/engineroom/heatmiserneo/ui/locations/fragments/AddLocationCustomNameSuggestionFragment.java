@@ -94,16 +94,16 @@ public class AddLocationCustomNameSuggestionFragment extends BaseFragment implem
      */
     private boolean checkIfNameAlreadyExist() {
         List<Device> deviceBeans = ((AddLocationsActivity) getActivity()).getmDeviceList();
-        boolean isantother = false;
+        boolean nameExists = false;
         if (deviceBeans != null && deviceBeans.size() > 0) {
             for (Device deviceBean : deviceBeans) {
                 if (deviceBean.getDevicename().equalsIgnoreCase(fragmentAddLocationCustomNameBinding.fragmentAddNameLocationCustomNameTv.getText().toString().trim())) {
-                    isantother = true;
+                    nameExists = true;
                     break;
                 }
             }
         }
-        return isantother;
+        return nameExists;
     }
 
     @Override

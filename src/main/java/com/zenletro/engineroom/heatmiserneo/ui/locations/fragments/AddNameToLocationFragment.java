@@ -54,12 +54,12 @@ public class AddNameToLocationFragment extends BaseFragment implements IAddLocat
      * The scanned location travels in the arguments bundle under "SCANNED_LOCATION" so it survives
      * fragment re-creation; getBundleData reads it back under the same key.
      */
-    public static AddNameToLocationFragment getInstance(ScanLocationResponse scanLocationResponse1) {
+    public static AddNameToLocationFragment getInstance(ScanLocationResponse scanLocationResponse) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("SCANNED_LOCATION", scanLocationResponse1);
-        AddNameToLocationFragment cifqAuditListFragment = new AddNameToLocationFragment();
-        cifqAuditListFragment.setArguments(bundle);
-        return cifqAuditListFragment;
+        bundle.putParcelable("SCANNED_LOCATION", scanLocationResponse);
+        AddNameToLocationFragment fragment = new AddNameToLocationFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
