@@ -103,7 +103,7 @@ public class BackUpRepository {
 
 
 
-        Map<String, Integer> backUpRecipes = new HashMap<>();
+        Map<String, Integer> duplicateCounts = new HashMap<>();
 
         // The names list and the copy list are always removed at the same index, so each name
         // stays paired with its RecipeDetails.
@@ -114,22 +114,22 @@ public class BackUpRepository {
             RecipeDetails recipeDetails = recipeDetailsListCopy.remove(position);
 
 
-            Integer episodeIndex = backUpRecipes.get(recipeName);
+            Integer duplicateCount = duplicateCounts.get(recipeName);
             // The first counter is set only when another copy of the name is still left in the
             // list. A name that appears just once is therefore sent unchanged.
-            if (episodeIndex == null && Collections.frequency(recipeNames, recipeName) > 0) {
-                backUpRecipes.put(recipeName, 1);
+            if (duplicateCount == null && Collections.frequency(recipeNames, recipeName) > 0) {
+                duplicateCounts.put(recipeName, 1);
 
                 //Number the first duplicate name
-                recipeName = addSequence(recipeName, backUpRecipes.get(recipeName));
+                recipeName = addSequence(recipeName, duplicateCounts.get(recipeName));
             }
 
-            if (episodeIndex != null) {
+            if (duplicateCount != null) {
                 // The counter is stored under the original name before recipeName is reassigned,
                 // so later copies still find it.
-                backUpRecipes.put(recipeName, ++episodeIndex);
+                duplicateCounts.put(recipeName, ++duplicateCount);
                 //Number the further duplicate names
-                recipeName = addSequence(recipeName, episodeIndex);
+                recipeName = addSequence(recipeName, duplicateCount);
             }
 
             // The first argument is the original name, but only the third one, the possibly
@@ -144,9 +144,8 @@ public class BackUpRepository {
     /**
      * Appends the number with no separator, for example "Eco" and 2 give "Eco2".
      */
-    protected static String addSequence(String recipeName, int episodeNumber) {
-        String text = recipeName.concat("" + episodeNumber);
-        return text;
+    protected static String addSequence(String recipeName, int sequenceNumber) {
+        return recipeName.concat("" + sequenceNumber);
     }
 
 
