@@ -62,14 +62,14 @@ public class MigrationIntentService extends IntentService {
      *
      * @see IntentService
      */
-    public static void startGeoMigration(Context context, String param1, String param2, String param3) {
+    public static void startGeoMigration(Context context, String deviceId, String userId, String userName) {
         Intent intent = new Intent(context, MigrationIntentService.class);
         intent.setAction(ACTION_MIGRATE_GEOLOCATION);
-        intent.putExtra(EXTRA_DEVICE_ID, param1);
-        // EXTRA_USER_NAME has its own key, so the device id and param3 are kept apart;
+        intent.putExtra(EXTRA_DEVICE_ID, deviceId);
+        // EXTRA_USER_NAME has its own key, so the device id and the user name are kept apart;
         // each read returns its own value.
-        intent.putExtra(EXTRA_USER_NAME, param3);
-        intent.putExtra(EXTRA_USER_ID, param2);
+        intent.putExtra(EXTRA_USER_NAME, userName);
+        intent.putExtra(EXTRA_USER_ID, userId);
         context.startService(intent);
     }
 
@@ -79,11 +79,11 @@ public class MigrationIntentService extends IntentService {
      *
      * @see IntentService
      */
-    public static void startRecipeMigration(Context context, String param1, String param2) {
+    public static void startRecipeMigration(Context context, String deviceId, String userId) {
         Intent intent = new Intent(context, MigrationIntentService.class);
         intent.setAction(ACTION_MIGRATE_RECIPE);
-        intent.putExtra(EXTRA_DEVICE_ID, param1);
-        intent.putExtra(EXTRA_USER_ID, param2);
+        intent.putExtra(EXTRA_DEVICE_ID, deviceId);
+        intent.putExtra(EXTRA_USER_ID, userId);
         context.startService(intent);
     }
 
@@ -111,27 +111,27 @@ public class MigrationIntentService extends IntentService {
      * Handle action Migrate Geolocation in the provided background thread with the provided
      * parameters.
      */
-    private void handleMigarionGeoLocation(String param1, String param2, String param3) {
+    private void handleMigarionGeoLocation(String deviceId, String userId, String userName) {
 
         String returnGeoID;
         String leaveGeoID;
-        String gid;
+        String enterGeoID;
         String baseGeoID;
 
         // IDs are built by plain concatenation with no separator, e.g. "ab"+"c" and "a"+"bc"
         // produce the same prefix.
-        returnGeoID = param3 + param2 + param1 + "HOME_RETURN";
+        returnGeoID = userName + userId + deviceId + "HOME_RETURN";
 
-        leaveGeoID = param3 + param2 + param1 + "HOME_LEAVE_OUT";
+        leaveGeoID = userName + userId + deviceId + "HOME_LEAVE_OUT";
 
-        gid =  param3 + param2 + param1 + "HOME_LEAVE_ENTER";
+        enterGeoID =  userName + userId + deviceId + "HOME_LEAVE_ENTER";
 
-        baseGeoID = param3 + param2 + param1;
+        baseGeoID = userName + userId + deviceId;
 
        GeoStore gStore = new GeoStore(this);
 
        //Get HOME Geofence
-        GeoLocation geoHome = gStore.getGeofence(param1 + ":HOME", param1);
+        GeoLocation geoHome = gStore.getGeofence(deviceId + ":HOME", deviceId);
 
         if (geoHome != null) {
             registerGeofence();
@@ -142,7 +142,7 @@ public class MigrationIntentService extends IntentService {
      * Handle action Migrate Recipes in the provided background thread with the provided
      * parameters.
      */
-    private void handleMigationRecipe(String param1, String param2) {
+    private void handleMigationRecipe(String deviceId, String userId) {
     }
 
     private void registerGeofence()
