@@ -136,8 +136,8 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
                 DividerItemDecoration.VERTICAL);
         fragmentProfilesBinding.recyclerView.addItemDecoration(itemDecorator);
         // Scroll to the last item when the list shrinks (e.g. the keyboard opens)
-        fragmentProfilesBinding.recyclerView.addOnLayoutChangeListener((view, i, i1, i2, i3, i4, i5, i6, i7) -> {
-            if (i3 < i7) {
+        fragmentProfilesBinding.recyclerView.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (bottom < oldBottom) {
                 // With an empty adapter the target position is -1.
                 fragmentProfilesBinding.recyclerView.postDelayed(() -> fragmentProfilesBinding.recyclerView.smoothScrollToPosition(fragmentProfilesBinding.recyclerView.getAdapter().getItemCount() - 1), 100);
             }
