@@ -12,7 +12,7 @@ public class TemperatureDecimalUtility {
 
     public static int toCelsius(int degreeFahrenheit) {
         // Truncates toward zero: 70 gives 38 * 5 / 9 = 21.
-        return (int) (degreeFahrenheit - 32) * 5 / 9;
+        return (degreeFahrenheit - 32) * 5 / 9;
     }
 
     public static boolean isInDeadbandRange(float currentTargetTemperature, float upcomingTargetTemperature) {
@@ -40,7 +40,7 @@ public class TemperatureDecimalUtility {
             if (count % 2 == 0)
                 temperatures.add(String.valueOf(i));
             else
-                temperatures.add(String.valueOf((float) ((i * 1f * 2 + 1) / 2f)));
+                temperatures.add(String.valueOf((i * 1f * 2 + 1) / 2f));
         }
         Collections.reverse(temperatures);
         return temperatures;

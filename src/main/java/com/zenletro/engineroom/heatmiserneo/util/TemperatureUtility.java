@@ -13,7 +13,7 @@ public class TemperatureUtility {
     }
 
     public static int toCelsius(int degreeFahrenheit){
-        return (int) (degreeFahrenheit-32) * 5 /9;
+        return (degreeFahrenheit-32) * 5 /9;
     }
 
     public static boolean isInDeadbandRange(float currentTargetTemperature,float upcomingTargetTemperature){
@@ -41,7 +41,7 @@ public class TemperatureUtility {
                     // Going through Double adds ".0", so whole entries read "20.0°" and line up
                     // with the half-degree entries such as "20.5°".
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
-                    temperatures.add((float)((i * 2 + 1)/2f)  + "°");
+                    temperatures.add(((i * 2 + 1)/2f)  + "°");
                 }else
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
             }
@@ -73,7 +73,7 @@ public class TemperatureUtility {
 
             if(i!=maxTemp){
                 temperatures.add(Double.valueOf(String.valueOf(i))+ "°");
-                temperatures.add((float)((i * 2 + 1)/2f) + "°");
+                temperatures.add(((i * 2 + 1)/2f) + "°");
             }else
                 temperatures.add(Double.valueOf(String.valueOf(i))+ "°");
         }
@@ -100,7 +100,7 @@ public class TemperatureUtility {
 
             if(i!=maxTemp){
                 temperatures.add(Double.valueOf(String.valueOf(i))+ "°");
-                temperatures.add((float)((i * 2 + 1)/2f) + "°");
+                temperatures.add(((i * 2 + 1)/2f) + "°");
             }else
                 temperatures.add(Double.valueOf(String.valueOf(i))+ "°");
         }
@@ -123,7 +123,7 @@ public class TemperatureUtility {
             for(int i=minTemp;i<=maxTemp;i++) {
                 if (i != maxTemp) {
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
-                    temperatures.add((float) ((i * 2 + 1) / 2f) + "°");
+                    temperatures.add(((i * 2 + 1) / 2f) + "°");
                 }else
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
             }
@@ -150,7 +150,7 @@ public class TemperatureUtility {
             for(int i=minTemp;i<=maxTemp;i++) {
                 if (i != maxTemp) {
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
-                    temperatures.add((float) ((i * 2 + 1) / 2f) + "°");
+                    temperatures.add(((i * 2 + 1) / 2f) + "°");
                 }else
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
             }
@@ -178,7 +178,7 @@ public class TemperatureUtility {
             for(int i=minTemp;i<=maxTemp;i++) {
                 if (i != maxTemp) {
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
-                    temperatures.add((float) ((i * 2 + 1) / 2f) + "°");
+                    temperatures.add(((i * 2 + 1) / 2f) + "°");
                 }else
                     temperatures.add(Double.valueOf(String.valueOf(i)) + "°");
             }

@@ -40,7 +40,7 @@ public class ErrorActivity extends BaseActivity implements HasSupportFragmentInj
     public void showFragment(Bundle args, String title, String tag) {
         // Only the ErrorFragment tag is handled, and any other tag leaves the container untouched.
         if (tag.equalsIgnoreCase(ErrorFragment.TAG)) {
-            ErrorFragment errorFragment = (ErrorFragment) ErrorFragment.getInstance(args);
+            ErrorFragment errorFragment = ErrorFragment.getInstance(args);
             getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.container, errorFragment, tag)

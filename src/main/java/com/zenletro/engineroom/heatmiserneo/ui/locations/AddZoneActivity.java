@@ -228,7 +228,7 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
 
     private boolean checkIfNameAlreadyExist() {
         if (GlobalUtility.isCacheDataNotNull(ApplicationController.getInstance().getCurrentDeviceId())) {
-            CacheData cacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(ApplicationController.getInstance().getCurrentDeviceId());
+            CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(ApplicationController.getInstance().getCurrentDeviceId());
             // The name check ignores case but compares untrimmed text, so trailing spaces slip
             // past it.
             if (cacheData.getLive_info().getDevices().size() > 0) {

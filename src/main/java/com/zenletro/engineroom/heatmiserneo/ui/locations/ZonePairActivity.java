@@ -359,7 +359,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
         // Starting counts come from the cached data for deviceId. If there is none they stay 0, so
         // any repeater already present then counts as newly found.
         if (ApplicationController.getInstance().getCacheMap() != null && ApplicationController.getInstance().getCacheMap().size() > 0 && ApplicationController.getInstance().getCacheMap().get(deviceId) != null) {
-            CacheData cacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(deviceId);
+            CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
             if (null != cacheData) {
                 if (deviceType == 10) {
                     repeaterCountInitial = getRepeaterCount(cacheData);

@@ -99,7 +99,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
 
         if (!TextUtils.isEmpty(deviceId)) {
             if (ApplicationController.getInstance().getCacheMap() != null && ApplicationController.getInstance().getCacheMap().size() > 0) {
-                CacheData mCacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(deviceId);
+                CacheData mCacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
 
                 if (mCacheData != null) {
                 if (mCacheDataManager.getZones(mCacheData) != null && mCacheDataManager.getZones(mCacheData).size() > 0) {

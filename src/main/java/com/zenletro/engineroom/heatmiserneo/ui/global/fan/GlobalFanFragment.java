@@ -308,7 +308,7 @@ public class GlobalFanFragment extends BaseFragment implements GlobalLockPagerAd
             return;
         }
 
-        CacheData mCacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(deviceId);
+        CacheData mCacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
         if (mCacheData != null) {
             // zoneFanModeData is rebuilt on every device; matching is by zone name, so zones with
             // the same name all change.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
@@ -96,7 +95,7 @@ public class NoDevicePairedInMiniHub extends BaseFragment {
                         ApplicationController.getInstance().setCurrentDeviceId(deviceId);
                         ApplicationController.getInstance().getCacheMap().put(deviceId, cacheData);
                         ApplicationController.getInstance().getmCacheLiveDataMap().get(deviceId).removeObserver(this);
-                        ((MutableLiveData<CacheData>) ApplicationController.getInstance().getmCacheLiveDataMap().get(deviceId)).setValue(cacheData);
+                        ApplicationController.getInstance().getmCacheLiveDataMap().get(deviceId).setValue(cacheData);
                         Bundle bundle = new Bundle();
                         // The hub type from the system block is passed on as the user type for the
                         // home screen.

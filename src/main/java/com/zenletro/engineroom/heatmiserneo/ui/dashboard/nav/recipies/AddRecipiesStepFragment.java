@@ -380,7 +380,7 @@ public class AddRecipiesStepFragment extends BaseFragment implements View.OnClic
         if (recipeDetails != null && recipeDetails.getSteps() != null && recipeDetails.getSteps().size() > 0) {
             Iterator<RecipeDetails.RecipeSteps> iterator = recipeDetails.getSteps().iterator();
             while (iterator.hasNext()) {
-                RecipeDetails.RecipeSteps singleStep = (RecipeDetails.RecipeSteps) iterator.next();
+                RecipeDetails.RecipeSteps singleStep = iterator.next();
                 // Every step with the same name, ignoring case, is removed, not only the one that
                 // was tapped. A null name on the tapped step throws.
                 if (steps.getRecipeStepName().equalsIgnoreCase(singleStep.getRecipeStepName())) {

@@ -134,7 +134,7 @@ private ArrayList<String> zoneNamesList;
             return;
         String deviceId = ApplicationController.getInstance().getCurrentDeviceId();
         if ((ApplicationController.getInstance().getCacheMap() != null && ApplicationController.getInstance().getCacheMap().size() > 0) && !TextUtils.isEmpty(deviceId)) {
-            CacheData cacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(deviceId);
+            CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
             if (cacheData == null) return;
             for (DeviceBean deviceBean : cacheData.getLive_info().getDevices()) {
 // Zones are matched by name, so every device whose name is in the list gets locked.

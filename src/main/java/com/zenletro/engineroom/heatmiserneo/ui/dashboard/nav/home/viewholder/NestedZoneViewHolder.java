@@ -143,7 +143,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                 mBinding.zoneTempTvLayout.zoneTempTv.setText(currentTemp);
                 int currentDay = DateTimeUtil.day(zone);
 
-                int activeLevel = (int) zone.getActiveLevel();
+                int activeLevel = zone.getActiveLevel();
                 // With program mode 0 there is no schedule, so only current setpoints are shown
                 // and no next slot is looked up.
                 if (zone.getSystemProgramMode() == 0) {
@@ -233,7 +233,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                             // index 2k is its on time and 2k+1 its off time.
                             setTimerComfortLevels(comfortLevel.getmTimerComfortLevelData());
 
-                            currentActiveLevel = (int) zone.getActiveLevel();
+                            currentActiveLevel = zone.getActiveLevel();
                             // At the last index there is no following entry, so the level wraps to
                             // 0 and the text shows the time at index 1. With 4 pairs and level 3,
                             // index 1 is used instead of 4.

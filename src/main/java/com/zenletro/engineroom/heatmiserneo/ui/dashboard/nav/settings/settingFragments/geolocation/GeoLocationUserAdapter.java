@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFr
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -42,7 +41,7 @@ public class GeoLocationUserAdapter extends RecyclerView.Adapter<BaseBindingView
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(BaseBindingViewHolder holder, int position) {
-        ((RecipeStepViewHolder) holder).onBind((GeoUserResponse.USERSBean) (items.get(position)));
+        ((RecipeStepViewHolder) holder).onBind(items.get(position));
     }
 
     @Override
@@ -79,8 +78,8 @@ public class GeoLocationUserAdapter extends RecyclerView.Adapter<BaseBindingView
         @Override
         public void onBind(GeoUserResponse.USERSBean wrapper) {
             super.onBind(wrapper);
-            ((TextView) layoutRecipeListBinding.locationName).setText(wrapper.getName());
-            ((TextView) layoutRecipeListBinding.locationStatus).setText(wrapper.getIshome().equalsIgnoreCase("true") ? context.getString(R.string.currently_at_home) : context.getString(R.string.currently_out_of_home));
+            layoutRecipeListBinding.locationName.setText(wrapper.getName());
+            layoutRecipeListBinding.locationStatus.setText(wrapper.getIshome().equalsIgnoreCase("true") ? context.getString(R.string.currently_at_home) : context.getString(R.string.currently_out_of_home));
 
         }
 
