@@ -93,40 +93,32 @@ public class DateTimeUtil
     /**
      * The offset returned by getTimezoneOffset is in minutes and is positive west of UTC. At UTC+1
      * it is -60, so time1 is shifted back 3600 s. The default-zone Calendar then adds the hour
-     * again, so the fields read as the UTC wall clock of time1. Field 7 is DAY_OF_WEEK: 1 is
-     * Sunday and 7 is Saturday.
+     * again, so the fields read as the UTC wall clock of time1. In DAY_OF_WEEK, 1 is Sunday and 7
+     * is Saturday.
      */
     public static int getCurrentDay(long time1)
     {
-        SimpleDateFormat simpledateformat = new SimpleDateFormat("HH:mm");
         Calendar calendar = Calendar.getInstance();
         long time = (new Date().getTimezoneOffset() * 60 + time1) * 1000L;
         Date date2 = new Date();
         date2.setTime(time);
-        simpledateformat.format(date2);
         calendar.setTime(date2);
-        int i = calendar.get(7);
-
-        return i;
+        return calendar.get(Calendar.DAY_OF_WEEK);
 
     }
 
     /**
-     * Same shift as getCurrentDay. Field 5 is DATE, so adding 1 rolls past Saturday (7) to Sunday
-     * (1).
+     * Same shift as getCurrentDay. Adding a day rolls past Saturday (7) to Sunday (1).
      */
     public static int incrementDay(long time1)
     {
-        SimpleDateFormat simpledateformat = new SimpleDateFormat("HH:mm");
         Calendar calendar = Calendar.getInstance();
         long time = (new Date().getTimezoneOffset() * 60 + time1) * 1000L;
         Date date2 = new Date();
         date2.setTime(time);
-        simpledateformat.format(date2);
         calendar.setTime(date2);
-        calendar.add(5, 1);
-        int i = calendar.get(7);
-        return i;
+        calendar.add(Calendar.DATE, 1);
+        return calendar.get(Calendar.DAY_OF_WEEK);
 
     }
 
@@ -140,8 +132,7 @@ public class DateTimeUtil
 
     public static int day(Zone zone)
     {
-        int i = getCurrentDay(zone.getHubTime());
-        return i;
+        return getCurrentDay(zone.getHubTime());
     }
 
     /**
@@ -224,15 +215,12 @@ public class DateTimeUtil
      */
     public static TimerComfortLevelData getSwitchingTimerDataByDate(Date date, List<TimerComfortLevelData> timerComfortLevelDatas)
     {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String createdDate = simpleDateFormat.format(date);
         int hour = date.getHours();
         int min = date.getMinutes();
         String hourstr = hour < 10 ? "0" + hour : String.valueOf(hour);
         String minstr = min < 10 ? "0" + min : String.valueOf(min);
         String time = hourstr + ":" + minstr;
-        TimerComfortLevelData timerComfortLevelData = getOffTimerComfortLevelData(String.valueOf(time), timerComfortLevelDatas);
-        return timerComfortLevelData;
+        return getOffTimerComfortLevelData(String.valueOf(time), timerComfortLevelDatas);
     }
 
     /**
@@ -241,8 +229,6 @@ public class DateTimeUtil
      */
     public static TimerComfortLevelData getSwitchingOnTimerDataByDate(Date date, List<TimerComfortLevelData> timerComfortLevelDatas)
     {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String createdDate = simpleDateFormat.format(date);
         int hour = date.getHours();
         int min = date.getMinutes();
 
@@ -250,8 +236,7 @@ public class DateTimeUtil
         String minstr = min < 10 ? "0" + min : String.valueOf(min);
         String time = hourstr + ":" + minstr;
 
-        TimerComfortLevelData timerComfortLevelData = getOnTimerComfortLevelData(String.valueOf(time), timerComfortLevelDatas);
-        return timerComfortLevelData;
+        return getOnTimerComfortLevelData(String.valueOf(time), timerComfortLevelDatas);
     }
 
     /**
