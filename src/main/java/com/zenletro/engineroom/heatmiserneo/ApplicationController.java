@@ -211,11 +211,10 @@ public class ApplicationController extends Application implements HasActivityInj
     }
 
     public AppDataBase provideDb() {
-        AppDataBase appDataBase = Room.databaseBuilder(this, AppDataBase.class, "HeatMiser_Neo")
+        return Room.databaseBuilder(this, AppDataBase.class, "HeatMiser_Neo")
                 .fallbackToDestructiveMigration()
                 .allowMainThreadQueries()
                 .build();
-        return appDataBase;
     }
 
     public static boolean isEligibleForDecimalFraction() {
@@ -380,8 +379,7 @@ public class ApplicationController extends Application implements HasActivityInj
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
-        ApiServices apiServices = retrofit.create(ApiServices.class);
-        return apiServices;
+        return retrofit.create(ApiServices.class);
     }
 
     public static ApiServices provideApiServiceForMiniHub() {
@@ -406,9 +404,7 @@ public class ApplicationController extends Application implements HasActivityInj
                 Request.Builder requestBuilder = original.newBuilder()
                         .header("Content-Type", "text/plain");
                 Request request = requestBuilder.build();
-                okhttp3.Response response = chain.proceed(request);
-
-                return response;
+                return chain.proceed(request);
             }
         });
 
@@ -426,8 +422,7 @@ public class ApplicationController extends Application implements HasActivityInj
                 .client(httpClient.build())
                 .build();
 
-        ApiServices apiServices = retrofit.create(ApiServices.class);
-        return apiServices;
+        return retrofit.create(ApiServices.class);
     }
 
     public static long getSyncDelay(){

@@ -62,8 +62,7 @@ public class DynamicKeyConstants
         String device_id = ApplicationController.getInstance().getCurrentDeviceId();
         int userID= SessionManager.getInstance().getInt("USER_ID");
 
-        String key =  String.valueOf(userID)+device_id+"preheatSettings";
-        return key;
+        return String.valueOf(userID)+device_id+"preheatSettings";
     }
     /**
      * The device id is passed in here rather than read from the current device.
@@ -78,8 +77,7 @@ public class DynamicKeyConstants
         String device_id = ApplicationController.getInstance().getCurrentDeviceId();
         int userID= SessionManager.getInstance().getInt("USER_ID");
 
-        String key = String.valueOf(userID)+device_id+"differentialSettings";
-        return key;
+        return String.valueOf(userID)+device_id+"differentialSettings";
     }
 
     /**
@@ -109,24 +107,21 @@ public class DynamicKeyConstants
         int userID= SessionManager.getInstance().getInt("USER_ID");
         String deviceID = ApplicationController.getInstance().getCurrentDeviceId();
 
-        String key =  String.valueOf(userID)+deviceID+"pref_temp_format";
-        return key;
+        return String.valueOf(userID)+deviceID+"pref_temp_format";
     }
 
     public static String getDynamicKeyForRecipeSyn(){
         int userID= SessionManager.getInstance().getInt("USER_ID");
         String deviceID = ApplicationController.getInstance().getCurrentDeviceId();
 
-        String key =  String.valueOf(userID)+deviceID+"sync_recipe";
-        return key;
+        return String.valueOf(userID)+deviceID+"sync_recipe";
     }
 
     public static String getDynamicKeyForProfilesLimitOnMiniHub(){
         int userID= SessionManager.getInstance().getInt("USER_ID");
         String deviceID = ApplicationController.getInstance().getCurrentDeviceId();
 
-        String key =  String.valueOf(userID)+deviceID+"profilesLimit";
-        return key;
+        return String.valueOf(userID)+deviceID+"profilesLimit";
     }
 
     /**
@@ -135,8 +130,7 @@ public class DynamicKeyConstants
     public static String getDynamicKeyForHubUpdateSyn(String deviceId){
         int userID= SessionManager.getInstance().getInt("USER_ID");
 
-        String key =  String.valueOf(userID)+deviceId+"sync_recipe";
-        return key;
+        return String.valueOf(userID)+deviceId+"sync_recipe";
     }
 
     /**
@@ -146,8 +140,7 @@ public class DynamicKeyConstants
         int userID= SessionManager.getInstance().getInt("USER_ID");
         String deviceID = ApplicationController.getInstance().getCurrentDeviceId();
 
-        String key =  String.valueOf(userID)+deviceID+"sync_recipe";
-        return key;
+        return String.valueOf(userID)+deviceID+"sync_recipe";
     }
 
     /**

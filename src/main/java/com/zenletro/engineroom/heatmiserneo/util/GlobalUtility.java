@@ -549,8 +549,7 @@ public class GlobalUtility {
         long date = System.currentTimeMillis();
         Date dateObject = new Date(date);
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:a");
-        String dateString = dateFormat.format(dateObject);
-        return dateString;
+        return dateFormat.format(dateObject);
     }
 
     /**
@@ -725,8 +724,7 @@ public class GlobalUtility {
      */
     public static int dpToPx(int dp, Context mContext) {
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     /**

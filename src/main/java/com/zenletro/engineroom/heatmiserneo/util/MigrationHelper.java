@@ -59,14 +59,12 @@ public class MigrationHelper {
     }
 
     public static String getUserName(Context c) {
-        String username = getConfigEntry(c, "USERNAME", "");
-        return username;
+        return getConfigEntry(c, "USERNAME", "");
 
     }
 
     public static String getPassword(Context c) {
-        String password = getConfigEntry(c, "PASSWORD", "");
-        return password;
+        return getConfigEntry(c, "PASSWORD", "");
     }
 
 

@@ -64,18 +64,16 @@ public class SessionManager {
         String json = mPrefs.getString(key, "");
         // A missing key gives "", and Gson returns null for empty input, so callers get null
         // rather than an empty map.
-        HashMap<String, Integer> obj = new Gson().fromJson(json, new TypeToken<HashMap<String, Integer>>() {
+        return new Gson().fromJson(json, new TypeToken<HashMap<String, Integer>>() {
         }.getType());
-        return obj;
     }
 
     public List<Zone> getOrderedZoneList(String key) {
         SharedPreferences mPrefs = getPreferences();
         String json = mPrefs.getString(key, "");
         // Same as getHashMap: returns null when nothing was saved under the key.
-        List<Zone> obj = new Gson().fromJson(json, new TypeToken<List<Zone>>() {
+        return new Gson().fromJson(json, new TypeToken<List<Zone>>() {
         }.getType());
-        return obj;
     }
 
     public void save(String key, boolean value) {

@@ -26,8 +26,7 @@ public class TextUtils {
     public static boolean containsWhiteSpace(final String testCode) {
         Pattern pattern = Pattern.compile("\\s");
         Matcher matcher = pattern.matcher(testCode);
-        boolean found = matcher.find();
-        return found;
+        return matcher.find();
     }
 
     public static boolean containsOnlyWhiteSpace(final String testCode) {

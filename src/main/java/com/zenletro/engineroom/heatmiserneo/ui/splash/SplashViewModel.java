@@ -58,8 +58,7 @@ public class SplashViewModel extends ViewModel {
      * Returns a SingleLiveEvent from the repository for the given device id.
      */
     public SingleLiveEvent<CacheData> getCacheLiveData(String deviceId) {
-        SingleLiveEvent<CacheData> config = splashRepository.getCacheValue(deviceId);
-        return config;
+        return splashRepository.getCacheValue(deviceId);
     }
 
     /**

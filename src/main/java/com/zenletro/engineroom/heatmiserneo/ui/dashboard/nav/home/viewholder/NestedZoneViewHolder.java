@@ -420,8 +420,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
 
     private int incrementDay(Calendar now) {
         now.add(Calendar.DAY_OF_MONTH, 1);
-        int itrationDay = now.get(Calendar.DAY_OF_WEEK);
-        return itrationDay;
+        return now.get(Calendar.DAY_OF_WEEK);
     }
 
 
@@ -713,8 +712,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
         } else {
             timMinutes = "0" + timeMinutes;
         }
-        String timAfterHoldTime = timHrs + ":" + timMinutes;
-        return timAfterHoldTime;
+        return timHrs + ":" + timMinutes;
     }
 
     /**
@@ -757,7 +755,6 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
         } else {
             timMinutes = "0" + timeMinutes;
         }
-        String timAfterHoldTime = timHrs + ":" + timMinutes;
-        return timAfterHoldTime;
+        return timHrs + ":" + timMinutes;
     }
 }

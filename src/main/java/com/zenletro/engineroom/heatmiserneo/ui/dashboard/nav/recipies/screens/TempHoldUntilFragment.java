@@ -416,9 +416,7 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
             selectedTime.get(position) ? getActivity().getResources().getDrawable(R.drawable.item_selection) : createOvalDrawable(
                     Color.TRANSPARENT), new TextDrawable(hours[position], getActivity())
     };
-    LayerDrawable layerDrawable = new LayerDrawable(drawerLayers);
-
-    return layerDrawable;
+    return new LayerDrawable(drawerLayers);
   }
 
   /**
