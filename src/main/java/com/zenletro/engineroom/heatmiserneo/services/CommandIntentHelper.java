@@ -19,6 +19,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncDoneEvent;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -242,7 +243,7 @@ public class CommandIntentHelper {
                 event.setCommandType(commandType);
                 EventBus.getDefault().post(event);
                 Call<ResponseBody> commandResponseCall = apiServices.getCommandResponse(ApiUtil
-                        .getBeanToMap(setRequest(resp.getCOMMANDID(), 10054, intent, token)));
+                        .getBeanToMap(setRequest(resp.getCOMMANDID(), CommandTypes.SET_TIME, intent, token)));
                 commandResponseCall.enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(final Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -257,7 +258,7 @@ public class CommandIntentHelper {
                         }
                         // Poll again while the hub has not answered yet
                         if (!TextUtils.isEmpty(res) && "None".equalsIgnoreCase(res)
-                                && commandType != 10056) {
+                                && commandType != CommandTypes.UPDATE_HUB) {
                             commandResponseCall.clone().enqueue(this);
                             maxCount++;
                         } else {

@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.listeners.Callback;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncDoneEvent;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -399,7 +400,7 @@ public class CommandIntentService extends IntentService {
                 EventBus.getDefault().post(commandEvent);
                 // The response is fetched with a retrying asynchronous call, so the callbacks may
                 // fire after onHandleIntent has returned.
-                ApiUtil.enqueueWithRetry(apiServices.getCommandResponse(ApiUtil.getBeanToMap(setRequest(resp.getCOMMANDID(), 10054, intent, token))), new Callback() {
+                ApiUtil.enqueueWithRetry(apiServices.getCommandResponse(ApiUtil.getBeanToMap(setRequest(resp.getCOMMANDID(), CommandTypes.SET_TIME, intent, token))), new Callback() {
                     @Override
                     public void onResponse(String result) {
                         CommandResponse commandResponse = new CommandResponse();

@@ -23,6 +23,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncDoneEvent;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -355,7 +356,7 @@ public class CommandJobIntentService extends JobIntentService {
                 EventBus.getDefault().post(commandEvent);
 
                 final Call<ResponseBody> commandCallResponse = apiServices.getCommandResponse(ApiUtil.getBeanToMap(setRequest(commandResp.getCOMMANDID(),
-                        10054, intent, token)));
+                        CommandTypes.SET_TIME, intent, token)));
                 commandCallResponse.enqueue(new Callback<ResponseBody>() {
 
                     @Override
@@ -377,7 +378,7 @@ public class CommandJobIntentService extends JobIntentService {
                             e.printStackTrace();
                         }
                         // "None" means no answer yet, so poll again
-                        if (!TextUtils.isEmpty(res) && "None".equalsIgnoreCase(res) && commandType != 10056) {
+                        if (!TextUtils.isEmpty(res) && "None".equalsIgnoreCase(res) && commandType != CommandTypes.UPDATE_HUB) {
                             final Call<ResponseBody> newCall = commandCallResponse.clone();
                             newCall.enqueue(this);
                             maxCount += 1;

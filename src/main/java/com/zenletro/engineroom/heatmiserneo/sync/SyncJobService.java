@@ -124,7 +124,7 @@ public class SyncJobService extends Service {
         if (!ApplicationController.isAppInBackground()) {
             Intent intent = new Intent(SyncJobService.this, CommandIntentService.class);
             // Command code 1001 tells CommandIntentService which job to run.
-            intent.putExtra("start_command", 1001);
+            intent.putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA);
             intent.putExtra("deviceId", deviceId);
             startService(intent);
         }

@@ -64,6 +64,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
 import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -401,7 +402,7 @@ public class GlobalUtility {
         mIntent.putExtra("zoneId", zoneId);
         mIntent.putExtra("commandType", commandType);
         mIntent.putExtra("deviceId", zoneId);
-        mIntent.putExtra("start_command", 1003);
+        mIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         mContext.startService(mIntent);
         ApplicationController mApplicationController = ApplicationController.getInstance();
         if(mApplicationController != null) {
@@ -417,7 +418,7 @@ public class GlobalUtility {
             return;
 
         Intent mIntent = new Intent(mContext, CommandIntentService.class);
-        mIntent.putExtra("start_command", 1007);
+        mIntent.putExtra("start_command", CommandIntentService.SEND_FIREBASE_TOKEN);
         mContext.startService(mIntent);
 
     }
@@ -585,7 +586,7 @@ public class GlobalUtility {
 
     public static void startUpdatingHub(Context mContext, String deviceId) {
         Intent mIntent = new Intent(mContext, CommandIntentService.class);
-        mIntent.putExtra("start_command", 1001);
+        mIntent.putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA);
         mIntent.putExtra("deviceId", deviceId);
         // From Android O on, the work is queued as a job, because starting a plain service from
         // the background can be refused.
@@ -915,7 +916,7 @@ public class GlobalUtility {
      */
     public static void stopCommandService(Activity mActivity) {
         Intent mIntent = new Intent(mActivity, CommandIntentService.class);
-        mIntent.putExtra("start_command", 1004);
+        mIntent.putExtra("start_command", CommandIntentService.STOP_COMMAND);
         mActivity.startService(mIntent);
     }
 
@@ -969,12 +970,12 @@ public class GlobalUtility {
         String differentialCommand = "", prehibitCommand = "";
         if(!android.text.TextUtils.isEmpty(differentialSetting)) {
             differentialCommand = CommandUtil.setDifferentialToZones(differentialSetting, (ArrayList<String>) mList);
-            GlobalUtility.setCommandRequest(mContext, differentialCommand, deviceId, 10040);
+            GlobalUtility.setCommandRequest(mContext, differentialCommand, deviceId, CommandTypes.SET_DIFFERENTIAL);
         }
 
         if(!android.text.TextUtils.isEmpty(preHeatSetting)) {
             prehibitCommand = CommandUtil.setOptStartToZones(preHeatSetting, (ArrayList<String>)mList);
-            GlobalUtility.setCommandRequest(mContext, prehibitCommand, deviceId, 10043);
+            GlobalUtility.setCommandRequest(mContext, prehibitCommand, deviceId, CommandTypes.SET_OPT_START);
         }
 
     }

@@ -10,6 +10,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -68,7 +69,7 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
                         if (recipeDetails != null) {
                             if (atServer) {
                                 //calling server with userid and deviceid and recipe name to run the recipe at server
-                                GlobalUtility.setCommandRequest(context, CommandUtil.runRecipeOnLine(recipeDetails.getRecipeName()), deviceId, 10059);
+                                GlobalUtility.setCommandRequest(context, CommandUtil.runRecipeOnLine(recipeDetails.getRecipeName()), deviceId, CommandTypes.STORE_RECIPE);
                             } else {
                                 //otherwise run the steps locally one by one
                                 runSelectedRecipe(recipeDetails, context, deviceId);
@@ -117,20 +118,20 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
             case "setHeatTemp":
                 if (zoneNames != null) {
                     command = stepsList.getCommand();
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10001);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_TEMPERATURE);
                 }
                 break;
             case "setCoolTemp":
                 if (zoneNames != null) {
                     command = stepsList.getCommand();
 
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10001);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_TEMPERATURE);
                 }
                 break;
             case "holdFor":
                 if (zoneNames != null) {
                     command = stepsList.getCommand();
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10014);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_HOLD);
                 }
                 break;
             case "holdUntil":
@@ -178,7 +179,7 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
                     // the hold command.
                     String holdOn = CommandUtil.setHoldOn(stepsList.getTemperature().trim().replaceAll("°","").trim(), hrd, mind, stepsList.getZonesName());
                     command = holdOn;
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10014);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_HOLD);
                 }
                 break;
             case "cancelTempHold":
@@ -190,55 +191,55 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
                     // the same zones.
                     String holdOff = CommandUtil.setHoldOn(temp, hrd, mind, stepsList.getZonesName());
                     command = holdOff;
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10014);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_HOLD);
                 }
                 break;
             case "timerBoost":
                 if (zoneNames != null) {
                     command = stepsList.getCommand();
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10033);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_TIMER_ON);
                 }
                 break;
             case "standbyZone":
                 if (zoneNames != null) {
                     command = CommandUtil.setFrostOn(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10036);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_FROST);
                 }
                 break;
             case "cancelStandby":
                 if (zoneNames != null) {
                     command = CommandUtil.setFrostOff(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10036);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_FROST);
                 }
                 break;
             case "activateProfile":
                 if (zoneNames != null) {
                     command = stepsList.getCommand();
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10023);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.RUN_PROFILE);
                 }
                 break;
             case "neoPlugOn":
                 if (zoneNames != null) {
                     command = CommandUtil.setTimerON(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10033);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_TIMER_ON);
                 }
                 break;
             case "neoPlugOff":
                 if (zoneNames != null) {
                     command = CommandUtil.setTimerOff(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10032);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_TIMER_OFF);
                 }
                 break;
             case "neoPlugAuto":
                 if (zoneNames != null) {
                     command = CommandUtil.setManualOff(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10034);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_MANUAL_OFF);
                 }
                 break;
             case "neoPlugManual":
                 if (zoneNames != null) {
                     command = CommandUtil.setManualOn(stepsList.getZonesName());
-                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, 10035);
+                    GlobalUtility.setCommandRequest(context, command, currentDeviceId, CommandTypes.SET_MANUAL_ON);
                 }
                 break;
 

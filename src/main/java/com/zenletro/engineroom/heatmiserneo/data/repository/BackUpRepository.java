@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeRequest;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipesHelper;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -97,7 +98,7 @@ public class BackUpRepository {
         for (RecipeDetails recipeDetailsInfo : recipeDetailsList) {
             recipeNames.add(recipeDetailsInfo.getRecipeName());
             recipeDetailsListCopy.add(recipeDetailsInfo);
-            GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(recipeDetailsInfo.getRecipeName()), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+            GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(recipeDetailsInfo.getRecipeName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
 
         }
 
@@ -280,7 +281,7 @@ public class BackUpRepository {
         }
 
         // When there are no steps, the recipe is still stored, but with an empty command list.
-        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.storeRecipes(s, recipeCommandList), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.storeRecipes(s, recipeCommandList), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
     }
 
     private ArrayList<String> getCommandList(List<RecipeDetails.RecipeSteps> recipeSteps) {

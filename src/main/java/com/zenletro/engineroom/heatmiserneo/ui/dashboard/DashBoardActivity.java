@@ -38,6 +38,7 @@ import com.zenletro.engineroom.heatmiserneo.sync.DateTimeReceiver;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
@@ -184,7 +185,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommandEvent event) {
-        if (event.getCommandType() == 10056) {
+        if (event.getCommandType() == CommandTypes.UPDATE_HUB) {
             if (event.getError() == 200) {
                 postDelayedHandler.postDelayed(this::navigateToAddLocation, 2000);
             }
@@ -464,7 +465,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         ArrayList<String> zoneNames = new ArrayList<>();
         if (cacheData != null) {
             setZoneNames(zoneNames, mCacheDataManager.getZones(cacheData));
-            GlobalUtility.setCommandRequest(this, CommandUtil.clearProfiles(zoneNames), deviceId, 10057);
+            GlobalUtility.setCommandRequest(this, CommandUtil.clearProfiles(zoneNames), deviceId, CommandTypes.CLEAR_PROFILE);
         }
     }
 
@@ -1137,7 +1138,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
     public void clickedOnConfirm() {
         // Sent with an empty device id. The install is recorded against this device so other code
         // can see it is pending.
-        GlobalUtility.setCommandRequest(this, CommandUtil.downloadInstalll(), "", 10056);
+        GlobalUtility.setCommandRequest(this, CommandUtil.downloadInstalll(), "", CommandTypes.UPDATE_HUB);
         ApplicationController.getInstance().updateInstallHub.put(deviceId, true);
     }
 

@@ -23,6 +23,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.ActivityAddZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfirmationDialogOk;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.CommonNameInputFilter;
@@ -79,7 +80,7 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
         mBinding.progressInclude.progressLoader.setVisibility(View.GONE);
         // Only a pair-zone reply (10030) with a positive command id and error code 200 advances.
         // Repeater pairing (10031) never matches, so it leaves the user here.
-        if (commandEvent.getCommandType() == 10030 && commandEvent != null
+        if (commandEvent.getCommandType() == CommandTypes.PERMIT_ZONE && commandEvent != null
                 && commandEvent.getCommandResp() != null &&
                 commandEvent.getCommandResp().getCOMMANDID() > 0 &&
                 commandEvent.getError() == 200) {
@@ -196,9 +197,9 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
                     // Type 10 pairs a repeater and sends no name; all others send the typed name
                     // with command type 10030.
                     if (deviceType == 10) {
-                        GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, 10031);
+                        GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, CommandTypes.PERMIT_REPEATER);
                     } else
-                        GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(mBinding.zoneNameEditText.getText().toString()), deviceId, 10030);
+                        GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(mBinding.zoneNameEditText.getText().toString()), deviceId, CommandTypes.PERMIT_ZONE);
 
 
                 }
@@ -220,7 +221,7 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
         if (resultCode == Activity.RESULT_OK) {
             // Closes only when request 1001 returns RESULT_OK; other results keep this screen
             // open.
-            if (requestCode == 1001) {
+            if (requestCode == ZonePairActivity.REQUEST_CODE_PAIR_ZONE) {
                 finish();
             }
         }

@@ -9,6 +9,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.ActivityNoStatBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -43,9 +44,9 @@ public class NoZoneFoundScreen extends BaseActivity implements HasSupportFragmen
             // Opens pairing at the hub again, as the add-zone screen does, before waiting anew.
             String deviceId = data.getString("deviceId");
             if (data.getInt("deviceType") == 10) {
-                GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, 10031);
+                GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, CommandTypes.PERMIT_REPEATER);
             } else {
-                GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(data.getString("zoneId")), deviceId, 10030);
+                GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(data.getString("zoneId")), deviceId, CommandTypes.PERMIT_ZONE);
             }
             ZonePairActivity.startZonePairActivity(this, data);
             finish();

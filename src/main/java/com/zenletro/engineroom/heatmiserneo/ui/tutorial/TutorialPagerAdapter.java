@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -108,7 +109,7 @@ public class TutorialPagerAdapter extends PagerAdapter {
         // optionselcted is used directly as an index into formats, so only 0 to 4 are valid;
         // anything else throws ArrayIndexOutOfBoundsException. Options 3 and 4 both map to "7DAY",
         // and the pages only ever send 0, 1, 2 or 4.
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.setProgramMode(formats[optionselcted]), device, 100003);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.setProgramMode(formats[optionselcted]), device, CommandTypes.SET_TEMP_FORMAT);
     }
 
     @Override
@@ -310,14 +311,14 @@ public class TutorialPagerAdapter extends PagerAdapter {
         SessionManager.getInstance().save(preheatKey, value);
         // The cast requires zoneList to be an ArrayList, which holds because getZoneNames always
         // builds one. If it built any other List type, this line would throw ClassCastException.
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.setOptStartToZones(value, (ArrayList<String>) zoneList), deviceId, 10040);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.setOptStartToZones(value, (ArrayList<String>) zoneList), deviceId, CommandTypes.SET_DIFFERENTIAL);
     }
 
     public void setDifferentials(String value) {
         // The value is saved locally first, so the session keeps the latest choice even if the
         // command request fails.
         SessionManager.getInstance().save(differentialKey, value);
-       GlobalUtility.setCommandRequest(mContext, CommandUtil.setDifferentialToZones(value, (ArrayList<String>) zoneList), deviceId, 10040);
+       GlobalUtility.setCommandRequest(mContext, CommandUtil.setDifferentialToZones(value, (ArrayList<String>) zoneList), deviceId, CommandTypes.SET_DIFFERENTIAL);
     }
 
     @Override
@@ -340,6 +341,6 @@ public class TutorialPagerAdapter extends PagerAdapter {
         // Uses request code 100003, the same as setProgramMode; preheat and differential use
         // 10040.
         GlobalUtility.setCommandRequest(mContext, CommandUtil.setComfortLevelModel(optionselcted),
-                device, 100003);
+                device, CommandTypes.SET_TEMP_FORMAT);
     }
 }

@@ -29,6 +29,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGlobalAwayBindin
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.super_rabbit.wheel_picker.OnValueChangeListener;
@@ -180,9 +181,9 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
                 boolean active = ((CheckBox) view).isChecked();
                 FirebaseAnalyticsManager.sentEvent(getActivity(), "Away_Event", "Activated", active);
                 if (active) {
-                    setCommandRequest(CommandUtil.setGlobalAwayOn(zoneAwayData()), 10020);
+                    setCommandRequest(CommandUtil.setGlobalAwayOn(zoneAwayData()), CommandTypes.SET_AWAY_MODE);
                 } else {
-                    setCommandRequest(CommandUtil.setGlobalAwayOff(zoneAwayData()), 10020);
+                    setCommandRequest(CommandUtil.setGlobalAwayOff(zoneAwayData()), CommandTypes.SET_AWAY_MODE);
                 }
                 // Every away toggle also clears any holiday, matching the HOLIDAY_END "0" written
                 // to the cache in setFakeValue.
@@ -220,7 +221,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
     private void cancelHoliday() {
         String commandCancel = CommandUtil.cancelHoliday("0");
         String deviceId = ApplicationController.getInstance().getCurrentDeviceId();
-        GlobalUtility.setCommandRequest(getActivity(), commandCancel, deviceId, 10021);
+        GlobalUtility.setCommandRequest(getActivity(), commandCancel, deviceId, CommandTypes.SET_HOLIDAY);
     }
 
     private void setHolidayCommand() {
@@ -229,7 +230,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
         String currentTime = dfDate.format(new Date());
         String setCommand = CommandUtil.setHoliday(currentTime, mHolidayEndDate);
         String deviceId = ApplicationController.getInstance().getCurrentDeviceId();
-        GlobalUtility.setCommandRequest(getActivity(), setCommand, deviceId, 10021);
+        GlobalUtility.setCommandRequest(getActivity(), setCommand, deviceId, CommandTypes.SET_HOLIDAY);
         getActivity().finish();
 
     }
@@ -297,7 +298,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
         intent.putExtra("command", command);
         intent.putExtra("commandType", commandType);
         // 1003 is passed as the service start marker alongside the command and its type.
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(intent);
     }
     @Override

@@ -23,6 +23,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGlobalFanBinding
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 
@@ -244,7 +245,7 @@ public class GlobalFanFragment extends BaseFragment implements GlobalLockPagerAd
             case R.id.btnSetFan:
                 // The zone list is built from the current selection at click time; fanMode can
                 // still be null here if the button was enabled only by zone selection paths.
-                setCommandRequest(CommandUtil.setFanSpeed(fanMode, zoneFanModeData()), 10018);
+                setCommandRequest(CommandUtil.setFanSpeed(fanMode, zoneFanModeData()), CommandTypes.SET_FAN_SPEED);
                 // Updates the cache before finishing, so the previous screen shows the new speed
                 // without waiting for a sync.
                 setFakeValue();
@@ -282,7 +283,7 @@ public class GlobalFanFragment extends BaseFragment implements GlobalLockPagerAd
         intentService.putExtra("command", command);
         intentService.putExtra("commandType", commandType);
         // The service reads these three extras; 10018 and 1003 must match the values it expects.
-        intentService.putExtra("start_command", 1003);
+        intentService.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(intentService);
     }
 

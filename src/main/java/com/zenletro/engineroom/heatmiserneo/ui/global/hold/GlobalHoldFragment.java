@@ -26,6 +26,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGlobalHoldBindin
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperaturePickerAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.events.ZoneListEvent;
@@ -266,7 +267,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
                 // Hours and minutes are sent unpadded, e.g. 0 and 30; 10014 is the command type
                 // handed to the service.
                 setCommandRequest(CommandUtil.setHoldOn(tempValue,String.valueOf(hour),String.valueOf(minutes),
-                        zoneHoldData()),10014);
+                        zoneHoldData()),CommandTypes.SET_HOLD);
                 FirebaseAnalyticsManager.sentEvent(getActivity(),"Global_Hold");
                 // Local state is published before finish so other screens show the hold without
                 // waiting for a refresh.
@@ -433,7 +434,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
         intent.putExtra("commandType", cmdCode);
         // Extra passed to CommandIntentService alongside the command text and type; its meaning is
         // defined by that service.
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(intent);
     }
 

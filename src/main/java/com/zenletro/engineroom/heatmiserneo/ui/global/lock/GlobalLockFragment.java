@@ -21,6 +21,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentLockGlobalBindin
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -171,9 +172,9 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
             navigationController.navigateToLockActivity(bundle,getActivity());
         } else {
             if (mBinding.unlockAllNeoStat.isChecked()) {
-                setCommandRequest(CommandUtil.unlockNeoStat(unLockAllZone()), 10016);
+                setCommandRequest(CommandUtil.unlockNeoStat(unLockAllZone()), CommandTypes.SET_UNLOCK_NEO);
             } else {
-                setCommandRequest(CommandUtil.unlockNeoStat(zoneLockData()), 10016);
+                setCommandRequest(CommandUtil.unlockNeoStat(zoneLockData()), CommandTypes.SET_UNLOCK_NEO);
             }
         }
     }
@@ -266,7 +267,7 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
         Intent intent = new Intent(getActivity(), CommandIntentService.class);
         intent.putExtra("command", str);
         intent.putExtra("commandType", result);
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(intent);
     }
 }

@@ -18,6 +18,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGlobalModeBindin
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanModeAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -259,9 +260,9 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
                     // 10019 is passed to CommandIntentService as the command type. A shared system
                     // sends one lower-case global mode; otherwise the selected zones are sent by
                     // name.
-                    setCommandRequest(CommandUtil.setGlobalHCModes(commandMode.toLowerCase()), 10019);
+                    setCommandRequest(CommandUtil.setGlobalHCModes(commandMode.toLowerCase()), CommandTypes.SET_HC_MODE);
                 } else {
-                    setCommandRequest(CommandUtil.setHCModes(commandMode, zoneModeData()), 10019);
+                    setCommandRequest(CommandUtil.setHCModes(commandMode, zoneModeData()), CommandTypes.SET_HC_MODE);
                 }
                 // finish() only queues the close, so setFakeValue below still runs with the
                 // fragment attached.
@@ -347,7 +348,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
         Intent mIntent = new Intent(getActivity(), CommandIntentService.class);
         mIntent.putExtra("command", serverCommand);
         mIntent.putExtra("commandType", commandType);
-        mIntent.putExtra("start_command", 1003);
+        mIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(mIntent);
     }
 

@@ -20,6 +20,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentLockGlobalBindin
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -198,9 +199,9 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
      */
     private void checkLock() {
         if (mBinding.unlockAllNeoStat.isChecked()) {
-            setCommandRequest(CommandUtil.setFrostOff(unLockAllZone()), 10013);
+            setCommandRequest(CommandUtil.setFrostOff(unLockAllZone()), CommandTypes.SET_STAND_BY);
         } else {
-            setCommandRequest(CommandUtil.setFrostOn(zoneLockData()), 10013);
+            setCommandRequest(CommandUtil.setFrostOn(zoneLockData()), CommandTypes.SET_STAND_BY);
         }
 
     }
@@ -314,7 +315,7 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
         Intent service_intent = new Intent(getActivity(), CommandIntentService.class);
         service_intent.putExtra("command", command);
         service_intent.putExtra("commandType", commandType);
-        service_intent.putExtra("start_command", 1003);
+        service_intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(service_intent);
     }
 

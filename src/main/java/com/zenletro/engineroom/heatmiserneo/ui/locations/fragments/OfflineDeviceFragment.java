@@ -25,6 +25,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentOfflineLocations
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -175,7 +176,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
         switch (event.getCommandType()) {
             // Reply to the pair-repeater command sent from onClick. Any non-empty result other
             // than "none" (case-insensitive) opens repeater pairing with device type 10.
-            case 10031:
+            case CommandTypes.PERMIT_REPEATER:
                 if (event != null && event.getCommandGetResponse() != null
                         && !TextUtils.isEmpty(event.getCommandGetResponse().getResult())) {
                     if (!event.getCommandGetResponse().getResult().equalsIgnoreCase("none")) {
@@ -192,7 +193,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 break;
             // Reply carrying firmware data, checked against the stored minimum versions. Malformed
             // JSON is only logged.
-            case 10055:
+            case CommandTypes.READ_DBC:
                 if (event.getCommandGetResponse() != null
                         && event.getCommandGetResponse().getResult() != null) {
                     try {
@@ -232,7 +233,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 dismissDialog();
                 // 10031 tags the reply so onEvent can route it. The loader stays visible until
                 // some command event arrives.
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getPairRepeaterCommand(), macAddress, 10031);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getPairRepeaterCommand(), macAddress, CommandTypes.PERMIT_REPEATER);
                 offlineLocationsBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                 break;
             case R.id.addZone:
@@ -347,7 +348,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
     public void clickedOnConfirm() {
         // Sends the firmware download/install command with an empty device id, tagged 10056. No
         // case in onEvent handles that tag.
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.downloadInstalll(), "", 10056);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.downloadInstalll(), "", CommandTypes.UPDATE_HUB);
 
     }
 

@@ -28,6 +28,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentMinihubOfflineBi
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -187,7 +188,7 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
 
             // Reply to a firmware version request; a null response or null result is skipped
             // without a dialog.
-            case 10055: {
+            case CommandTypes.READ_DBC: {
                 if (event.getCommandGetResponse() != null && event.getCommandGetResponse().getResult() != null) {
 
                     try {
@@ -203,7 +204,7 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
             // Reply to the repeater pairing command sent from the addRepeater button. An empty
             // result or "none" in any case leaves the user on this screen; anything else opens
             // pairing with device type 10.
-            case 10031: {
+            case CommandTypes.PERMIT_REPEATER: {
                 if (event != null && event.getCommandGetResponse() != null && !TextUtils.isEmpty(event.getCommandGetResponse().getResult()))
                     if (!event.getCommandGetResponse().getResult().equalsIgnoreCase("none")) {
                         Bundle bundle = new Bundle();
@@ -255,7 +256,7 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
                 dismissDialog();
                 // The reply arrives as command type 10031 in onEvent, which also hides the loader
                 // shown here.
-                GlobalUtility.setCommandRequest(getActivity(),CommandUtil.getPairRepeaterCommand(),deviceId,10031);
+                GlobalUtility.setCommandRequest(getActivity(),CommandUtil.getPairRepeaterCommand(),deviceId,CommandTypes.PERMIT_REPEATER);
                 fragmentMinihubOfflineBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                 break;
             case R.id.addPlug:
@@ -366,7 +367,7 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
 
         // The install command is sent with an empty device id, unlike the other commands here,
         // which use deviceId.
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.downloadInstalll(),"", 10056);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.downloadInstalll(),"", CommandTypes.UPDATE_HUB);
     }
 
     @Override

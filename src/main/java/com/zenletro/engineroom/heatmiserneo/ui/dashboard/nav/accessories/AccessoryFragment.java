@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.LayoutAddNewAccessoryBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
@@ -109,7 +110,7 @@ public class AccessoryFragment extends BaseFragment implements View.OnClickListe
         //pairing a repeater
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getPairRepeaterCommand(),
                 ApplicationController.getInstance().getCurrentDeviceId(),
-                10031);
+                CommandTypes.PERMIT_REPEATER);
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
         bundle.putInt("deviceType", 10);

@@ -36,6 +36,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentControlBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.GraphMarkerView;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
@@ -244,16 +245,16 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             switch (commandEvent.getCommandType()) {
                 // 10014 (hold), 10015 and 10016 (unlock) are followed by a get-response request
                 // for the returned command id.
-                case 10014:
-                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), 10014);
+                case CommandTypes.SET_HOLD:
+                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), CommandTypes.SET_HOLD);
                     break;
 
-                case 10015:
-                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), 10015);
+                case CommandTypes.SET_LOCK_NEO:
+                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), CommandTypes.SET_LOCK_NEO);
                     break;
 
-                case 10016:
-                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), 10016);
+                case CommandTypes.SET_UNLOCK_NEO:
+                    setRequest(commandEvent.getCommandResp().getCOMMANDID(), CommandTypes.SET_UNLOCK_NEO);
                     // The lock icons are redrawn from the zone, which checkLock has already
                     // updated.
                     setLockMode(zone);
@@ -356,7 +357,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 fragmentControlBinding.sensor.remoteOnlyCheckBox.setChecked(false);
                 if (parentZone != null)
                     GlobalUtility.setCommandRequest(getActivity(),
-                            CommandUtil.setRfMode("mix", parentZone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                            CommandUtil.setRfMode("mix", parentZone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                 break;
             case R.id.pairSensorRl:
                 Bundle bundle = new Bundle();
@@ -369,7 +370,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 fragmentControlBinding.sensor.averagingCheckbox.setChecked(false);
                 if (parentZone != null)
                     GlobalUtility.setCommandRequest(getActivity(),
-                            CommandUtil.setRfMode("remote", parentZone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                            CommandUtil.setRfMode("remote", parentZone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                 break;
             case R.id.addRecipeRL:
                 navigationController.navigateToAttachActivity(getActivity());
@@ -454,9 +455,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     fragmentControlBinding.endHoldBtn.setVisibility(View.VISIBLE);
                 } else {
                     if (zone.getDeviceType() == 6)
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerOFF(zone.getZoneName()), zone.getZoneName(), 10032);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerOFF(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_OFF);
                     else
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF("60", zone.getZoneName()), zone.getZoneName(), 10032);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF("60", zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_OFF);
                 }
                 break;
             case R.id.timerOnLl:
@@ -466,9 +467,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     fragmentControlBinding.endHoldBtn.setVisibility(View.VISIBLE);
                 } else {
                     if (zone.getDeviceType() == 6)
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerON(zone.getZoneName()), zone.getZoneName(), 10033);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerON(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_ON);
                     else
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOn("60", zone.getZoneName()), zone.getZoneName(), 10033);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOn("60", zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_ON);
                 }
                 break;
             case R.id.endHoldBtn:
@@ -519,9 +520,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         // The hold is sent as total minutes. For example, hour 2 and minutes 30 give "150".
         String minutesStr = ((hour * 60) + minutes) + "";
         if (fragmentControlBinding.timerContainer.timerOnLl.isChecked()) {
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOn(minutesStr, zone.getZoneName()), zone.getZoneName(), 10033);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOn(minutesStr, zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_ON);
         } else {
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF(minutesStr, zone.getZoneName()), zone.getZoneName(), 10032);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF(minutesStr, zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_OFF);
         }
         hideEndHoldButton();
     }
@@ -534,7 +535,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     private void setHoldForStandardSystem() {
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(
                 fragmentControlBinding.heatTempPicker.getCurrentTemperature().replace("°", "").trim(), String.valueOf(hour),
-                String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+                String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
 
     }
 
@@ -543,12 +544,12 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         // VENT and any other mode send nothing. A null mode throws.
         switch (zone.getHcMode().toUpperCase()) {
             case "COOLING":
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(fragmentControlBinding.coolTempPicker.getCurrentTemperature().replace("°", "").trim(), String.valueOf(hour), String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(fragmentControlBinding.coolTempPicker.getCurrentTemperature().replace("°", "").trim(), String.valueOf(hour), String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
                 break;
 
             case "AUTO":
             case "HEATING":
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(fragmentControlBinding.heatTempPicker.getCurrentTemperature().replace("°", "").trim(), String.valueOf(hour), String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(fragmentControlBinding.heatTempPicker.getCurrentTemperature().replace("°", "").trim(), String.valueOf(hour), String.valueOf(minutes), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
                 break;
         }
     }
@@ -641,7 +642,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             fragmentControlBinding.heatTempPicker.setTemperature(String.valueOf(heatTemp));
             // Leaving standby sends frost-off before the temperatures are re-sent.
             if (zone.isStandByModeOn()) {
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(zone.getZoneName()), zone.getZoneName(), 10036);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_FROST);
             }
             if (zone.getDeviceType() == 11) {
                 setCurrentCoolTemperature(String.valueOf(coolTemp));
@@ -654,22 +655,22 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             // 0 minutes.
             if (zone.isHoldOn()) {
                 if (zone.getDeviceType() == 11) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCoolTempCommand(String.valueOf(coolTemp), currentZoneName), currentZoneName, 10001);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCoolTempCommand(String.valueOf(coolTemp), currentZoneName), currentZoneName, CommandTypes.SET_TEMPERATURE);
                 }
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHeatTempCommand(String.valueOf(heatTemp), currentZoneName), currentZoneName, 10001);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHeatTempCommand(String.valueOf(heatTemp), currentZoneName), currentZoneName, CommandTypes.SET_TEMPERATURE);
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(
-                        String.valueOf(heatTemp), String.valueOf(0), String.valueOf(0), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+                        String.valueOf(heatTemp), String.valueOf(0), String.valueOf(0), zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
             }
         } else {
             // Non-thermostat devices send a single command: manual-off for type 6, otherwise
             // frost-off or a zero-length override, depending on the current state.
             if (zone.getDeviceType() == 6) {
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOff(zone.getZoneName()), zone.getZoneName(), 10034);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOff(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_MANUAL_OFF);
             } else {
                 if (zone.isStandByModeOn()) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(zone.getZoneName()), zone.getZoneName(), 10036);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_FROST);
                 } else if (zone.isHoldOn()) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF("0", zone.getZoneName()), zone.getZoneName(), 10034);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF("0", zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_MANUAL_OFF);
                 }
             }
         }
@@ -852,9 +853,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
     private void setFrostOn() {
         if (6 == zone.getDeviceType()) {
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOn(zone.getZoneName()), zone.getZoneName(), 10035);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOn(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_MANUAL_ON);
         } else {
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOn(zone.getZoneName()), zone.getZoneName(), 10036);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOn(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_FROST);
         }
     }
 
@@ -865,7 +866,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         if (zone.isLocked()) {
             ArrayList<String> zoneName = new ArrayList<>();
             zoneName.add(currentZoneName);
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.unlockNeoStat(zoneName), currentZoneName, 10016);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.unlockNeoStat(zoneName), currentZoneName, CommandTypes.SET_UNLOCK_NEO);
             fragmentControlBinding.lockButton.setBackgroundResource(R.drawable.circle_white_transp);
             fragmentControlBinding.lockBtnIv.setImageResource(R.drawable.lock_white);
             ImageViewCompat.setImageTintList(fragmentControlBinding.lockBtnIv, ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.white)));
@@ -908,7 +909,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     case COOL_TEMP_PICKER:
                         GlobalUtility.setCommandRequest(getActivity(),
                                 CommandUtil.setCoolTempCommand(CURRENT_COOL_TEMP.trim().replaceAll("°", ""), currentZoneName), currentZoneName,
-                                10001);
+                                CommandTypes.SET_TEMPERATURE);
                         if (zone != null) {
                             // A set temperature changed during standby is flagged, so setStandby
                             // saves it and shows the next set temperature instead of the frost
@@ -928,7 +929,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                             return;
 
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHeatTempCommand(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), currentZoneName), currentZoneName,
-                                10001);
+                                CommandTypes.SET_TEMPERATURE);
                         if (zone.isStandByModeOn())
                             isSetTempChanged = true;
                         zone.setCurrentHeatTemperature(CURRENT_HEAT_TEMP.replaceAll("°", ""));
@@ -950,19 +951,19 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 zone.setFanMode(value);
                 if (getString(R.string.high).equalsIgnoreCase(value)) {
                     fragmentControlBinding.fanModeIv.setBackgroundResource(R.drawable.fan_fastest);
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("HIGH", currentZoneName), currentZoneName, 10004);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("HIGH", currentZoneName), currentZoneName, CommandTypes.SET_FAN_SPEED_HIGH);
 
                 } else if (getString(R.string.low).equalsIgnoreCase(value)) {
                     fragmentControlBinding.fanModeIv.setBackgroundResource(R.drawable.fan);
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("LOW", currentZoneName), currentZoneName, 10004);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("LOW", currentZoneName), currentZoneName, CommandTypes.SET_FAN_SPEED_HIGH);
 
                 } else if (getString(R.string.medium).equalsIgnoreCase(value)) {
                     fragmentControlBinding.fanModeIv.setBackgroundResource(R.drawable.fan_fast);
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("MED", currentZoneName), currentZoneName, 10004);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("MED", currentZoneName), currentZoneName, CommandTypes.SET_FAN_SPEED_HIGH);
 
                 } else if (getString(R.string.off_camel).equalsIgnoreCase(value)) {
                     fragmentControlBinding.fanModeIv.setBackgroundResource(R.drawable.fanoffmode);
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("OFF", currentZoneName), currentZoneName, 10004);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFanSpeed("OFF", currentZoneName), currentZoneName, CommandTypes.SET_FAN_SPEED_HIGH);
                 }
                 break;
 
@@ -972,14 +973,14 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 if (getString(R.string.autoCamel).equalsIgnoreCase(value)) {
                     fragmentControlBinding.buttomModeIv.setBackgroundResource(R.drawable.automode);
                     setAutoMode();
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("AUTO", currentZoneName), currentZoneName, 10008);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("AUTO", currentZoneName), currentZoneName, CommandTypes.SET_AUTO_MODE);
                     fragmentControlBinding.fanModeButton.setVisibility(View.VISIBLE);
                 }
 
                 else if (getString(R.string.heating).equalsIgnoreCase(value)) {
                     fragmentControlBinding.buttomModeIv.setBackgroundResource(R.drawable.heat);
                     setHeatMode();
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("HEATING", currentZoneName), currentZoneName, 10008);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("HEATING", currentZoneName), currentZoneName, CommandTypes.SET_AUTO_MODE);
                     if (zone.getSystemType() == 3) {
                         fragmentControlBinding.fanModeButton.setVisibility(View.GONE);
                     }
@@ -988,14 +989,14 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 else if (getString(R.string.ventCamel).equalsIgnoreCase(value)) {
                     fragmentControlBinding.buttomModeIv.setBackgroundResource(R.drawable.ventmode);
                     setVentMode();
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("VENT", currentZoneName), currentZoneName, 10008);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("VENT", currentZoneName), currentZoneName, CommandTypes.SET_AUTO_MODE);
                     fragmentControlBinding.fanModeButton.setVisibility(View.VISIBLE);
                 }
 
                 else if (getString(R.string.cooling).equalsIgnoreCase(value)) {
                     fragmentControlBinding.buttomModeIv.setBackgroundResource(R.drawable.snow);
                     setCoolingMode();
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("COOLING", currentZoneName), currentZoneName, 10008);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHCModes("COOLING", currentZoneName), currentZoneName, CommandTypes.SET_AUTO_MODE);
                     fragmentControlBinding.fanModeButton.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -1492,7 +1493,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     // A rename is sent only when the name actually changed. The local name is
                     // updated at once so later commands use the new name.
                     if (!deviceBean.getZoneName().equals(deviceBean.getZoneUpdatedName())) {
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateZone(deviceBean.getZoneName(), deviceBean.getZoneUpdatedName()), deviceBean.getZoneName(), 10028);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateZone(deviceBean.getZoneName(), deviceBean.getZoneUpdatedName()), deviceBean.getZoneName(), CommandTypes.UPDATE_ZONE);
                         deviceBean.setZoneName(deviceBean.getZoneUpdatedName());
                     }
                 }
@@ -2069,9 +2070,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     // back to "self" first.
                     if (count == 1 && deviceBean.getDeviceType() == 14)
                         GlobalUtility.setCommandRequest(getActivity(),
-                                CommandUtil.setRfMode("self", zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                                CommandUtil.setRfMode("self", zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                 }
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZoneName, deviceBean.getZoneName()), deviceBean.getZoneName(), 10029);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZoneName, deviceBean.getZoneName()), deviceBean.getZoneName(), CommandTypes.DELETE_ZONE);
                 zoneChildList.remove(deviceBean);
 
                 zone.setAttachedList(zoneChildList);

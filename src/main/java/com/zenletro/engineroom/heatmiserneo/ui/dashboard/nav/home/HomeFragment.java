@@ -30,6 +30,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkC
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.base.IToolBarClickListener;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -369,7 +370,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
             // Each command is addressed by the old name, because the device is still known under
             // that name until the rename is applied. The new name goes in as the request's third
             // argument.
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateZone(listItem.first, listItem.second), listItem.second, 10028);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateZone(listItem.first, listItem.second), listItem.second, CommandTypes.UPDATE_ZONE);
         }
         GlobalUtility.hideKeyboard(fragmentHomeBinding.getRoot()); // hide keyboard from this page
     }
@@ -551,14 +552,14 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                         // the parent's last sensor of type 14, so the parent is switched to self
                         // mode before it loses that sensor.
                         if (count == 1) {// Only one temp sensor is attached so make its mode Self
-                            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("self", parent.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("self", parent.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                         }
                     }
                     // Detaching from the parent is sent before the removal, so the parent no
                     // longer references the sensor when it is removed.
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(parent.getZoneName(), zone.getZoneName()), zone.getZoneName(), 10029);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(parent.getZoneName(), zone.getZoneName()), zone.getZoneName(), CommandTypes.DELETE_ZONE);
                 }
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.removeZone(zone.getZoneName()), zone.getZoneName(), 10029);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.removeZone(zone.getZoneName()), zone.getZoneName(), CommandTypes.DELETE_ZONE);
                 // The local list is updated right away, without waiting for a response to the
                 // commands.
                 deleteDevice(zone);

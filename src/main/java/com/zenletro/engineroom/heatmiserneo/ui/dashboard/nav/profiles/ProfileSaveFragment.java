@@ -27,6 +27,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.TimeClock0;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentProfileSaveBinding;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -193,7 +194,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                 // If no zone is selected, no run command is sent, but the profile is still saved
                 // to the cache after the delay.
                 if (zonesSelected != null && zonesSelected.size() > 0) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runProfileId(zonesSelected, String.valueOf(profileId)), ApplicationController.getInstance().getCurrentDeviceId(), 10023);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runProfileId(zonesSelected, String.valueOf(profileId)), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RUN_PROFILE);
                 }
 
                 // The screen closes after a fixed 3000 ms delay, not when the hub replies. The
@@ -524,7 +525,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
     private void clearProfile(ArrayList<String> items, Context context) {
         // 10057 and 10023 (for the run command) are request codes passed with the command to
         // GlobalUtility.setCommandRequest.
-        GlobalUtility.setCommandRequest(context, CommandUtil.clearProfiles(items), ApplicationController.getInstance().getCurrentDeviceId(), 10057);
+        GlobalUtility.setCommandRequest(context, CommandUtil.clearProfiles(items), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.CLEAR_PROFILE);
     }
 
 

@@ -27,6 +27,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IProfileDeleteDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -118,7 +119,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
      */
     private void updateProfileNames(List<Pair<String, String>> updatedProfileNames) {
         for (Pair<String, String> updatedName : updatedProfileNames) {
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateProfileName(updatedName.first, updatedName.second), ApplicationController.getInstance().getCurrentDeviceId(), 10037);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.updateProfileName(updatedName.first, updatedName.second), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.UPDATE_PROFILE);
         }
         GlobalUtility.hideKeyboard(fragmentProfilesBinding.getRoot());
         // Refreshes rows after the keyboard is hidden, so edited fields show their committed text.
@@ -378,7 +379,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
             fragmentProfilesBinding.addRecipeRL.setVisibility(View.VISIBLE);
             fragmentProfilesBinding.placeHolder.setVisibility(View.VISIBLE);
         }
-        GlobalUtility.setCommandRequest(getContext(), CommandUtil.deleteProfile(String.valueOf(profile.getProfileId())), ApplicationController.getInstance().getCurrentDeviceId(), 10027);
+        GlobalUtility.setCommandRequest(getContext(), CommandUtil.deleteProfile(String.valueOf(profile.getProfileId())), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.DELETE_PROFILE);
         FragmentActivity activity = getActivity();
         if (activity != null) {
             FirebaseAnalyticsManager.sentEvent(activity, "Profile_Deleted");

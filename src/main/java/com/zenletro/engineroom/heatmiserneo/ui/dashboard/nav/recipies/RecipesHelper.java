@@ -10,6 +10,7 @@ import com.zenletro.engineroom.heatmiserneo.data.api.request.AddCommandRequest;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeRequest;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -102,8 +103,8 @@ public class RecipesHelper {
      */
     public static void setThisRecipeOnHub(Context mContext,List<RecipeDetails.RecipeSteps> recipeStepsList,String name) {
         ArrayList<String> commands = getCommandList(recipeStepsList);
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(name), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.storeRecipes(name, commands), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(name), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.storeRecipes(name, commands), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
     }
 
     /**
@@ -112,8 +113,8 @@ public class RecipesHelper {
      */
     public static void updateNameOfThisRecipeOnHub(Context mContext, List<RecipeDetails.RecipeSteps> recipeStepsList,String oldName, String newName) {
         ArrayList<String> commands = getCommandList(recipeStepsList);
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(oldName), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
-        GlobalUtility.setCommandRequest(mContext, CommandUtil.storeRecipes(newName, commands), ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.deleteRecipe(oldName), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
+        GlobalUtility.setCommandRequest(mContext, CommandUtil.storeRecipes(newName, commands), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
     }
 
     /**

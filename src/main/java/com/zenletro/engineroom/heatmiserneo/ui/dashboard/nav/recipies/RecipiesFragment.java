@@ -32,6 +32,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfirmationDialogOk;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.events.RecipeSyncEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
@@ -460,7 +461,7 @@ public class RecipiesFragment extends BaseFragment implements View.OnClickListen
     // Pour les nouveaux firmwares
     if (mCacheData!= null && GlobalUtility.checkForVersion(mCacheData)) {
       GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runRecipeOnLine(recipeDetails.getRecipeName()),
-          ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+          ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
     } else {
       runRecipeLocally(recipeDetails, selectedSteps);
     }
@@ -492,65 +493,65 @@ public class RecipiesFragment extends BaseFragment implements View.OnClickListen
       case "setHeatTemp":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), recipeSteps.getCommand(),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10001);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_TEMPERATURE);
         break;
       case "setCoolTemp":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), recipeSteps.getCommand(),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10001);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_TEMPERATURE);
         break;
       case "activateProfile":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), recipeSteps.getCommand(),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10023);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RUN_PROFILE);
         break;
       case "neoPlugOff":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerOff(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10032);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_TIMER_OFF);
         break;
       case "neoPlugOn":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerON(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10033);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_TIMER_ON);
         break;
       case "neoPlugManual":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOn(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10035);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_MANUAL_ON);
         break;
       case "neoPlugAuto":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOff(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10034);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_MANUAL_OFF);
         break;
       case "cancelStandby":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10036);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_FROST);
         break;
       case "standbyZone":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOn(affectedZone),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10036);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_FROST);
         break;
       case "timerBoost":
         if (affectedZone != null)
           GlobalUtility.setCommandRequest(getActivity(), recipeSteps.getCommand(),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10033);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_TIMER_ON);
         break;
       case "cancelTempHold":
         if (affectedZone != null) {
           // Cancelling a hold is sent as a hold of "0" degrees for 0 hours 0 minutes on the step's
           // zones.
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn("0", "00", "00", recipeSteps.getZonesName()),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
         }
         break;
       case "holdFor":
         if (affectedZone != null) {
           GlobalUtility.setCommandRequest(getActivity(), recipeSteps.getCommand(),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
         }
         break;
       case "holdUntil":
@@ -580,7 +581,7 @@ public class RecipiesFragment extends BaseFragment implements View.OnClickListen
 
           GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHoldOn(
               recipeSteps.getTemperature().trim().replaceAll("°", "").trim(), formatHours, formatMin, recipeSteps.getZonesName()),
-              ApplicationController.getInstance().getCurrentDeviceId(), 10014);
+              ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.SET_HOLD);
         }
         break;
     }

@@ -11,6 +11,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeRequest;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeStepsRequest;
 import com.zenletro.engineroom.heatmiserneo.data.repository.RecipiesRepository;
 import com.zenletro.engineroom.heatmiserneo.di.util.AbsentLiveData;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocation;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -91,7 +92,7 @@ public class RecipiesViewModel extends ViewModel {
      */
     public void deleteRecipe(RecipeDetails data) {
         recipiesRepository.deleteRecipe(data);
-        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.deleteRecipe(data.getRecipeName()), ApplicationController.getInstance().getCurrentDeviceId(), 10060);
+        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.deleteRecipe(data.getRecipeName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.DELETE_RECIPE);
     }
 
     public void updateRecipeName(RecipeDetails data, int index, int size) {

@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAttachAccessoryB
 import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.ZoneEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -303,16 +304,16 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
         selectedZone = zoneModeData();
         if (selectedZone != null && selectedZone.size() > 0) {
             for (int i = 0; i < selectedZone.size(); i++) {
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(currentZone.getZoneName(), selectedZone.get(i)), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(currentZone.getZoneName(), selectedZone.get(i)), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.ATTACH_ACCESSORY);
             }
             for (Zone item : accessoryList) {
                 if (!item.isSelected()) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), item.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10029);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), item.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.DELETE_ZONE);
                 }
             }
         } else {
             for (int i = 0; i < accessoryList.size(); i++) {
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), accessoryList.get(i).getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10029);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), accessoryList.get(i).getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.DELETE_ZONE);
             }
         }
         Intent syncIntent = new Intent(getActivity(), SyncJobService.class);

@@ -34,6 +34,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.ComfortLevelAdapter;
@@ -181,7 +182,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             // Command 10022 is the set reply. An error of 200 means success, and the screen then
             // moves on by mode: mode 2 goes to the apply screen, and mode 0 updates the local
             // cache and goes back.
-            case 10022:
+            case CommandTypes.SET_PROFILE:
                 if (commandEvent.getError() == 200) {
                     if (mode == 2) {
                         openApplyScreen();
@@ -201,7 +202,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 break;
             // Command 10025 is the create-profile reply. A result of "none" creates nothing and
             // only hides the loader.
-            case 10025:
+            case CommandTypes.SAVE_PROFILE:
                 if (commandEvent.getCommandGetResponse() != null && !TextUtils.isEmpty(commandEvent.getCommandGetResponse().getResult())) {
                     comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.GONE);
                     CommandResponse mCommandResponse = commandEvent.getCommandGetResponse();
@@ -1027,10 +1028,10 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             jsonObject.put("info", comfortLevels);
             jsonObject.put("name", profileName);
             if(CURRENT_PROFILE_TYPE==0) {
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(jsonObject), profileName, 10025);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(jsonObject), profileName, CommandTypes.SAVE_PROFILE);
             }
             else{
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(jsonObject), profileName, 10025);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(jsonObject), profileName, CommandTypes.SAVE_PROFILE);
             }
 
         } catch (JSONException e) {
@@ -1055,14 +1056,14 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             jsonObject.put("name", this.profileName);
             jsonObject.put("ID", this.profileId);
             jsonObject.put("info", comfortLevels);
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setProfile(jsonObject), profileName, 10022);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setProfile(jsonObject), profileName, CommandTypes.SET_PROFILE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     private void setComfortLevelTimer(JSONObject comfortLevels, Zone zone) {
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setComfortLevelTimer(comfortLevels, zone.getZoneName()), zone.getZoneName(), 10022);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setComfortLevelTimer(comfortLevels, zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_PROFILE);
     }
 
 
@@ -1325,7 +1326,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void setComfortLevel(JSONObject comfortLevels, Zone zone) {
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setComfortLevel(comfortLevels, zone.getZoneName()), zone.getZoneName(), 10022);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setComfortLevel(comfortLevels, zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_PROFILE);
     }
 
     public void setComfortLevel(List<ComfortLevels> mComfortLevelsList) {

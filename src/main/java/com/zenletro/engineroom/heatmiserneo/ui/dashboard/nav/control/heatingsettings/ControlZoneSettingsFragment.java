@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentCommonHeatingSettingsBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -305,7 +306,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                 // Splitting on the degree sign keeps the number, for example "0.5°" gives "0.5".
                 String temp[] = title.split("\u00B0");
                 SessionManager.getInstance().save(DynamicKeyConstants.getKeyForDifferentialSettings(), temp[0]);
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDifferential(temp[0], zone.getZoneName()), zone.getZoneName(), 10040);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDifferential(temp[0], zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_DIFFERENTIAL);
                 setFakeValue(ZoneSettingsControlEnum.Differential, temp[0]);
                 break;
             }
@@ -316,7 +317,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                 // The plural word is tested first, since it may contain the singular one;
                 // splitting on the singular could leave a trailing letter.
                 String temp[] = finalTitle.split(finalTitle.contains(mintutes) ? mintutes : mintute);
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setOutputDelay(temp[0], zone.getZoneName()), zone.getZoneName(), 10040);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setOutputDelay(temp[0], zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_DIFFERENTIAL);
                 setFakeValue(ZoneSettingsControlEnum.OutputDelay, temp[0]);
                 break;
             }
@@ -328,14 +329,14 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                     String key = DynamicKeyConstants.getKeyForPreheatSettings();
                     SessionManager.getInstance().save(key, temp[0]);
 
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setOptStart(temp[0], zone.getZoneName()), zone.getZoneName(), 10040);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setOptStart(temp[0], zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_DIFFERENTIAL);
                     setFakeValue(ZoneSettingsControlEnum.OptimunStart, temp[0]);
                 }
                 break;
             }
             case ZoneSettingsControlEnum.AwayTemp: {
                 String temp[] = title.split("\u00B0");
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCoolTemp(temp[0], zone.getZoneName()), zone.getZoneName(), 10040);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCoolTemp(temp[0], zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_DIFFERENTIAL);
                 setFakeValue(ZoneSettingsControlEnum.AwayTemp, temp[0]);
                 break;
             }
@@ -345,7 +346,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                 // sign yields "0".
                 String finalTitle = disabled.equals(title) ? "0\u00B0" + unit : title;
                 String temp[] = finalTitle.split("\u00B0");
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setUpDowmLimit(temp[0], zone.getZoneName()), zone.getZoneName(), 10040);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setUpDowmLimit(temp[0], zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_DIFFERENTIAL);
                 setFakeValue(ZoneSettingsControlEnum.UpDown, temp[0]);
                 break;
             }

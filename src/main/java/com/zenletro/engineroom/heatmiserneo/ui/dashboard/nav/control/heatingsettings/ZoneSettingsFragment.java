@@ -103,7 +103,7 @@ Integer temperatureFormat=  SessionManager.getInstance().getInt(DynamicKeyConsta
                 bundle.clear();
                 // This code has one digit fewer than the other four codes; the editor must expect
                 // exactly these values.
-                bundle.putInt("HEATING_SETTINGS_SELECTED", 10001);
+                bundle.putInt("HEATING_SETTINGS_SELECTED", ZoneSettingsControlEnum.Differential);
                 bundle.putSerializable("data", zone);
                 ((DashBoardActivity) getActivity()).showFragment(bundle, ControlZoneSettingsFragment.TAG_PARENT, ControlZoneSettingsFragment.TAG);
                 break;
@@ -112,26 +112,26 @@ Integer temperatureFormat=  SessionManager.getInstance().getInt(DynamicKeyConsta
                 break;
             case R.id.awayTempRL:
                 bundle.clear();
-                bundle.putInt("HEATING_SETTINGS_SELECTED", 100004);
+                bundle.putInt("HEATING_SETTINGS_SELECTED", ZoneSettingsControlEnum.AwayTemp);
                 bundle.putSerializable("data", zone);
                 ((DashBoardActivity) getActivity()).showFragment(bundle, ControlZoneSettingsFragment.TAG_PARENT, ControlZoneSettingsFragment.TAG);
                 break;
             case R.id.optimumStartRL:
                 bundle.clear();
-                bundle.putInt("HEATING_SETTINGS_SELECTED", 100003);
+                bundle.putInt("HEATING_SETTINGS_SELECTED", ZoneSettingsControlEnum.OptimunStart);
                 bundle.putSerializable("data", zone);
                 ((DashBoardActivity) getActivity()).showFragment(bundle, ControlZoneSettingsFragment.TAG_PARENT, ControlZoneSettingsFragment.TAG);
                 break;
             case R.id.outPutDelayRL:
                 bundle.clear();
-                bundle.putInt("HEATING_SETTINGS_SELECTED", 100002);
+                bundle.putInt("HEATING_SETTINGS_SELECTED", ZoneSettingsControlEnum.OutputDelay);
                 bundle.putSerializable("data", zone);
                 ((DashBoardActivity) getActivity()).showFragment(bundle, ControlZoneSettingsFragment.TAG_PARENT, ControlZoneSettingsFragment.TAG);
                 break;
 
             case R.id.updownRL:
                 bundle.clear();
-                bundle.putInt("HEATING_SETTINGS_SELECTED", 100005);
+                bundle.putInt("HEATING_SETTINGS_SELECTED", ZoneSettingsControlEnum.UpDown);
                 bundle.putSerializable("data", zone);
                 ((DashBoardActivity) getActivity()).showFragment(bundle, ControlZoneSettingsFragment.TAG_PARENT, ControlZoneSettingsFragment.TAG);
                 break;

@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentLockNeostatBinding;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ private ArrayList<String> zoneNamesList;
 
                 // Sent before the cache is updated and the activity closes; the service keeps
                 // working after the activity has gone.
-                setCommandRequest(command, 10015);
+                setCommandRequest(command, CommandTypes.SET_LOCK_NEO);
                 setFakeValue();
                 getActivity().finish();
 
@@ -102,7 +103,7 @@ private ArrayList<String> zoneNamesList;
         intent.putExtra("command", command);
         intent.putExtra("commandType", commandType);
         // A fixed start marker for the command service, always 1003 here.
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         getActivity().startService(intent);
     }
 

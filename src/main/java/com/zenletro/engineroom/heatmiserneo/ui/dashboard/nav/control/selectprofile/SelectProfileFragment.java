@@ -23,6 +23,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IProfileAddDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInfo;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
@@ -194,7 +195,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         FirebaseAnalyticsManager.sentEvent(getActivity(), "Select_Profile");
         // Sends the run-profile command for this zone, then updates the cache and closes the
         // screen without waiting for the hub to reply.
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runProfileId(zone.getZoneName(), String.valueOf(profileId)), zone.getZoneName(), 10023);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runProfileId(zone.getZoneName(), String.valueOf(profileId)), zone.getZoneName(), CommandTypes.RUN_PROFILE);
         setFakeData();
         getActivity().finish();
     }

@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeDatetimeBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -261,33 +262,33 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
     }
 
     private void callSetDateTimeCommands(String hour, String mMinute, String year, String month, String day) {
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setNTPOff(), deviceId, 10054);
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOff(), deviceId, 10054);
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualDst(), deviceId, 10054);
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDate(day, month, year), deviceId, 10054);
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTime(hour, mMinute), deviceId, 10054);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setNTPOff(), deviceId, CommandTypes.SET_TIME);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOff(), deviceId, CommandTypes.SET_TIME);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualDst(), deviceId, CommandTypes.SET_TIME);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDate(day, month, year), deviceId, CommandTypes.SET_TIME);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTime(hour, mMinute), deviceId, CommandTypes.SET_TIME);
     }
 
     private void callSetTimeZoneCommands(int timezoneInt) {
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setNTPOn(), deviceId, 10049);
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getTimeZoneCommand(timezoneInt + ""), deviceId, 10051);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setNTPOn(), deviceId, CommandTypes.NTP_ON);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getTimeZoneCommand(timezoneInt + ""), deviceId, CommandTypes.TIME_ZONE);
         switch (timezoneInt) {
             case 3:
                 break;
             case 1:
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("EU"), deviceId, 10050);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("EU"), deviceId, CommandTypes.DST_ON);
                 break;
             case 0:
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("UK"), deviceId, 10050);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("UK"), deviceId, CommandTypes.DST_ON);
                 break;
             case 12:
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("NZ"), deviceId, 10050);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("NZ"), deviceId, CommandTypes.DST_ON);
                 break;
             case 8:
                 // Code 8 gets no daylight saving rule, so it is switched off and manual mode is
                 // set.
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOff(), deviceId, 10058);
-                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualDst(), deviceId, 10052);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOff(), deviceId, CommandTypes.DST_OFF);
+                GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualDst(), deviceId, CommandTypes.MANUAL_DST);
                 break;
 
         }

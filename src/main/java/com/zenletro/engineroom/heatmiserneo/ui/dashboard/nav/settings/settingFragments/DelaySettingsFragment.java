@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentDelaySettingsBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
@@ -116,13 +117,13 @@ public class DelaySettingsFragment extends BaseFragment implements View.OnClickL
       case R.id.timePickerCloseDelay:
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCloseDelay(closeDelayTime),
             ApplicationController.getInstance().getCurrentDeviceId()
-            , 10045);
+            , CommandTypes.OPEN_DELAY);
 
         break;
       case R.id.timePickerOpenDelay:
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setOpenDelay(openDelayTime),
             ApplicationController.getInstance().getCurrentDeviceId()
-            , 10045);
+            , CommandTypes.OPEN_DELAY);
         break;
     }
 

@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentGlobalSystemTypeBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -131,6 +132,6 @@ public class GlobalSystemTypeFragment extends BaseSettingsFragment implements
     String deviceid = ApplicationController.getInstance().getCurrentDeviceId();
     settingsViewModel.updateGlobalSystemType(userid, deviceid, globalType);
     GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setGlobalSystemType(format),
-        deviceid, 10039);
+        deviceid, CommandTypes.GLOBAL_SYSTEM_TYPE);
   }
 }

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentHeatingLevelsBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -146,7 +147,7 @@ public class HeatingLevelFragment extends BaseSettingsFragment implements
     // The level goes out as a comfort level command with request code 100003, after the local
     // update.
     GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setComfortLevelModel(level),
-        deviceid, 100003);
+        deviceid, CommandTypes.SET_TEMP_FORMAT);
   }
 
 }

@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeProgramModeBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -185,7 +186,7 @@ public class ProgramModeSettingsFragment extends BaseSettingsFragment implements
         String currentDeviceId = ApplicationController.getInstance().getCurrentDeviceId();
         settingsViewModel.updateProgramMode(userId, currentDeviceId, mode);
         // mode must be 0 to 4 to index formats; for example mode 4 sends the "7DAY" command.
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setProgramMode(formats[mode]), currentDeviceId, 100003);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setProgramMode(formats[mode]), currentDeviceId, CommandTypes.SET_TEMP_FORMAT);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentTempFormatBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -132,7 +133,7 @@ public class TempFormatSettingsFragment extends BaseSettingsFragment implements 
         String currentDeviceId = ApplicationController.getInstance().getCurrentDeviceId();
         // The raw tempFormat is sent to the device and the view model, while analytics gets the
         // normalised value.
-        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTemperatureFormat(tempFormat), currentDeviceId, 100003);
+        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTemperatureFormat(tempFormat), currentDeviceId, CommandTypes.SET_TEMP_FORMAT);
         settingsViewModel.updateTempFormat(userId, currentDeviceId, tempFormat);
 
         // Saved per user and device as an int: 1 for "F", 0 otherwise. For example user 7 on

@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceList;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAvgRemoteTypeBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -149,11 +150,11 @@ public class SensorAvgRemoteFragment extends BaseFragment implements View.OnClic
                 // (request 10047). Then the RF mode is set for the parent zone (request 10048):
                 // "remote" when pairing is chosen, "mix" otherwise.
                 if (sensorParentName != null && sensorName != null) {
-                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(sensorParentName, sensorName), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(sensorParentName, sensorName), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.ATTACH_ACCESSORY);
                     if (sensorTypeBinding.pairCheckContainer.isChecked()) {
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("remote", sensorParentName), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("remote", sensorParentName), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                     }else{
-                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("mix", sensorParentName), ApplicationController.getInstance().getCurrentDeviceId(), 10048);
+                        GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setRfMode("mix", sensorParentName), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                     }
                 }
                 // The cache is updated locally before finishing, so observers see the attached

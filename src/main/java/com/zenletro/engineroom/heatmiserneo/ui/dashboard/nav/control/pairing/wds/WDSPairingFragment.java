@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentWdsPairingBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -184,12 +185,12 @@ public class WDSPairingFragment extends BaseFragment implements IGlobalZoneLock,
                         // getSelectedZone() rebuilds the list on each pass, but the result matches
                         // allZone because nothing changes during the loop.
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(getSelectedZone().get(i), sensorName),
-                                ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                                ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.ATTACH_ACCESSORY);
                     }
                     for (int i = 0; i < zone.size(); i++) {
                         if (!zone.get(i).isSelected()) {
                             GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(zone.get(i).getZoneName(), sensorName),
-                                    ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                                    ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.ATTACH_ACCESSORY);
                         }
                     }
                 } else {
@@ -197,7 +198,7 @@ public class WDSPairingFragment extends BaseFragment implements IGlobalZoneLock,
                     if (count > 0) {
                         for (int i = 0; i < count; i++) {
                             GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(getAllZones().get(i), sensorName),
-                                    ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                                    ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.ATTACH_ACCESSORY);
                         }
                     }
                 }

@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.data.api.response.LoginResponse;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.LogMessage;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -105,7 +106,7 @@ public class GeofenceTransitionsJobIntentService extends JobIntentService {
         if (recipe != null && recipe.getSteps() != null) {
             for (RecipeDetails.RecipeSteps step : recipe.getSteps()) {
                 if (!TextUtils.isEmpty(step.getCommand()))
-                    GlobalUtility.setRecipeCommandRequest(this, step.getCommand(), deviceId, 10059);
+                    GlobalUtility.setRecipeCommandRequest(this, step.getCommand(), deviceId, CommandTypes.STORE_RECIPE);
             }
         }
     }
