@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.EngineerData;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.Profile0;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.TimeClock0;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -145,7 +146,7 @@ public class CacheDataManager {
                 for (DeviceBean deviceBean : cacheData.getLive_info().getDevices()) {
                     if (deviceBean != null && !TextUtils.isEmpty(deviceBean.getZONE_NAME())) {
                         EngineerData engineerData = cacheData.getEngineers().get(deviceBean.getZONE_NAME());
-                        Log.d("--------------------", String.valueOf(engineerData != null ? engineerData.getDEVICE_TYPE() : -1));
+                        Log.d("--------------------", String.valueOf(engineerData != null ? engineerData.getDEVICE_TYPE() : DeviceTypes.NODEVICE));
 
                         //time Clocks Debugging
                         if (deviceBean.isTIMECLOCK()) {
@@ -172,7 +173,7 @@ public class CacheDataManager {
             Zone zone = iterator.next();
             // A zone stays when it is not listed as a device attached to another zone and has a
             // name, or when its device type is 5, which is kept whether attached or not.
-            if ((!devices.contains(zone.getZoneName()) && zone.getZoneName() != null) || zone.getDeviceType() == 5) {
+            if ((!devices.contains(zone.getZoneName()) && zone.getZoneName() != null) || zone.getDeviceType() == DeviceTypes.WDS) {
                 continue;
             }
             iterator.remove();
@@ -189,7 +190,7 @@ public class CacheDataManager {
         Zone zone = new Zone();
         // Missing engineer data gives type -1, id "-1", RF sensor mode "False" and zero for the
         // numeric settings.
-        zone.setDeviceType(engineerData != null ? engineerData.getDEVICE_TYPE() : -1);
+        zone.setDeviceType(engineerData != null ? engineerData.getDEVICE_TYPE() : DeviceTypes.NODEVICE);
         zone.setHubTime(cacheData.getLive_info().getHUB_TIME());
         zone.setWindowSwitchOpen(engineerData != null ? engineerData.isWINDOW_SWITCH_OPEN() : false);
         zone.setStandbyTemp(engineerData != null ? engineerData.getFROST_TEMP() : 0);
@@ -201,9 +202,9 @@ public class CacheDataManager {
         zone.setHeatLevel(system.getHEATING_LEVELS());
         // Device type 14 is always shown as a thermostat and never as a timer, whatever the live
         // flags say.
-        zone.setThermostate(engineerData != null && engineerData.getDEVICE_TYPE() == 14 ? true : deviceBean.isTHERMOSTAT());
+        zone.setThermostate(engineerData != null && engineerData.getDEVICE_TYPE() == DeviceTypes.REMOTE_AIR_SENSOR ? true : deviceBean.isTHERMOSTAT());
         zone.setActiveLevel(deviceBean.getACTIVE_LEVEL());
-        zone.setTimer(engineerData != null && engineerData.getDEVICE_TYPE() == 14 ? false : deviceBean.isTIMECLOCK());
+        zone.setTimer(engineerData != null && engineerData.getDEVICE_TYPE() == DeviceTypes.REMOTE_AIR_SENSOR ? false : deviceBean.isTIMECLOCK());
         zone.setTimerOn(deviceBean.isTIMER_ON());
         zone.setBeingEdited(false);
         zone.setUtc(system.getUTC());
@@ -246,7 +247,7 @@ public class CacheDataManager {
 
         // The cool temperature is only copied for device type 11; for other types it keeps
         // whatever default Zone has.
-        if (engineerData != null && engineerData.getDEVICE_TYPE() == 11) {
+        if (engineerData != null && engineerData.getDEVICE_TYPE() == DeviceTypes.NEOSTATHC) {
             zone.setCurrentCoolTemperature(deviceBean.getCOOL_TEMP());
         }
 
@@ -281,7 +282,7 @@ public class CacheDataManager {
         zone.setRecentTemps(getCorrectRecentTemps(deviceBean.getRECENT_TEMPS()));
 
         // Device type 14 gets no comfort levels here, so the zone keeps whatever Zone starts with.
-        if (zone.getDeviceType() != 14)
+        if (zone.getDeviceType() != DeviceTypes.REMOTE_AIR_SENSOR)
             zone.setComfortLevelsTemps(getComfortLevel(cacheData, deviceBean, zone));
         zone.setFrostTemp(engineerData != null ? engineerData.getFROST_TEMP() : 0);
         zone.setMaxPreheat(engineerData != null ? engineerData.getMAX_PREHEAT() : 0);
@@ -304,7 +305,7 @@ public class CacheDataManager {
         Collection<EngineerData> engineerDataList = cacheData.getEngineers().values();
         if (engineerDataList != null && engineerDataList.size() > 0) {
             for (EngineerData engineerData : engineerDataList) {
-                if (engineerData != null && engineerData.getDEVICE_TYPE() == 11) {
+                if (engineerData != null && engineerData.getDEVICE_TYPE() == DeviceTypes.NEOSTATHC) {
                     thermostatCount++;
                 }
             }
@@ -409,13 +410,13 @@ public class CacheDataManager {
      */
     public boolean isWindowinSystem(List<Zone> zones, CacheData cacheData) {
         for (int i = 0; i < zones.size(); i++) {
-            if (zones.get(i).getDeviceType() == 5) {
+            if (zones.get(i).getDeviceType() == DeviceTypes.WDS) {
                 return true;
             } else {
                 List<Zone> attachedZones = getAttachedZoneList(cacheData, zones.get(i));
                 if (attachedZones != null && attachedZones.size() > 0) {
                     for (int j = 0; j < attachedZones.size(); j++) {
-                        if (attachedZones.get(j).getDeviceType() == 5) {
+                        if (attachedZones.get(j).getDeviceType() == DeviceTypes.WDS) {
                             return true;
                         }
                     }
@@ -689,7 +690,7 @@ public class CacheDataManager {
                         ComfortLevels comfortLevel = new ComfortLevels();
 
                         // Device type 11 is treated as dual, so temp2 is filled.
-                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == 11));
+                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == DeviceTypes.NEOSTATHC));
                         comfortLevel.setDay(i);
                         comfortLevels.add(comfortLevel);
                     }
@@ -724,7 +725,7 @@ public class CacheDataManager {
                     }
                     ComfortLevels comfortLevel = new ComfortLevels();
                     if (thermostatStatus) {
-                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == 11));
+                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == DeviceTypes.NEOSTATHC));
                     } else {
                         comfortLevel.setmTimerComfortLevelData(getTimerComfortLevels(jsonObject));
                     }
@@ -754,7 +755,7 @@ public class CacheDataManager {
                     }
                     ComfortLevels comfortLevel = new ComfortLevels();
                     if (thermostatStatus) {
-                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == 11));
+                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == DeviceTypes.NEOSTATHC));
                     } else {
                         comfortLevel.setmTimerComfortLevelData(getTimerComfortLevels(jsonObject));
                     }
@@ -785,7 +786,7 @@ public class CacheDataManager {
                     ComfortLevels comfortLevel = new ComfortLevels();
                     comfortLevel.setDay(i);
                     if (thermostatStatus) {
-                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == 11));
+                        comfortLevel.setmThermostatLevelData(getThermostatComfortLevels(heatingLevels, jsonObject, zone.getDeviceType() == DeviceTypes.NEOSTATHC));
                     } else {
                         comfortLevel.setmTimerComfortLevelData(getTimerComfortLevels(jsonObject));
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -98,7 +99,7 @@ public class HMBackgroundUtils {
         String key = ApplicationController.getInstance().getCurrentDeviceId();
         int timeZone =  sessionManager.getInt(sessionManager.getInt("USER_ID")+key+"timeZone");
         
-        boolean fan = (zone.getDeviceType() == 5 || zone.getDeviceType() == 14);
+        boolean fan = (zone.getDeviceType() == DeviceTypes.WDS || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR);
         boolean northernHemisphere = timeZone != 12;
         int dayNumber = getDayOfYear(zone);
         int drawable;

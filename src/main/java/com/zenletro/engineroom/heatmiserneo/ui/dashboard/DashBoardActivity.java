@@ -39,6 +39,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
@@ -544,7 +545,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
                 } else {
                     currentZone = getValidCurrentZone(zoneList); // if any zone is disabled then it will be ignored
                 }
-            } else if (currentZone.getDeviceType() != 14) {
+            } else if (currentZone.getDeviceType() != DeviceTypes.REMOTE_AIR_SENSOR) {
                 currentZone = getZoneFromDeviceId(currentZone.getDeviceId()); // setting up current zone so that when any device is added then it will get new value for currentZone
             }
 
@@ -1067,7 +1068,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
                 boolean isSystemProgramModeChanged = c_zone.getSystemProgramMode() != o_zone.getSystemProgramMode();
                 boolean isHoldModePerformed = c_zone.isHoldOn() != o_zone.isHoldOn();
 
-                if (c_zone.getDeviceType() == 11) {
+                if (c_zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                     if (!TextUtils.isEmpty(c_zone.getCurrentHeatTemperature()) && !TextUtils.isEmpty(o_zone.getCurrentHeatTemperature())) {
                         isCurrentTempChanged = !c_zone.getCurrentHeatTemperature().equalsIgnoreCase(o_zone.getCurrentHeatTemperature());
                     }
@@ -1086,7 +1087,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
                     }
                 }
 
-                if (c_zone.getDeviceType() != 11) {
+                if (c_zone.getDeviceType() != DeviceTypes.NEOSTATHC) {
 
                     if (standByModeOn || isCurrentTempChanged || isHeatingON || isModeChanged || isFanModeChanged || isOnOffChanged || isSystemProgramModeChanged ||
                             isLockedStateChanged || isHubaway || isAwayMode || isNameChanged || isHoldModePerformed
@@ -1112,7 +1113,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
                 }
             } else {
                 boolean isBatteryLow = c_zone.isBatteryLow() != o_zone.isBatteryLow();
-                if (c_zone.getDeviceType() == 6) {
+                if (c_zone.getDeviceType() == DeviceTypes.NEOPLUG) {
                     boolean isManualMode = c_zone.isManualOn() != o_zone.isManualOn();
                     boolean isOnOffChanged = c_zone.isDeviceOnOffStatus() != o_zone.isDeviceOnOffStatus();
                     if (isManualMode || isOnOffChanged || isBatteryLow) {

@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.LoginDao;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.base.NoToolbarBaseActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationNoZoneFoundFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocationSetStatFinalFragment;
@@ -253,7 +254,7 @@ public class AddLocationsActivity extends NoToolbarBaseActivity implements HasSu
         Intent addZoneIntent = new Intent(this,AddZoneActivity.class);
 
         Bundle b = new Bundle();
-        b.putInt("deviceType",18);
+        b.putInt("deviceType",DeviceTypes.THERMOSTAT);
         b.putString("deviceId",scanLocationResponse.getMAC());
         addZoneIntent.putExtra("data",b);
         startActivity(addZoneIntent);

@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfirmationDialogOk;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.CommonNameInputFilter;
@@ -127,9 +128,9 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
         mBinding = (ActivityAddZoneBinding) mViewDataBinding;
         mBinding.nextButton.setOnClickListener(this);
         // Types 6, 10, 14 and 5 are titled as accessories, all others as zones.
-        if (deviceType == 6 || deviceType == 10
-                || deviceType == 14 ||
-                deviceType == 5) {
+        if (deviceType == DeviceTypes.NEOPLUG || deviceType == DeviceTypes.REPEATER
+                || deviceType == DeviceTypes.REMOTE_AIR_SENSOR ||
+                deviceType == DeviceTypes.WDS) {
             mBinding.tvTitle.setText(getString(R.string.add_accessoryNew));
         } else {
 
@@ -196,7 +197,7 @@ public class AddZoneActivity extends BaseActivity implements HasSupportFragmentI
                     mBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                     // Type 10 pairs a repeater and sends no name; all others send the typed name
                     // with command type 10030.
-                    if (deviceType == 10) {
+                    if (deviceType == DeviceTypes.REPEATER) {
                         GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, CommandTypes.PERMIT_REPEATER);
                     } else
                         GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(mBinding.zoneNameEditText.getText().toString()), deviceId, CommandTypes.PERMIT_ZONE);

@@ -10,6 +10,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.ActivityNoStatBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -43,7 +44,7 @@ public class NoZoneFoundScreen extends BaseActivity implements HasSupportFragmen
         mBinding.btnTryAgain.setOnClickListener(v -> {
             // Opens pairing at the hub again, as the add-zone screen does, before waiting anew.
             String deviceId = data.getString("deviceId");
-            if (data.getInt("deviceType") == 10) {
+            if (data.getInt("deviceType") == DeviceTypes.REPEATER) {
                 GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, CommandTypes.PERMIT_REPEATER);
             } else {
                 GlobalUtility.setCommandRequest(this, CommandUtil.getPairZoneCommand(data.getString("zoneId")), deviceId, CommandTypes.PERMIT_ZONE);

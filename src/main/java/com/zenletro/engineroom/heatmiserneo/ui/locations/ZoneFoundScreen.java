@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.ActivityZoneFoundBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorTypeFragment;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -80,7 +81,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
             case R.id.btnAddAnother:
 
                 // repeater zones cannot add another zone of the same type
-                if (deviceType != 10)
+                if (deviceType != DeviceTypes.REPEATER)
                     openAddZoneActivity(deviceType);
                 // The screen closes in both cases, so for device type 10 the button only dismisses
                 // it.
@@ -91,12 +92,12 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
 
                 // Types 14 and 5 continue into a pairing flow, matching their "next" button label
                 // set in switchLayout.
-                if (deviceType == 14) {
+                if (deviceType == DeviceTypes.REMOTE_AIR_SENSOR) {
                     Bundle dataBundle = new Bundle();
                     dataBundle.putString("fragmentName", AirSensorTypeFragment.TAG);
                     dataBundle.putString("sensorName", zoneName);
                     navigationController.navigateToSensorPair(this, dataBundle);
-                } else if (deviceType == 5) {
+                } else if (deviceType == DeviceTypes.WDS) {
                     Bundle dataBundle = new Bundle();
                     dataBundle.putString("sensorName", zoneName);
                     navigationController.navigateToWDSPair(this, dataBundle);
@@ -142,7 +143,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
      */
     public void switchLayout(int deviceType) {
         switch (deviceType) {
-            case 18:
+            case DeviceTypes.THERMOSTAT:
                 mBinding.accessoryImageView.setImageResource(R.drawable.big_right_tick);
                 mBinding.accessoryMessageTextView.setText(getString(R.string.thermostat_found_msg, zoneName));
                 mBinding.textViewAccessoryTitle.setText(R.string.thermostat_found);
@@ -150,7 +151,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
                 mBinding.btnAddAnother.setVisibility(View.VISIBLE);
                 mBinding.finish.setText(R.string.finish);
                 break;
-            case 6:
+            case DeviceTypes.NEOPLUG:
 
                 mBinding.accessoryImageView.setImageResource(R.drawable.big_right_tick);
                 mBinding.accessoryMessageTextView.setText(getString(R.string.neoplug_found_msg, zoneName));
@@ -161,7 +162,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
 
                 break;
 
-            case 5:
+            case DeviceTypes.WDS:
 
                 mBinding.accessoryImageView.setImageResource(R.drawable.big_right_tick);
                 // Type 5 reuses the neoplug message text but uses its own door and window contact
@@ -173,7 +174,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
 
 
                 break;
-            case 10:
+            case DeviceTypes.REPEATER:
                 mBinding.accessoryImageView.setImageResource(R.drawable.big_right_tick);
                 // The repeater message takes no zone name argument, unlike the other types.
                 mBinding.accessoryMessageTextView.setText(R.string.repeater_found_msg);
@@ -182,7 +183,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
                 mBinding.btnAddAnother.setVisibility(View.GONE);
 
                 break;
-            case 14:
+            case DeviceTypes.REMOTE_AIR_SENSOR:
 
                 mBinding.accessoryImageView.setImageResource(R.drawable.big_right_tick);
                 mBinding.accessoryMessageTextView.setText(getString(R.string.sensor_found_msg, zoneName));

@@ -35,6 +35,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.ActivityZonePairBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.ImageUtility;
 
@@ -178,7 +179,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
         if (null != engineerDataList && engineerDataList.size() > 0) {
             for (EngineerData engineerData : engineerDataList) {
                 // Engineer entries with device type 6 count as plugs.
-                if (null != engineerData && engineerData.getDEVICE_TYPE() == 6) {
+                if (null != engineerData && engineerData.getDEVICE_TYPE() == DeviceTypes.NEOPLUG) {
                     neoPlugCount++;
                 }
             }
@@ -213,12 +214,12 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
                 // wireless sensor, 10 repeater, 18 thermostat. Any other code makes this observer
                 // do nothing.
                 switch (deviceType) {
-                    case 6:
-                    case 5:
+                    case DeviceTypes.NEOPLUG:
+                    case DeviceTypes.WDS:
                     // Plug, contact and sensor count as found once any device reports a
                     // URL-decoded zone name equal to zoneId, ignoring case. Each matching device
                     // triggers its own navigation call.
-                    case 14:
+                    case DeviceTypes.REMOTE_AIR_SENSOR:
 
                         if (null != deviceBean && deviceBean.size() > 0) {
                             for (DeviceBean d : deviceBean) {
@@ -235,7 +236,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
                             }
                         }
                         break;
-                    case 10:
+                    case DeviceTypes.REPEATER:
                         // A repeater counts as found only when the current repeater count is above
                         // the count taken in getData; an equal or lower count keeps waiting. It is
                         // passed an empty zone id.
@@ -248,7 +249,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
 
                     // Thermostats are matched on zone name in the same way as plugs and sensors.
                     // thermostatCount from getData is not used here.
-                    case 18:
+                    case DeviceTypes.THERMOSTAT:
 
                         if (null != deviceBean && deviceBean.size() > 0) {
                             for (DeviceBean d : deviceBean) {
@@ -319,20 +320,20 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
 
         switch (deviceType) {
 
-            case 6:
+            case DeviceTypes.NEOPLUG:
                 switchLayout(DeviceType.PLUG);
                 break;
-            case 18:
+            case DeviceTypes.THERMOSTAT:
                 switchLayout(DeviceType.THERMOSTAT);
                 initViewPager();
                 break;
-            case 14:
+            case DeviceTypes.REMOTE_AIR_SENSOR:
                 switchLayout(DeviceType.WIRELESS_SENSOR);
                 break;
-            case 5:
+            case DeviceTypes.WDS:
                 switchLayout(DeviceType.DOOR_WINDOW_CONTACT);
                 break;
-            case 10:
+            case DeviceTypes.REPEATER:
                 switchLayout(DeviceType.REPEATER);
                 break;
 
@@ -361,13 +362,13 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
         if (ApplicationController.getInstance().getCacheMap() != null && ApplicationController.getInstance().getCacheMap().size() > 0 && ApplicationController.getInstance().getCacheMap().get(deviceId) != null) {
             CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
             if (null != cacheData) {
-                if (deviceType == 10) {
+                if (deviceType == DeviceTypes.REPEATER) {
                     repeaterCountInitial = getRepeaterCount(cacheData);
                 }
-                if (deviceType == 6) {
+                if (deviceType == DeviceTypes.NEOPLUG) {
                     neoplugCountInitial = getNeoPlugCount(cacheData);
                 }
-                if (deviceType == 18) {
+                if (deviceType == DeviceTypes.THERMOSTAT) {
                     thermostatCount = getThermostatCount(cacheData);
                 }
             }

@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 
@@ -89,7 +90,7 @@ public class GlobalFanFragment extends BaseFragment implements GlobalLockPagerAd
         List<Zone> newZonesList = new ArrayList<>();
         if (allZone != null && allZone.size() > 0) {
             for (Zone zone : allZone) {
-                if (11 == zone.getDeviceType()) {
+                if (DeviceTypes.NEOSTATHC == zone.getDeviceType()) {
                     newZonesList.add(zone);
                 }
             }

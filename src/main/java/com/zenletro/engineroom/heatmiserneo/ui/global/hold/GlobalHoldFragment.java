@@ -27,6 +27,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperaturePickerAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.events.ZoneListEvent;
@@ -359,10 +360,10 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
         while(iterator.hasNext()){
             Zone zone = iterator.next();
             if (zone.isThermostate()){
-                if (zone.getDeviceType()==11 && zone.getHcMode().equalsIgnoreCase("VENT")){
+                if (zone.getDeviceType()==DeviceTypes.NEOSTATHC && zone.getHcMode().equalsIgnoreCase("VENT")){
                     iterator.remove();
                 }
-                if (zone.getDeviceType()==14)iterator.remove();
+                if (zone.getDeviceType()==DeviceTypes.REMOTE_AIR_SENSOR)iterator.remove();
             }else{
                 iterator.remove();
             }

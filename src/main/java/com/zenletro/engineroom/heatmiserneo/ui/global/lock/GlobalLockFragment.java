@@ -22,6 +22,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -83,9 +84,9 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
     private void filterZoneList() {
         for (Iterator<Zone> iterator = zone.iterator(); iterator.hasNext(); ) {
             Zone tempZone = iterator.next();
-            if (tempZone.getDeviceType() == 14
-                    || tempZone.getDeviceType() == 5
-                    || tempZone.getDeviceType() == 6) {
+            if (tempZone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR
+                    || tempZone.getDeviceType() == DeviceTypes.WDS
+                    || tempZone.getDeviceType() == DeviceTypes.NEOPLUG) {
                 iterator.remove();
             }
         }

@@ -19,6 +19,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanModeAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -104,7 +105,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
         List<Zone> filtered = new ArrayList<>();
         if (zones != null && zones.size() > 0) {
             for (Zone zone : zones) {
-                if (zone.getDeviceType() == 11) {
+                if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                     filtered.add(zone);
                 }
 

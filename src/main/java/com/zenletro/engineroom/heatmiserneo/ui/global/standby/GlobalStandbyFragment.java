@@ -21,6 +21,7 @@ import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
@@ -79,7 +80,7 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
         while (itr.hasNext()) {
             Zone zone = itr.next();
 
-            if (zone.getDeviceType() == 14 || zone.getDeviceType() == 5 || zone.getDeviceType() == 6) {
+            if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR || zone.getDeviceType() == DeviceTypes.WDS || zone.getDeviceType() == DeviceTypes.NEOPLUG) {
                 itr.remove();
             }
         }
@@ -184,7 +185,7 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
     private List<Zone> getZoneList() {
         List<Zone> zonesList = new ArrayList<>();
         for (Zone zones : zone) {
-            if (zones.getDeviceType() == 1 || zones.getDeviceType() == 12 || zones.getDeviceType() == 7 || zones.getDeviceType() == 9 || zones.getDeviceType() == 13 || zones.getDeviceType() == 15 || zones.getDeviceType() == 11) {
+            if (zones.getDeviceType() == DeviceTypes.TCM || zones.getDeviceType() == DeviceTypes.NEOSTAT_V2 || zones.getDeviceType() == DeviceTypes.NEOAIR || zones.getDeviceType() == DeviceTypes.NEOAIRHW || zones.getDeviceType() == DeviceTypes.NEOAIRV2 || zones.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE || zones.getDeviceType() == DeviceTypes.NEOSTATHC) {
                 if (!zones.isDeviceOnOffStatus()) {
                     zonesList.add(zones);
                 }

@@ -26,6 +26,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkC
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -181,7 +182,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                         && !TextUtils.isEmpty(event.getCommandGetResponse().getResult())) {
                     if (!event.getCommandGetResponse().getResult().equalsIgnoreCase("none")) {
                         Bundle args = new Bundle();
-                        args.putInt("deviceType", 10);
+                        args.putInt("deviceType", DeviceTypes.REPEATER);
                         // This uses the application's current device id, not the macAddress
                         // argument used elsewhere.
                         args.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
@@ -226,7 +227,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 }
                 break;
             case R.id.addPlug:
-                openAddZoneActivity(6);
+                openAddZoneActivity(DeviceTypes.NEOPLUG);
                 dismissDialog();
                 break;
             case R.id.addRepeater:
@@ -237,7 +238,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 offlineLocationsBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                 break;
             case R.id.addZone:
-                openAddZoneActivity(18);
+                openAddZoneActivity(DeviceTypes.THERMOSTAT);
                 break;
             case R.id.cancel:
                 if (!getActivity().isFinishing()) {
@@ -312,7 +313,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
             // "deviceId" is put after putExtra. It only reaches the intent if putExtra keeps a
             // reference to the bundle rather than a copy.
             case PLUG:
-                args.putInt("deviceType", 6);
+                args.putInt("deviceType", DeviceTypes.NEOPLUG);
                 nextActivity = new Intent(getActivity(), AddZoneActivity.class);
                 nextActivity.putExtra("data", args);
                 args.putString("deviceId", macAddress);
@@ -320,7 +321,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 break;
 
             case REPEATER:
-                args.putInt("deviceType", 10);
+                args.putInt("deviceType", DeviceTypes.REPEATER);
                 nextActivity = new Intent(getActivity(), ZonePairActivity.class);
                 nextActivity.putExtra("data", args);
                 args.putString("deviceId", macAddress);

@@ -29,6 +29,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkC
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -208,7 +209,7 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
                 if (event != null && event.getCommandGetResponse() != null && !TextUtils.isEmpty(event.getCommandGetResponse().getResult()))
                     if (!event.getCommandGetResponse().getResult().equalsIgnoreCase("none")) {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("deviceType", 10);
+                        bundle.putInt("deviceType", DeviceTypes.REPEATER);
                         bundle.putString("deviceId", deviceId);
                         Intent intent = new Intent(getActivity(), ZonePairActivity.class);
                         intent.putExtra("data", bundle);
@@ -261,11 +262,11 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
                 break;
             case R.id.addPlug:
                 dismissDialog();
-                openAddZoneActivity(6);
+                openAddZoneActivity(DeviceTypes.NEOPLUG);
                 break;
             case R.id.addZone:
 
-                openAddZoneActivity(18);
+                openAddZoneActivity(DeviceTypes.THERMOSTAT);
                 break;
             case R.id.cancel:
                 // Dismissing while the activity is finishing is skipped.
@@ -283,14 +284,14 @@ public class MiniHubOfflineFragment extends BaseFragment implements View.OnClick
         switch (option) {
 
             case PLUG:
-                bundle.putInt("deviceType", 6);
+                bundle.putInt("deviceType", DeviceTypes.NEOPLUG);
                 Intent plugIntent = new Intent(getActivity(), AddZoneActivity.class);
                 plugIntent.putExtra("data", bundle);
                 bundle.putString("deviceId", deviceId);
                 getActivity().startActivity(plugIntent);
                 break;
             case REPEATER:
-                bundle.putInt("deviceType", 10);
+                bundle.putInt("deviceType", DeviceTypes.REPEATER);
                 Intent repeaterIntent = new Intent(getActivity(), ZonePairActivity.class);
                 repeaterIntent.putExtra("data", bundle);
                 bundle.putString("deviceId", deviceId);

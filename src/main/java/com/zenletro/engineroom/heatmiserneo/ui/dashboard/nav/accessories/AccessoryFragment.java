@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.LayoutAddNewAccessoryBin
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
@@ -78,17 +79,17 @@ public class AccessoryFragment extends BaseFragment implements View.OnClickListe
             case R.id.doorContainerView:
                 // The numbers passed are device type codes carried in the bundle under
                 // "deviceType".
-                openAddZoneActivity(5);
+                openAddZoneActivity(DeviceTypes.WDS);
                 break;
             case R.id.plugContainer:
-                openAddZoneActivity(6);
+                openAddZoneActivity(DeviceTypes.NEOPLUG);
                 break;
             case R.id.repeaterContainerView:
                 // The argument is not read; openZonePairActivity always puts 10.
-                openZonePairActivity(10);
+                openZonePairActivity(DeviceTypes.REPEATER);
                 break;
             case R.id.sensorContainer:
-                openAddZoneActivity(14);
+                openAddZoneActivity(DeviceTypes.REMOTE_AIR_SENSOR);
                 break;
             case R.id.ivBackButton:
                 // getActivity() is null once the fragment is detached, so the cast and finish are
@@ -113,7 +114,7 @@ public class AccessoryFragment extends BaseFragment implements View.OnClickListe
                 CommandTypes.PERMIT_REPEATER);
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
-        bundle.putInt("deviceType", 10);
+        bundle.putInt("deviceType", DeviceTypes.REPEATER);
         ZonePairActivity.startZonePairActivity(getActivity(), bundle);
     }
 

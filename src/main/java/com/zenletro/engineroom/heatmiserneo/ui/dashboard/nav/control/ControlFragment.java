@@ -37,6 +37,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkC
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.GraphMarkerView;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
@@ -350,7 +351,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         if (zone == null) return;
         // Device type 6 keeps its state in the manualOn flag rather than the standby flag. The
         // branches below write whichever one applies.
-        boolean heatCoolSystem = zone.getDeviceType() == 6;
+        boolean heatCoolSystem = zone.getDeviceType() == DeviceTypes.NEOPLUG;
         switch (view.getId()) {
             case R.id.averagingCheckbox:
                 fragmentControlBinding.sensor.averagingCheckbox.setChecked(true);
@@ -454,7 +455,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 if (fragmentControlBinding.holdRadioBtn.isChecked()) {
                     fragmentControlBinding.endHoldBtn.setVisibility(View.VISIBLE);
                 } else {
-                    if (zone.getDeviceType() == 6)
+                    if (zone.getDeviceType() == DeviceTypes.NEOPLUG)
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerOFF(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_OFF);
                     else
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOFF("60", zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_OFF);
@@ -466,7 +467,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 if (fragmentControlBinding.holdRadioBtn.isChecked()) {
                     fragmentControlBinding.endHoldBtn.setVisibility(View.VISIBLE);
                 } else {
-                    if (zone.getDeviceType() == 6)
+                    if (zone.getDeviceType() == DeviceTypes.NEOPLUG)
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerON(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_ON);
                     else
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setTimerHoldOn("60", zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_TIMER_ON);
@@ -489,7 +490,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                         hideEndHoldButton();
                         // Type 11 picks the heat or cool picker by mode. Other thermostats always
                         // use the heat picker.
-                        if (zone.getDeviceType() == 11) {
+                        if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                             setHoldForHCSystem();
                         } else {
                             setHoldForStandardSystem();
@@ -513,7 +514,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
 
     private boolean isAwayEnabled() {
-        return !(zone.getDeviceType() == 6) && (zone.isHubAway() || zone.isHubHoliday() || zone.isAway());
+        return !(zone.getDeviceType() == DeviceTypes.NEOPLUG) && (zone.isHubAway() || zone.isHubHoliday() || zone.isAway());
     }
 
     private void setHoldCommandForTimer() {
@@ -596,7 +597,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     private void setHold() {
         fragmentControlBinding.endHoldBtn.setVisibility(View.VISIBLE);
         fragmentControlBinding.timerContainer.itemControlRadioGrp.setEnabled(true);
-        if (zone.getDeviceType() == 11) {
+        if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
             // In VENT mode Hold is disabled and dimmed, because setHoldForHCSystem would send
             // nothing for that mode.
             if (zone.getHcMode().equals("VENT")) {
@@ -619,7 +620,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         String tempFormat = zone.getTempFormat();
         fragmentControlBinding.tempSeekTimerContainer.setVisibility(View.GONE);
         fragmentControlBinding.timerContainer.itemControlRadioGrp.setEnabled(true);
-        if (zone.getDeviceType() == 11) {
+        if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
             if (!zone.getHcMode().equalsIgnoreCase("VENT")) {
                 fragmentControlBinding.holdRadioBtn.setClickable(true);
             }
@@ -644,7 +645,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             if (zone.isStandByModeOn()) {
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOff(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_FROST);
             }
-            if (zone.getDeviceType() == 11) {
+            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                 setCurrentCoolTemperature(String.valueOf(coolTemp));
                 setCurrentHeatTemperature(String.valueOf(heatTemp));
             } else {
@@ -654,7 +655,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             // Cancelling an active hold re-sends the set temperatures, then a hold of 0 hours and
             // 0 minutes.
             if (zone.isHoldOn()) {
-                if (zone.getDeviceType() == 11) {
+                if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                     GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setCoolTempCommand(String.valueOf(coolTemp), currentZoneName), currentZoneName, CommandTypes.SET_TEMPERATURE);
                 }
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setHeatTempCommand(String.valueOf(heatTemp), currentZoneName), currentZoneName, CommandTypes.SET_TEMPERATURE);
@@ -664,7 +665,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         } else {
             // Non-thermostat devices send a single command: manual-off for type 6, otherwise
             // frost-off or a zero-length override, depending on the current state.
-            if (zone.getDeviceType() == 6) {
+            if (zone.getDeviceType() == DeviceTypes.NEOPLUG) {
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOff(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_MANUAL_OFF);
             } else {
                 if (zone.isStandByModeOn()) {
@@ -675,7 +676,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             }
         }
 
-        if (zone.getDeviceType() == 6) {
+        if (zone.getDeviceType() == DeviceTypes.NEOPLUG) {
             fragmentControlBinding.selectProfileRL.setVisibility(View.VISIBLE);
             fragmentControlBinding.selectProfileDivider.setVisibility(View.VISIBLE);
             fragmentControlBinding.comfortLevelRL.setVisibility(View.VISIBLE);
@@ -786,7 +787,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         fragmentControlBinding.holdRadioBtn.setClickable(false);
         if (zone.isThermostate()) {
             String nextSetTemperature = zone.getNextSetTemperature();
-            if (zone.getDeviceType() == 11) {
+            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                 fragmentControlBinding.heatTempPicker.setStandBy(true);
                 fragmentControlBinding.coolTempPicker.setStandBy(true);
                 if (zone.isStandByModeOn()) {
@@ -844,7 +845,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         } else {
             fragmentControlBinding.timerContainer.itemControlRadioGrp.setEnabled(false);
         }
-        if (zone.getDeviceType() == 6) {
+        if (zone.getDeviceType() == DeviceTypes.NEOPLUG) {
             fragmentControlBinding.selectProfileRL.setVisibility(View.GONE);
             fragmentControlBinding.selectProfileDivider.setVisibility(View.GONE);
             fragmentControlBinding.comfortLevelRL.setVisibility(View.GONE);
@@ -852,7 +853,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void setFrostOn() {
-        if (6 == zone.getDeviceType()) {
+        if (DeviceTypes.NEOPLUG == zone.getDeviceType()) {
             GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setManualOn(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_MANUAL_ON);
         } else {
             GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setFrostOn(zone.getZoneName()), zone.getZoneName(), CommandTypes.SET_FROST);
@@ -1047,11 +1048,11 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         if (zone.isThermostate()) {
             setHistoryData();
             getAccessory();
-            if (zone.getDeviceType() == 14) {
+            if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                 setSensorUi();
             } else {
                 setThermostatUi();
-                if (zone.getDeviceType() == 11) {
+                if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                     setHeatCoolSystemUi();
                     // The mode sets the pickers' lists, so it goes before the temperatures are picked in them.
                     setHCMode(zone);
@@ -1110,11 +1111,11 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 setLockMode(zone);
                 setActualTemperature(zone.getCurrentTemperature());
                 // Type 11 and program mode 0 never show the profile selector.
-                fragmentControlBinding.selectProfileRL.setVisibility(zone.getDeviceType() == 11 || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
-                fragmentControlBinding.selectProfileDivider.setVisibility(zone.getDeviceType() == 11 || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                fragmentControlBinding.selectProfileRL.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                fragmentControlBinding.selectProfileDivider.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
             }
         } else {
-            if (zone.getDeviceType() == 14) {
+            if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                 setSensorUi();
             }
             setUpViewForTimer(zone);
@@ -1142,7 +1143,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
      */
     private void setAway(Zone zone) {
         boolean away = isAwayEnabled();
-        boolean plug = zone.getDeviceType() == 6;
+        boolean plug = zone.getDeviceType() == DeviceTypes.NEOPLUG;
         boolean manualOn = zone.isManualOn();
         fragmentControlBinding.standByRadioBtn.setText(away ? R.string.away : plug ? R.string.manual : R.string.standby);
         fragmentControlBinding.standByRadioBtn.setChecked(plug ? manualOn : away || zone.isStandByModeOn());
@@ -1155,10 +1156,10 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
      * previous state.
      */
     private void showLowBatteryImage() {
-        if (zone.getDeviceType() == 7
-                || zone.getDeviceType() == 13
-                || zone.getDeviceType() == 14
-                || zone.getDeviceType() == 5) {
+        if (zone.getDeviceType() == DeviceTypes.NEOAIR
+                || zone.getDeviceType() == DeviceTypes.NEOAIRV2
+                || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR
+                || zone.getDeviceType() == DeviceTypes.WDS) {
             if (zone.isBatteryLow()) {
                 if (zone.isThermostate()) {
                     fragmentControlBinding.batteryImage.setVisibility(View.VISIBLE);
@@ -1189,7 +1190,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     private void setFlameorSnowIcon(Zone zone) {
         // With nothing heating or cooling, the icon is hidden unless preheat is active. Type 14
         // hides it even during preheat.
-        if (!zone.isCoolOn() && !zone.isHeatingOn() && (!zone.isPreHeatActive() || zone.getDeviceType() == 14)) {
+        if (!zone.isCoolOn() && !zone.isHeatingOn() && (!zone.isPreHeatActive() || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR)) {
             fragmentControlBinding.flameContainer.setVisibility(View.INVISIBLE);
         } else {
             fragmentControlBinding.flameContainer.setVisibility(View.VISIBLE);
@@ -1382,7 +1383,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     private List<Zone> filter(List<Zone> list) {
         Iterator<Zone> iter = list.iterator();
         while (iter.hasNext()) {
-            if (iter.next().getDeviceType() == 5) {
+            if (iter.next().getDeviceType() == DeviceTypes.WDS) {
                 iter.remove();
             }
         }
@@ -1430,7 +1431,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
     private boolean checkForDoor(List<Zone> zoneChildList) {
         for (Zone zone : zoneChildList) {
-            if (zone.getDeviceType() == 5 && zone.isWindowSwitchOpen()) {
+            if (zone.getDeviceType() == DeviceTypes.WDS && zone.isWindowSwitchOpen()) {
                 return true;
             }
         }
@@ -1457,12 +1458,12 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         if (!zone.isHoldOn() && !zone.isStandByModeOn()) {
             setHoldUI(false);
             fragmentControlBinding.radioContainer.check(R.id.autoRadioBtn);
-            if (zone.getDeviceType() != 11) {
+            if (zone.getDeviceType() != DeviceTypes.NEOSTATHC) {
                 fragmentControlBinding.holdRadioBtn.setClickable(true);
             }
         }
 
-        if (zone.getDeviceType() == 6) {
+        if (zone.getDeviceType() == DeviceTypes.NEOPLUG) {
             fragmentControlBinding.standByRadioBtn.setText(R.string.manual);
             if (zone.isManualOn()) {
                 fragmentControlBinding.radioContainer.check(R.id.standByRadioBtn);
@@ -1614,7 +1615,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 fragmentControlBinding.comfortLevelTextView.setText(getString(R.string.currentProfile));
             mAdapter.setActiveLevel(zone.getActiveLevel());
             if (zone.isThermostate()) {
-                int type = zone.isThermostate() ? (zone.getDeviceType() == 11 ? 1 : 0) : 2;
+                int type = zone.isThermostate() ? (zone.getDeviceType() == DeviceTypes.NEOSTATHC ? 1 : 0) : 2;
                 mAdapter.setType(type);
                 mAdapter.setHeatingLevel(zone.getHeatLevel());
                 if (zone.getComfortLevels() != null && zone.getComfortLevels().size() > 0) {
@@ -1699,7 +1700,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             fragmentControlBinding.holdTimetvTimer.setText(getHoldTime(zone.getmHoldTime()));
             fragmentControlBinding.endHoldBtn.setVisibility(View.INVISIBLE);
         }
-        if (zone.getDeviceType() == 6) {
+        if (zone.getDeviceType() == DeviceTypes.NEOPLUG) {
             setPlugUi();
         } else {
             fragmentControlBinding.standByRadioBtn.setText(zone.isAway() ? R.string.away : R.string.standby);
@@ -2046,7 +2047,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onZoneClicked(Zone zone) {
         // Type-5 accessories open their own screen instead of becoming the control zone.
-        if (zone.getDeviceType() == 5) {
+        if (zone.getDeviceType() == DeviceTypes.WDS) {
             setDoorUi(zone);
         } else {
             ((DashBoardActivity) getActivity()).setCurrentControlZone(zone);
@@ -2062,13 +2063,13 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 if (accessorys != null && accessorys.size() > 0) {
                     int count = 0;
                     for (Zone accessory : accessorys) {
-                        if (accessory.getDeviceType() == 14) {
+                        if (accessory.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                             count++;
                         }
                     }
                     // When the last type-14 accessory is detached, the parent's sensor mode is set
                     // back to "self" first.
-                    if (count == 1 && deviceBean.getDeviceType() == 14)
+                    if (count == 1 && deviceBean.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR)
                         GlobalUtility.setCommandRequest(getActivity(),
                                 CommandUtil.setRfMode("self", zone.getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.RF_MODE);
                 }

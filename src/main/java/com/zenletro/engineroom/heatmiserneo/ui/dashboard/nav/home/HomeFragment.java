@@ -31,6 +31,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.base.IToolBarClickListener;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -315,7 +316,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 Bundle bundleRepeater = new Bundle();
                 // The target screen reads device type and hub id from the "data" bundle, so these
                 // keys must match what ZonePairActivity expects.
-                bundleRepeater.putInt("deviceType", 10);
+                bundleRepeater.putInt("deviceType", DeviceTypes.REPEATER);
                 bundleRepeater.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
                 Intent intentRepeater = new Intent(getActivity(), ZonePairActivity.class);
                 intentRepeater.putExtra("data", bundleRepeater);
@@ -324,7 +325,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 break;
             case R.id.addPlug:
                 Bundle bundlePlug = new Bundle();
-                bundlePlug.putInt("deviceType", 6);
+                bundlePlug.putInt("deviceType", DeviceTypes.NEOPLUG);
                 bundlePlug.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
                 Intent intentPlug = new Intent(getActivity(), AddZoneActivity.class);
                 intentPlug.putExtra("data", bundlePlug);
@@ -446,7 +447,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         String deviceId;
         deviceId = ApplicationController.getInstance().getCurrentDeviceId();
         Bundle bundlePlug2 = new Bundle();
-        bundlePlug2.putInt("deviceType", 18);
+        bundlePlug2.putInt("deviceType", DeviceTypes.THERMOSTAT);
         bundlePlug2.putString("deviceId", deviceId);
         Intent intentPlug2 = new Intent(getActivity(), AddZoneActivity.class);
         intentPlug2.putExtra("data", bundlePlug2);
@@ -515,7 +516,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
 
     @Override
     public void onZoneClicked(Zone zone) {
-        if (zone.getDeviceType() == 5) {
+        if (zone.getDeviceType() == DeviceTypes.WDS) {
             setDoorUi(zone);
         } else {
             ((DashBoardActivity) getActivity()).setCurrentControlZone(zone);
@@ -539,12 +540,12 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 Zone parent = mCacheDataManager.getParentZone(zone.getZoneName(), mCacheData);
 
                 // Changing Rf to self mode at the time of deleting sensor
-                if (parent != null && zone.getDeviceType() == 14) {
+                if (parent != null && zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                     List<Zone> attachedAccessories = parent.getAttachedList();
                     if (attachedAccessories != null && attachedAccessories.size() > 0) {
                         int count = 0;
                         for (Zone attachedAccessory : attachedAccessories) {
-                            if (attachedAccessory.getDeviceType() == 14) {
+                            if (attachedAccessory.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                                 count++;
                             }
                         }
@@ -653,7 +654,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         Bundle bundle = new Bundle();
         switch (item) {
             case PLUG:
-                bundle.putInt("deviceType", 6);
+                bundle.putInt("deviceType", DeviceTypes.NEOPLUG);
                 Intent intentPlug = new Intent(getActivity(), AddZoneActivity.class);
                 intentPlug.putExtra("data", bundle);
                 // The hub id is added to the bundle after it has already been attached to the
@@ -662,7 +663,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 getActivity().startActivity(intentPlug);
                 break;
             case REPEATER:
-                bundle.putInt("deviceType", 10);
+                bundle.putInt("deviceType", DeviceTypes.REPEATER);
                 Intent intentRepeater = new Intent(getActivity(), ZonePairActivity.class);
                 intentRepeater.putExtra("data", bundle);
                 bundle.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());

@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemNestedZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemNestedZoneEditBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.viewholder.NestedZoneEditViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.viewholder.NestedZoneViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperAdapter;
@@ -73,7 +74,7 @@ public class NestedZoneListAdapter extends RecyclerView.Adapter<BaseBindingViewH
         Iterator<Zone> iterator = zones.iterator();
         while (iterator.hasNext()) {
             Zone zone = iterator.next();
-            if (zone.getDeviceType() == 5) {
+            if (zone.getDeviceType() == DeviceTypes.WDS) {
                 iterator.remove();
             }
         }

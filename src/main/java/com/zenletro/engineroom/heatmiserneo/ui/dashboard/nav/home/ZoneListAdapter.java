@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemZoneEditBinding;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.viewholder.ZoneEditViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.viewholder.ZoneViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperAdapter;
@@ -209,7 +210,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     void deleteOldUnAttachedAccessory(Zone zone) {
         if (zone != null) {
-            if (zone.getDeviceType() != 5) {
+            if (zone.getDeviceType() != DeviceTypes.WDS) {
                 int list1pos = getPositionByDeviceId(zone.getDeviceId(), items);
                 int list2pos = getPositionByDeviceId(zone.getDeviceId(), noSensorItemsList);
                 if (list1pos != -1) {

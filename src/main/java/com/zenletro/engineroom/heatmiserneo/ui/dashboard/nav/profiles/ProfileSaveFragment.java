@@ -28,6 +28,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentProfileSaveBindi
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -112,12 +113,12 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                     // Types 0 and 1 keep only zones whose device type is 1, 12, 7, 9, 13 or 15 and
                     // that report themselves as thermostats; the timer branch below also admits
                     // type 6.
-                    if (zone.getDeviceType() == 1 ||
-                            zone.getDeviceType() == 12 ||
-                            zone.getDeviceType() == 7 ||
-                            zone.getDeviceType() == 9 ||
-                            zone.getDeviceType() == 13 ||
-                            zone.getDeviceType() == 15) {
+                    if (zone.getDeviceType() == DeviceTypes.TCM ||
+                            zone.getDeviceType() == DeviceTypes.NEOSTAT_V2 ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIR ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIRHW ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIRV2 ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE) {
 
 
                         if (zone.isThermostate()) {
@@ -135,13 +136,13 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
             default: {
                 while (itr.hasNext()) {
                     Zone zone = itr.next();
-                    if (zone.getDeviceType() == 1 ||
-                            zone.getDeviceType() == 12 ||
-                            zone.getDeviceType() == 7 ||
-                            zone.getDeviceType() == 9 ||
-                            zone.getDeviceType() == 13 ||
-                            zone.getDeviceType() == 15 ||
-                            zone.getDeviceType() == 6) {
+                    if (zone.getDeviceType() == DeviceTypes.TCM ||
+                            zone.getDeviceType() == DeviceTypes.NEOSTAT_V2 ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIR ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIRHW ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIRV2 ||
+                            zone.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE ||
+                            zone.getDeviceType() == DeviceTypes.NEOPLUG) {
 
                         if (zone.isTimer()) {
                             zones.add(zone);

@@ -25,6 +25,7 @@ import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.ZoneEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -109,12 +110,12 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
         }
         if (zone != null && zone.size() > 0) {
             for (int i = 0; i < zone.size(); i++) {
-                if (zone.get(i).getDeviceType() == 5 || zone.get(i).getDeviceType() == 14 || zone.get(i).getDeviceType() == 6) {
+                if (zone.get(i).getDeviceType() == DeviceTypes.WDS || zone.get(i).getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR || zone.get(i).getDeviceType() == DeviceTypes.NEOPLUG) {
                     accessoryList.add(zone.get(i));
                 }
                 if (zone.get(i).getAttachedList() != null && zone.get(i).getAttachedList().size() > 0) {
                     for (int j = 0; j < zone.get(i).getAttachedList().size(); j++) {
-                        if (!(zone.get(i).getAttachedList().get(j).getDeviceType() == 5)) {
+                        if (!(zone.get(i).getAttachedList().get(j).getDeviceType() == DeviceTypes.WDS)) {
                             accessoryList.add(zone.get(i).getAttachedList().get(j));
                         }
                     }
@@ -198,7 +199,7 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
                 break;
             case R.id.addRepeater:
                 Bundle repeaterBundle = new Bundle();
-                repeaterBundle.putInt("deviceType", 10);
+                repeaterBundle.putInt("deviceType", DeviceTypes.REPEATER);
                 repeaterBundle.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
                 Intent repeaterIntent = new Intent(activity, ZonePairActivity.class);
                 repeaterIntent.putExtra("data", repeaterBundle);
@@ -207,7 +208,7 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
                 break;
             case R.id.addPlug:
                 Bundle plugBundle = new Bundle();
-                plugBundle.putInt("deviceType", 6);
+                plugBundle.putInt("deviceType", DeviceTypes.NEOPLUG);
                 plugBundle.putString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());                 Intent plugIntent = new Intent(activity, AddZoneActivity.class);
                 plugIntent.putExtra("data", plugBundle);
                 activity.startActivity(plugIntent);

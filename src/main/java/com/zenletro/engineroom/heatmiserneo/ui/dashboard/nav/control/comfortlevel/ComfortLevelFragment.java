@@ -35,6 +35,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.ComfortLevelAdapter;
@@ -374,7 +375,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                     // The adapter type is 1 for device type 11 thermostats, 0 for other
                     // thermostats and 2 for non-thermostats.
                     if (zone.isThermostate()) {
-                        if (zone.getDeviceType() == 11)
+                        if (zone.getDeviceType() == DeviceTypes.NEOSTATHC)
                             type = 1;
                     } else {
                         type = 2;
@@ -492,7 +493,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
      */
     public int getProfiletype(Zone zone) {
         if (zone.isThermostate()) {
-            if (zone.getDeviceType() == 11)
+            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC)
                 return 1;
             else
                 return 0;
@@ -1104,7 +1105,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
     public void onDayClicked(int day) {
         int type = 0;
         if (zone.isThermostate()) {
-            if (zone.getDeviceType() == 11)
+            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC)
                 type = 1;
         } else {
             type = 2;

@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInfo;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
@@ -147,7 +148,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
 
         ArrayList<ProfileInfo> profileInfoArrayList = new ArrayList<>();
         // Thermostat zones, except device types 14 and 6, list comfort profiles with type 0.
-        if (zone != null && zone.isThermostate() && zone.getDeviceType() != 14 && zone.getDeviceType() != 6)
+        if (zone != null && zone.isThermostate() && zone.getDeviceType() != DeviceTypes.REMOTE_AIR_SENSOR && zone.getDeviceType() != DeviceTypes.NEOPLUG)
         {
 
             List<ComfortBean.ProfilesBean> profileListTemp = mCacheDataManager.getProfileList(mCacheData);
@@ -165,7 +166,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         } else {
             // Every other zone, except device type 14, lists timer profiles with type 2. Type 14
             // and a missing zone always get an empty list.
-            if(zone != null && zone.getDeviceType() != 14) {
+            if(zone != null && zone.getDeviceType() != DeviceTypes.REMOTE_AIR_SENSOR) {
                 List<Clock> temp = mCacheDataManager.getTimerProfileList(mCacheData);
                 for (Clock clock : temp) {
                     ProfileInfo profileInfo = new ProfileInfo();

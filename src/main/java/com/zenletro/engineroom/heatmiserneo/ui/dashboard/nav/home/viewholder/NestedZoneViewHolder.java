@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemNestedZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -106,7 +107,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                 mBinding.zoneTempTvLayout.zoneTempTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_red_offline_small);
-            } else if (zone.getDeviceType() == 14 || zone.getDeviceType() == 5) {
+            } else if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR || zone.getDeviceType() == DeviceTypes.WDS) {
                 mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.zoneTempTvLayout.zoneTempTv.setVisibility(View.VISIBLE);
@@ -148,7 +149,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                 // and no next slot is looked up.
                 if (zone.getSystemProgramMode() == 0) {
 
-                    if (zone.getDeviceType() == 11) {
+                    if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                         setTemperatureForHCModelNoP(zone);
                     } else {
                         setTemperatureForHeatingModelNoP(zone);
@@ -168,7 +169,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                             comfortLevelDataCurrent = comfortLevel.getmThermostatLevelData().get(currentComfortLevel);
                             comfortLevelDataNext = getNextComfortLevelData(currentComfortLevel, comfortLevel.getmThermostatLevelData());
 
-                            if (zone.getDeviceType() == 11) {
+                            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                                 setTemperatureForHCModel(zone, comfortLevelDataNext);
                             } else {
                                 mBinding.zoneCurrentStatusTv.setVisibility(View.VISIBLE);
@@ -191,7 +192,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                 mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_red_offline_small);
-            } else if (zone.getDeviceType() == 5) {
+            } else if (zone.getDeviceType() == DeviceTypes.WDS) {
                 mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.getRoot().setOnClickListener(this);
@@ -201,7 +202,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                         context.getResources().getString(R.string.on) : context.getResources().getString(R.string.off));
 
                 mBinding.zoneTempTvLayout.zoneTempDeciTv.setVisibility(View.GONE);
-            } else if (zone.getDeviceType() == 5) {
+            } else if (zone.getDeviceType() == DeviceTypes.WDS) {
                 mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.getRoot().setOnClickListener(this);

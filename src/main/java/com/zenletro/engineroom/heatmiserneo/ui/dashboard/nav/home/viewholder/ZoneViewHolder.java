@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemZoneBinding;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -139,7 +140,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
         Boolean doorStatus = false;
         for (Zone childZone : zones) {
-            if (childZone.getDeviceType() == 5) {
+            if (childZone.getDeviceType() == DeviceTypes.WDS) {
                 if (childZone.isWindowSwitchOpen()) {
                     doorStatus = true;
                     break;
@@ -156,8 +157,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
      */
     private void showLowBatteryImage() {
         // handles the low battery icon
-        if (zone.getDeviceType() == 7 || zone.getDeviceType() == 13 || zone.getDeviceType() == 14
-                || zone.getDeviceType() == 5) {
+        if (zone.getDeviceType() == DeviceTypes.NEOAIR || zone.getDeviceType() == DeviceTypes.NEOAIRV2 || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR
+                || zone.getDeviceType() == DeviceTypes.WDS) {
             if (zone.isBatteryLow()) {
                 mBinding.lowBattery.setVisibility(View.VISIBLE);
             } else {
@@ -211,7 +212,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 for (int i = 0; i < zone.getAttachedList().size(); i++) {
                     // The expand arrow appears only if an attached device is type 14 or 6. Other
                     // attached lists still get the nested adapter but no way to open it.
-                    if (zone.getAttachedList().get(i).getDeviceType() == 14 || zone.getAttachedList().get(i).getDeviceType() == 6) {
+                    if (zone.getAttachedList().get(i).getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR || zone.getAttachedList().get(i).getDeviceType() == DeviceTypes.NEOPLUG) {
                         shouldDisplayArrow = true;
                     }
                 }
@@ -252,7 +253,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                 mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_red_offline_small);
             } else {
-                if (zone.getDeviceType() == 14) {
+                if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                     mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                     mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                     mBinding.zoneTempTvLayout.zoneTempTv.setVisibility(View.VISIBLE);
@@ -319,7 +320,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
                             // Device type 11 goes through the heat/cool display; all other
                             // thermostat types use the heating-only text.
-                            if (zone.getDeviceType() == 11) {
+                            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
 
                                 if (zone.isHoldOn()) {
 
@@ -364,7 +365,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                         }
 
                     } else {
-                        if (zone.getDeviceType() == 11) {
+                        if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                             setTemperatureForHCModelNoP(zone);
                         } else {
                             setTemperatureForHeatingModelNoP(zone);
@@ -390,7 +391,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_red_offline_small);
 
             } else {
-                if (zone.getDeviceType() == 14) {
+                if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                     mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                     mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                     mBinding.getRoot().setOnClickListener(this);
@@ -398,7 +399,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                     mBinding.zoneTempTvLayout.zoneTempDeciTv.setTextSize(zoneTempDecimalTextSizeZeroPointZero);
                     mBinding.zoneTempTvLayout.zoneTempDeciTv.setText("--");
                     mBinding.zoneTempTvLayout.zoneTempDeciTv.setVisibility(View.VISIBLE);
-                } else if (zone.getDeviceType() == 5) {
+                } else if (zone.getDeviceType() == DeviceTypes.WDS) {
                     mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                     mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                     mBinding.getRoot().setOnClickListener(this);
@@ -451,13 +452,13 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         // Away, hub away, holiday, standby, or manual on a type 6 device replace the status line.
         // This block runs after every branch above, so it overrides any schedule text already set.
         if (zone.isAway() || zone.isHubAway() || zone.isHubHoliday() || zone.isStandByModeOn() ||
-                (zone.getDeviceType() == 6 && zone.isManualOn())) {
+                (zone.getDeviceType() == DeviceTypes.NEOPLUG && zone.isManualOn())) {
             mBinding.zoneCurrentStatusTv.setVisibility(View.VISIBLE);
             mBinding.zoneNextStatusTv.setVisibility(View.INVISIBLE);
             mBinding.modeIv.setVisibility(View.GONE);
             // Priority: away or hub away, then standby, then holiday. A type 6 device with manual
             // on shows only the manual text.
-            if (zone.getDeviceType() != 6 || !zone.isManualOn()) {
+            if (zone.getDeviceType() != DeviceTypes.NEOPLUG || !zone.isManualOn()) {
                 if (zone.isAway() || zone.isHubAway()) {
                     currentStatus = context.getString(R.string.away_active);
                 } else if (zone.isStandByModeOn()) {

@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.Clock;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentActivateProfileBinding;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInfo;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -212,10 +213,10 @@ public class ActivateProfile extends RecipeBaseFragment implements View.OnClickL
                     profileInfos.get(position).getProfileType() == 1) {
                 if (zone != null && zone.size() > 0) {
                     for (Zone zones : zone) {
-                        if (zones.getDeviceType() == 1 || zones.getDeviceType() == 12
-                                || zones.getDeviceType() == 7 || zones.getDeviceType() == 9
-                                || zones.getDeviceType() == 13 || zones.getDeviceType() == 15
-                                || zones.getDeviceType() == 11) {
+                        if (zones.getDeviceType() == DeviceTypes.TCM || zones.getDeviceType() == DeviceTypes.NEOSTAT_V2
+                                || zones.getDeviceType() == DeviceTypes.NEOAIR || zones.getDeviceType() == DeviceTypes.NEOAIRHW
+                                || zones.getDeviceType() == DeviceTypes.NEOAIRV2 || zones.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE
+                                || zones.getDeviceType() == DeviceTypes.NEOSTATHC) {
                             if (!zones.isDeviceOnOffStatus()) {
                                 if (zones.isThermostate()) {
                                     zoneList.add(zones);
@@ -228,10 +229,10 @@ public class ActivateProfile extends RecipeBaseFragment implements View.OnClickL
             } else {
                 if (zone != null && zone.size() > 0) {
                     for (Zone zones : zone) {
-                        if (zones.getDeviceType() == 1 || zones.getDeviceType() == 12
-                                || zones.getDeviceType() == 7 || zones.getDeviceType() == 9
-                                || zones.getDeviceType() == 13 || zones.getDeviceType() == 15
-                                || zones.getDeviceType() == 11) {
+                        if (zones.getDeviceType() == DeviceTypes.TCM || zones.getDeviceType() == DeviceTypes.NEOSTAT_V2
+                                || zones.getDeviceType() == DeviceTypes.NEOAIR || zones.getDeviceType() == DeviceTypes.NEOAIRHW
+                                || zones.getDeviceType() == DeviceTypes.NEOAIRV2 || zones.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE
+                                || zones.getDeviceType() == DeviceTypes.NEOSTATHC) {
                             if (!zones.isDeviceOnOffStatus()) {
                                 if (zones.isTimer()) {
                                     zoneList.add(zones);

@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentPlugEnableAutoBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -115,10 +116,10 @@ public class CancelStandbyFragment extends RecipeBaseFragment implements View.On
     private List<Zone> getZoneList() {
         List<Zone> zoneList = new ArrayList<>();
         for (Zone zones : zone) {
-            if (zones.getDeviceType() == 1 || zones.getDeviceType() == 12
-                    || zones.getDeviceType() == 7 || zones.getDeviceType() == 9
-                    || zones.getDeviceType() == 13 || zones.getDeviceType() == 15
-                    || zones.getDeviceType() == 11) {
+            if (zones.getDeviceType() == DeviceTypes.TCM || zones.getDeviceType() == DeviceTypes.NEOSTAT_V2
+                    || zones.getDeviceType() == DeviceTypes.NEOAIR || zones.getDeviceType() == DeviceTypes.NEOAIRHW
+                    || zones.getDeviceType() == DeviceTypes.NEOAIRV2 || zones.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE
+                    || zones.getDeviceType() == DeviceTypes.NEOSTATHC) {
                 if (!zones.isDeviceOnOffStatus()) {
                     zoneList.add(zones);
                 }

@@ -20,6 +20,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentHoldForBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
@@ -349,7 +350,7 @@ public class HoldForFragment extends RecipeBaseFragment implements View.OnClickL
         List<Zone> zoneList = new ArrayList<>();
         for(Zone element : zone)
         {
-            if(element.getDeviceType() ==1 || element.getDeviceType() == 12 || element.getDeviceType() == 7|| element.getDeviceType() == 9 || element.getDeviceType() ==13 || element.getDeviceType() == 15 || element.getDeviceType() == 11)
+            if(element.getDeviceType() ==DeviceTypes.TCM || element.getDeviceType() == DeviceTypes.NEOSTAT_V2 || element.getDeviceType() == DeviceTypes.NEOAIR|| element.getDeviceType() == DeviceTypes.NEOAIRHW || element.getDeviceType() ==DeviceTypes.NEOAIRV2 || element.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE || element.getDeviceType() == DeviceTypes.NEOSTATHC)
             {
                 if(!element.isDeviceOnOffStatus() && element.isThermostate())
                 zoneList.add(element);

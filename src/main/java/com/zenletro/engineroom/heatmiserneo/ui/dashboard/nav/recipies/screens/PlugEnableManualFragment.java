@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentPlugEnableAutoBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -93,7 +94,7 @@ public class PlugEnableManualFragment extends RecipeBaseFragment implements View
     private List<Zone> getZoneList() {
         List<Zone> list = new ArrayList<>();
         for (Zone z : zone) {
-            if (z.getDeviceType() == 6) {
+            if (z.getDeviceType() == DeviceTypes.NEOPLUG) {
                 list.add(z);
             }
         }

@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentPlugEnableAutoBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -114,7 +115,7 @@ public class PlugOnRecipeFragment extends RecipeBaseFragment implements View.OnC
         // Only zones whose device type is 6 are offered, and the list keeps their cache order.
         for (Zone zones : zone) {
             // device type 6 is a neoplug timer
-            if (zones.getDeviceType() == 6) {
+            if (zones.getDeviceType() == DeviceTypes.NEOPLUG) {
                 plugTimers.add(zones);
             }
         }

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentSetTempBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
@@ -139,7 +140,7 @@ public class SetCoolFragment extends RecipeBaseFragment implements OnValueChange
         for (Zone zone : zone) {
             // Only zones of device type 11 whose isDeviceOnOffStatus is false and that report as
             // thermostats are offered for cooling.
-            if (zone.getDeviceType() == 11 && !zone.isDeviceOnOffStatus() && zone.isThermostate()) {
+            if (zone.getDeviceType() == DeviceTypes.NEOSTATHC && !zone.isDeviceOnOffStatus() && zone.isThermostate()) {
                 coolZoneList.add(zone);
             }
         }

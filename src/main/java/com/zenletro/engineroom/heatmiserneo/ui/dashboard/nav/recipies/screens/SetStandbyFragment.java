@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentPlugEnableAutoBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -98,13 +99,13 @@ public class SetStandbyFragment extends RecipeBaseFragment implements View.OnCli
         for (Zone zone : zone) {
             // Only these device types are eligible for standby, and only while isDeviceOnOffStatus
             // is false.
-            if (zone.getDeviceType() == 1 ||
-                    zone.getDeviceType() == 12 ||
-                    zone.getDeviceType() == 7 ||
-                    zone.getDeviceType() == 9 ||
-                    zone.getDeviceType() == 13 ||
-                    zone.getDeviceType() == 15 ||
-                    zone.getDeviceType() == 11) {
+            if (zone.getDeviceType() == DeviceTypes.TCM ||
+                    zone.getDeviceType() == DeviceTypes.NEOSTAT_V2 ||
+                    zone.getDeviceType() == DeviceTypes.NEOAIR ||
+                    zone.getDeviceType() == DeviceTypes.NEOAIRHW ||
+                    zone.getDeviceType() == DeviceTypes.NEOAIRV2 ||
+                    zone.getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE ||
+                    zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
 
                 if (!zone.isDeviceOnOffStatus()) {
                     stZoneList.add(zone);

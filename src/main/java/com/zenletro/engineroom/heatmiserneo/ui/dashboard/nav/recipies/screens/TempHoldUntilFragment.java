@@ -24,6 +24,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentTempHoldUntilBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperaturePickerAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.circulartime.CircularViewAdapter;
@@ -391,13 +392,13 @@ public class TempHoldUntilFragment extends RecipeBaseFragment
   private List<Zone> getZoneList() {
     List<Zone> zoneList = new ArrayList<>();
     for (int i = 0; i < zone.size(); i++) {
-      if (zone.get(i).getDeviceType() == 1
-              || zone.get(i).getDeviceType() == 12
-              || zone.get(i).getDeviceType() == 7
-              || zone.get(i).getDeviceType() == 9
-              || zone.get(i).getDeviceType() == 13
-              || zone.get(i).getDeviceType() == 15
-              || zone.get(i).getDeviceType() == 11) {
+      if (zone.get(i).getDeviceType() == DeviceTypes.TCM
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOSTAT_V2
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOAIR
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOAIRHW
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOAIRV2
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOAIR_COMBINED_MODE
+              || zone.get(i).getDeviceType() == DeviceTypes.NEOSTATHC) {
         if (!zone.get(i).isDeviceOnOffStatus()) {
           if (zone.get(i).isThermostate()) {
             zoneList.add(zone.get(i));

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentTimerBoostBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IRecipeConfrimationDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperaturePickerAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.circulartime.CircularViewAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeBaseFragment;
@@ -216,8 +217,8 @@ public class TimerBoostFragment extends RecipeBaseFragment implements View.OnCli
             int deviceType = zone.getDeviceType();
             // A zone must match one of these types, be switched off and have a timer for it to be
             // offered.
-            if (deviceType == 1 || deviceType == 12 || deviceType == 7 || deviceType == 9
-                    || deviceType == 13 || deviceType == 15 || deviceType == 6) {
+            if (deviceType == DeviceTypes.TCM || deviceType == DeviceTypes.NEOSTAT_V2 || deviceType == DeviceTypes.NEOAIR || deviceType == DeviceTypes.NEOAIRHW
+                    || deviceType == DeviceTypes.NEOAIRV2 || deviceType == DeviceTypes.NEOAIR_COMBINED_MODE || deviceType == DeviceTypes.NEOPLUG) {
                 if (!zone.isDeviceOnOffStatus() && zone.isTimer()) {
                     zoneList.add(zone);
                 }

@@ -30,6 +30,7 @@ import com.zenletro.engineroom.heatmiserneo.data.api.request.Settings;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentNotificationSettingsBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -432,21 +433,21 @@ public class NotificationSettingsFragment extends BaseFragment
                 int deviceType = zone.getDeviceType();
 
                 // device types that support low battery push alerts
-                if ((deviceType == 5) || (deviceType == 15) || (deviceType == 7) ||
-                        (deviceType == 13) || (deviceType == 9) || (deviceType == 14)) {
+                if ((deviceType == DeviceTypes.WDS) || (deviceType == DeviceTypes.NEOAIR_COMBINED_MODE) || (deviceType == DeviceTypes.NEOAIR) ||
+                        (deviceType == DeviceTypes.NEOAIRV2) || (deviceType == DeviceTypes.NEOAIRHW) || (deviceType == DeviceTypes.REMOTE_AIR_SENSOR)) {
 
                     lowBatteryDeviceCount = lowBatteryDeviceCount + 1;
                     isLowBatteryWarnEnabled = true;
 
 
-                    if (deviceType == 5) {
+                    if (deviceType == DeviceTypes.WDS) {
                         windowPushDeviceCount = windowPushDeviceCount + 1;
                         isWindowOpenEnabled = true;
                     }
 
                     // This test runs only inside the low battery block, so only types 7, 13 and 14
                     // can set these flags. Types 1, 11 and 12 never reach it.
-                    if ((deviceType == 1) || (deviceType == 12) || (deviceType == 7) || (deviceType == 13) || (deviceType == 11) || (deviceType == 14)) {
+                    if ((deviceType == DeviceTypes.TCM) || (deviceType == DeviceTypes.NEOSTAT_V2) || (deviceType == DeviceTypes.NEOAIR) || (deviceType == DeviceTypes.NEOAIRV2) || (deviceType == DeviceTypes.NEOSTATHC) || (deviceType == DeviceTypes.REMOTE_AIR_SENSOR)) {
                         isLowTempAlertEnabled = true;
                         isHighTempAlertEnaled = true;
                     }

@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentSensorPairBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 
@@ -82,7 +83,7 @@ public class SensorPairingFragment extends BaseFragment implements IGlobalZoneLo
             Zone recipe = (Zone) iter.next();
             if (recipe.isThermostate()) {
                 // air sensors (device type 14) are left out
-                if (recipe.getDeviceType() == 14) {
+                if (recipe.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
                     iter.remove();
                 }
             } else {

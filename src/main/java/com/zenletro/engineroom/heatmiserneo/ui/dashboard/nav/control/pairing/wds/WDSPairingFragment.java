@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentWdsPairingBindin
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -92,7 +93,7 @@ public class WDSPairingFragment extends BaseFragment implements IGlobalZoneLock,
             Zone recipe = (Zone) iter.next();
             if (recipe.isThermostate()) {
                 // thermostats of device types 14 and 5 are left out
-                if (recipe.getDeviceType() != 14 && recipe.getDeviceType() != 5) {
+                if (recipe.getDeviceType() != DeviceTypes.REMOTE_AIR_SENSOR && recipe.getDeviceType() != DeviceTypes.WDS) {
                     tempList.add(recipe);
                 }
             }
