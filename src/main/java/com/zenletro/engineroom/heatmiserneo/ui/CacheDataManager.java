@@ -18,6 +18,9 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.Profile0;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.TimeClock0;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.HeatingLevels;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -311,7 +314,7 @@ public class CacheDataManager {
             }
         }
         // Only a flag: 1 if any engineer entry has device type 11, else 0.
-        return thermostatCount > 0 ? 1 : 0;
+        return thermostatCount > 0 ? ThermostatType.HEAT_COOL_SYSTEM : ThermostatType.STANDARD_SYSTEM;
     }
 
     /**
@@ -455,8 +458,8 @@ public class CacheDataManager {
         int programmingMode = cacheData.getSystem().getFORMAT();
         JSONObject jsonObject = null;
         switch (programmingMode) {
-            case 0:
-            case 4:
+            case SystemProgramModes.NON_PROGRAMMABLE_FORMAT:
+            case SystemProgramModes.SEVEN_DAYS_FORMAT:
                 //7-day programming
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -473,7 +476,7 @@ public class CacheDataManager {
                     switchingLevels.add(comfortLevels);
                 }
                 break;
-            case 1:
+            case SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT:
                 //24 hours per day
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -488,7 +491,7 @@ public class CacheDataManager {
                     switchingLevels.add(comfortLevels);
                 }
                 break;
-            case 2:
+            case SystemProgramModes.FIVE_BY_TWO_FORMAT:
                 // Weekday/weekend programing
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -541,7 +544,7 @@ public class CacheDataManager {
         // level has no time or temperatures.
         ComfortBean.ProfilesBean.InfoBean info = getInfoBean(profileId, profiles);
         switch (programmingMode) {
-            case 4:
+            case SystemProgramModes.SEVEN_DAYS_FORMAT:
                 //7-day programming
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -555,7 +558,7 @@ public class CacheDataManager {
                     comfortLevels.add(comfortLevel);
                 }
                 break;
-            case 1:
+            case SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT:
                 //24 hours per day
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -570,7 +573,7 @@ public class CacheDataManager {
                     comfortLevels.add(comfortLevel);
                 }
                 break;
-            case 2:
+            case SystemProgramModes.FIVE_BY_TWO_FORMAT:
                 // Weekday/weekend programing
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -657,7 +660,7 @@ public class CacheDataManager {
         // There is no branch for format 4 timers under mode 0 and no default case, so other modes
         // give an empty list.
         switch (programmingMode) {
-            case 0:
+            case SystemProgramModes.NON_PROGRAMMABLE_FORMAT:
                 if (zone.isTimer()) {
                     for (int i = 1; i <= 7; i++) {
                         try {
@@ -697,7 +700,7 @@ public class CacheDataManager {
                 }
 
                 break;
-            case 1:
+            case SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT:
                 for (int i = 1; i <= 7; i++) {
                     try {
 
@@ -733,7 +736,7 @@ public class CacheDataManager {
                     comfortLevels.add(comfortLevel);
                 }
                 break;
-            case 2:
+            case SystemProgramModes.FIVE_BY_TWO_FORMAT:
                 // Weekday/weekend programing
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -763,7 +766,7 @@ public class CacheDataManager {
                     comfortLevels.add(comfortLevel);
                 }
                 break;
-            case 4:
+            case SystemProgramModes.SEVEN_DAYS_FORMAT:
                 //7-day programming mode
                 for (int i = 1; i <= 7; i++) {
                     try {
@@ -1081,7 +1084,7 @@ public class CacheDataManager {
 
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
 
-        comfort.thermostatType = isDualConnection ? 1 : 0;
+        comfort.thermostatType = isDualConnection ? ThermostatType.HEAT_COOL_SYSTEM : ThermostatType.STANDARD_SYSTEM;
 
         // A missing key or a non-array value leaves the defaults, with only thermostatType set.
         if (jsonObject != null && jsonObject.opt(dataName) != null && jsonObject.opt(dataName) instanceof JSONArray) {
@@ -1166,13 +1169,13 @@ public class CacheDataManager {
     public List<ThermostatComfortLevelData> getThermostatComfortLevels(int heatingLevel, JSONObject data, boolean isTwoConnectionAvailable) {
         List<ThermostatComfortLevelData> tempLevels = new ArrayList<>();
         switch (heatingLevel) {
-            case 4:
+            case HeatingLevels.HEATING_LEVEL_FOUR:
                 tempLevels.add(getComfort("wake", data, isTwoConnectionAvailable));
                 tempLevels.add(getComfort("leave", data, isTwoConnectionAvailable));
                 tempLevels.add(getComfort("return", data, isTwoConnectionAvailable));
                 tempLevels.add(getComfort("sleep", data, isTwoConnectionAvailable));
                 break;
-            case 6:
+            case HeatingLevels.HEATING_LEVEL_SIX:
                 tempLevels.add(getComfort("wake", data, isTwoConnectionAvailable));
                 tempLevels.add(getComfort("level1", data, isTwoConnectionAvailable));
                 tempLevels.add(getComfort("level2", data, isTwoConnectionAvailable));

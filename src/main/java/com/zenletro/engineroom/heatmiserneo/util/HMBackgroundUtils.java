@@ -6,6 +6,9 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThemeTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.TimeZones;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -33,7 +36,7 @@ public class HMBackgroundUtils {
         // The app variant is fixed at build time
         switch ("HeatmiserNeo") {
             case "HeatmiserNeo":
-                if (zone.getThermostatType() == 1)
+                if (zone.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM)
                     return R.drawable.bg_hc;
                 break;
 
@@ -53,28 +56,28 @@ public class HMBackgroundUtils {
         // must change together.
         switch (theme) {
 
-            case 127:
+            case ThemeTypes.STILL_COOL_BLUE:
                 drawable = R.drawable.bg_cool_blue;
                 break;
-            case 123:
+            case ThemeTypes.STILL_NEO_ORANGE:
                 drawable = R.drawable.bg_default;
                 break;
-            case 124:
+            case ThemeTypes.STILL_RUBI_RED:
                 drawable = R.drawable.bg_ruby;
                 break;
-            case 122:
+            case ThemeTypes.STILL_CARBON_FIBRE:
                 drawable = R.drawable.bg_carbon;
                 break;
-            case 125:
+            case ThemeTypes.STILL_FOREST_GREEN:
                 drawable = R.drawable.bg_forest_green;
                 break;
-            case 126:
+            case ThemeTypes.STILL_DARK_BRUSHED:
                 drawable = R.drawable.bg_brushed;
                 break;
-            case 121:
+            case ThemeTypes.DYNAMIC_SEASONAL:
                 drawable = getSeasonalThemeBackground(zone);
                 break;
-            case 120:
+            case ThemeTypes.DYNAMIC_ROOM_TEMPERATURE:
                 drawable = getRoomTempBackground(zone);
                 break;
 
@@ -100,7 +103,7 @@ public class HMBackgroundUtils {
         int timeZone =  sessionManager.getInt(sessionManager.getInt("USER_ID")+key+"timeZone");
         
         boolean fan = (zone.getDeviceType() == DeviceTypes.WDS || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR);
-        boolean northernHemisphere = timeZone != 12;
+        boolean northernHemisphere = timeZone != TimeZones.NZ;
         int dayNumber = getDayOfYear(zone);
         int drawable;
         if (northernHemisphere) {
@@ -191,25 +194,25 @@ public class HMBackgroundUtils {
         Context context = ApplicationController.getInstance().getApplicationContext();
         switch (theme) {
 
-            case 127:
+            case ThemeTypes.STILL_COOL_BLUE:
                 return context.getString(R.string.cool_blue);
-            case 123:
+            case ThemeTypes.STILL_NEO_ORANGE:
                 return context.getString(R.string.neo_orange);
-            case 124:
+            case ThemeTypes.STILL_RUBI_RED:
                 return context.getString(R.string.ruby_red);
-            case 122:
+            case ThemeTypes.STILL_CARBON_FIBRE:
                 return context.getString(R.string.carbon_fibre);
 
-            case 125:
+            case ThemeTypes.STILL_FOREST_GREEN:
                 return context.getString(R.string.forest_green);
 
-            case 126:
+            case ThemeTypes.STILL_DARK_BRUSHED:
                 return context.getString(R.string.dark_brushed);
 
-            case 121:
+            case ThemeTypes.DYNAMIC_SEASONAL:
                 return context.getString(R.string.seasonal);
 
-            case 120:
+            case ThemeTypes.DYNAMIC_ROOM_TEMPERATURE:
                 return context.getString(R.string.temperature);
 
 

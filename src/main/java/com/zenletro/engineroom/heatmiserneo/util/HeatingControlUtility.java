@@ -16,7 +16,7 @@ public class HeatingControlUtility {
      * at index 0. A stored format of 0 means Celsius.
      */
     public static List<ListItemZoneSettings> getHeatingSettingsUpDonw(int startValue, int endValue, String zeroItemValue) {
-        String zoneFormat=SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat())==0?"C":"F";
+        String zoneFormat=SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat())==AppConstant.DEGREE_CELSIUS?"C":"F";
         List<ListItemZoneSettings> itemList = new ArrayList<>();
         for (int index = startValue; index <= endValue; index++) {
             ListItemZoneSettings currentItemZoneSetting = new ListItemZoneSettings(String.valueOf(index) + "°" + zoneFormat, false);
@@ -69,9 +69,9 @@ public class HeatingControlUtility {
     public static List<ListItemZoneSettings> getHeatingSettingsAwayTemp() {
         List<ListItemZoneSettings> itemList = new ArrayList<>();
         int temperatureFormat = SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat());
-        String zoneFormat = (temperatureFormat == 0) ? "C" : "F";
-        int startValue = (temperatureFormat == 0) ? 7 : 45;
-        int endValue = (temperatureFormat == 0) ? 17 : 63;
+        String zoneFormat = (temperatureFormat == AppConstant.DEGREE_CELSIUS) ? "C" : "F";
+        int startValue = (temperatureFormat == AppConstant.DEGREE_CELSIUS) ? AppConstant.SETTINGS_AwayTemp_MIN_C : AppConstant.SETTINGS_AwayTemp_MIN_F;
+        int endValue = (temperatureFormat == AppConstant.DEGREE_CELSIUS) ? AppConstant.SETTINGS_AwayTemp_MAX_C : AppConstant.SETTINGS_AwayTemp_MAX_F;
         if (ApplicationController.isEligibleForDecimalFraction()) {
             for (int i = startValue; i <= endValue; i++) {
                 if (i != endValue) {
@@ -101,8 +101,8 @@ public class HeatingControlUtility {
      */
     public static List<ListItemZoneSettings> getHeatingSettingsDifferential(int startValue) {
         int temperatureFormat = SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat());
-        String zoneFormat = (temperatureFormat == 0) ? "C" : "F";
-        int endValue = (temperatureFormat == 0) ? 3 : 6;
+        String zoneFormat = (temperatureFormat == AppConstant.DEGREE_CELSIUS) ? "C" : "F";
+        int endValue = (temperatureFormat == AppConstant.DEGREE_CELSIUS) ? AppConstant.SETTINGS_DIFFERENTIAL_MAX_C : AppConstant.SETTINGS_DIFFERENTIAL_MAX_F;
         List<ListItemZoneSettings> itemList = new ArrayList<>();
         for (int i = startValue; i <= endValue; i++) {
             String str = String.valueOf(i + "°");

@@ -8,6 +8,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Share;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.TimeZones;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class SettingsUtility {
         } else {
             // Any NTP state other than "Running", compared ignoring case, stores time zone 3
             // instead of the hub's value.
-            sessionManager.save(userId + deviceId + "timeZone", 3);
+            sessionManager.save(userId + deviceId + "timeZone", TimeZones.OTHER);
         }
 
             themeName = deviceId + userId + "themeName";
@@ -62,7 +63,7 @@ public class SettingsUtility {
         if (system.getNTP_ON().equalsIgnoreCase("Running")) {
             globalSettings.setTimeZone((int) system.getTIME_ZONE());
         } else {
-            globalSettings.setTimeZone(3);
+            globalSettings.setTimeZone(TimeZones.OTHER);
         }
         globalSettings.setDstEnabled(system.isDST_AUTO());
         globalSettings.setHubTime(cacheData.getLive_info().getHUB_TIME());

@@ -20,6 +20,7 @@ import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipesHelper;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocation;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import java.io.IOException;
@@ -242,7 +243,7 @@ public class RecipiesRepository {
 
             // The hub is renamed only for category 2 and a recipeCategory above 2127; otherwise
             // only the local row changes.
-            if (category == 2 && recipeCategory > 2127) {
+            if (category == 2 && recipeCategory > AppConstant.MINIMUM_VERSION_FIRMWARE) {
                 RecipesHelper.updateNameOfThisRecipeOnHub(ApplicationController.getInstance(),
                         recipeDetails.getSteps(), recipeDetails.getRecipeName(), recipeDetails.getRecipeUpdatedName());
             }

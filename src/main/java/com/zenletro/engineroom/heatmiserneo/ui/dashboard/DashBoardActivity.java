@@ -40,6 +40,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.HomeFragment;
@@ -308,7 +310,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         mCacheData = ApplicationController.getInstance().getCacheMap().get(deviceId);
         if (mCacheData != null) {
             mCacheDataManager.setCurrentCache(mCacheData);
-            mSessionManager.save(currentKey, mCacheDataManager.getThermostatType(mCacheData) == 1);
+            mSessionManager.save(currentKey, mCacheDataManager.getThermostatType(mCacheData) == ThermostatType.HEAT_COOL_SYSTEM);
         }
         // Registered here and unregistered only in onDestroy, so events keep arriving while the
         // activity is paused or stopped.
@@ -452,7 +454,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
      */
     private void initializeBottomMenuGoogle() {
         if (mCacheData != null && mCacheDataManager != null) {
-            if (mCacheDataManager.getThermostatType(mCacheData) == 1) {
+            if (mCacheDataManager.getThermostatType(mCacheData) == ThermostatType.HEAT_COOL_SYSTEM) {
                 mBinding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu_hc);
                 clearProfiles(mCacheData);
             } else {
@@ -704,7 +706,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             return;
         MenuItem menuItem = mBinding.bottomNavigation.getMenu().findItem(R.id.action_profiles);
         int systemProgram = cacheData.getSystem().getFORMAT();
-        boolean isPortrait = (systemProgram == 0);
+        boolean isPortrait = (systemProgram == SystemProgramModes.NON_PROGRAMMABLE_FORMAT);
         boolean isTimerOn = CacheDataManager.isTimerInZones(cacheData);
         if (menuItem != null) {
             // disabled only when the format is 0 and no zone has a timer

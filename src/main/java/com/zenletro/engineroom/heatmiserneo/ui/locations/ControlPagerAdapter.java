@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 
 /**
  * Pager of control pages built from a layout array; deviceType 0 shows everything on one page, any
@@ -50,7 +51,7 @@ public class ControlPagerAdapter extends PagerAdapter implements View.OnClickLis
      */
     private void initUI(){
 
-        if(deviceType == 1){
+        if(deviceType == ThermostatType.HEAT_COOL_SYSTEM){
             // Switching on a null string throws NullPointerException, so the zone's global system
             // type must be non-null here.
             switch (zone.getGlobalSystemtype()){
@@ -89,7 +90,7 @@ public class ControlPagerAdapter extends PagerAdapter implements View.OnClickLis
         // Holiday is treated the same as away: both give the highlighted away button.
         boolean isAwayOrHolidaySet = zone.isHubAway() || zone.isHubHoliday();
 
-        if (deviceType == 0 ) {
+        if (deviceType == ThermostatType.STANDARD_SYSTEM ) {
             view.findViewById(R.id.flAway).setOnClickListener(this);
             view.findViewById(R.id.flHold).setOnClickListener(this);
             view.findViewById(R.id.flStandBy).setOnClickListener(this);

@@ -18,6 +18,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.HeatingLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -84,7 +85,7 @@ public class TutorialPagerAdapter extends PagerAdapter {
         // Stores the differential a second time, straight after setDifferentials("1") has already
         // saved the same value.
         SessionManager.getInstance().save(differentialKey, "1");
-        setHeatingLevel(4);
+        setHeatingLevel(HeatingLevels.HEATING_LEVEL_FOUR);
         setProgramMode(2);
     }
 
@@ -246,7 +247,7 @@ public class TutorialPagerAdapter extends PagerAdapter {
                     if (((RadioButton) v).isChecked()) {
                         ((ImageView) view.findViewById(R.id.levelImageView)).setImageResource(R.drawable.heating_level_4);
                         ((RadioButton) view.findViewById(R.id.sixLevels)).setChecked(false);
-                        setHeatingLevel(4);
+                        setHeatingLevel(HeatingLevels.HEATING_LEVEL_FOUR);
                     }
                 });
 
@@ -254,7 +255,7 @@ public class TutorialPagerAdapter extends PagerAdapter {
                     if (((RadioButton) v).isChecked()) {
                         ((ImageView) view.findViewById(R.id.levelImageView)).setImageResource(R.drawable.heating_level_6);
                         ((RadioButton) view.findViewById(R.id.fourLevels)).setChecked(false);
-                        setHeatingLevel(6);
+                        setHeatingLevel(HeatingLevels.HEATING_LEVEL_SIX);
                     }
                 });
             }

@@ -46,6 +46,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwip
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.FetchAllDeviceRequest;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.minihub.HubSetUpFragment;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -200,7 +201,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                                 String key = DynamicKeyConstants.getDynamicKeyForRecipeSyn();
                                 isRecipeSynced = SessionManager.getInstance().getBoolean(key);
                                 // Hub type 2 above firmware 2127 with local recipes not yet synced needs a recipe backup first
-                                if (type == 2 && version > 2127 && recipeList != null && recipeList.size() > 0 && isFromUpdate && !isRecipeSynced) {
+                                if (type == 2 && version > AppConstant.MINIMUM_VERSION_FIRMWARE && recipeList != null && recipeList.size() > 0 && isFromUpdate && !isRecipeSynced) {
                                     navigationController.navigateToRecipesBackupActivity(bundle, getActivity());
                                     locationsViewModel.stopSync();
                                 } else {

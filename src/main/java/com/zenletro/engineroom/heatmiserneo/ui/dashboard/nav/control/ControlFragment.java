@@ -38,6 +38,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ProfileMode;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.GraphMarkerView;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
@@ -586,7 +588,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
     private void navigateTOAddProfile() {
         Bundle extras = new Bundle();
-        extras.putInt("mode", 0);
+        extras.putInt("mode", ProfileMode.EDIT_MODE);
         extras.putSerializable("data", zone);
         String profileName = zone.getProfileId() > 0 ? zone.getActiveProfileName() : zone.isThermostate() ? getActivity().getResources().getString(R.string.heatingProfile) : getActivity().getResources().getString(R.string.TimerProfile);
         extras.putString("profileName", profileName);
@@ -694,7 +696,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             // In program mode 0 the level comes from activeLevel, which counts from 1. For
             // example, activeLevel 3 gives index 2, and 0 gives index 0. In other modes, the last
             // level flagged as currently active wins.
-            if (zone.getSystemProgramMode() != 0) {
+            if (zone.getSystemProgramMode() != SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
                 for (ThermostatComfortLevelData data : list) {
                     if (data.isCurrentlyActive()) {
                         temperature = String.valueOf(isHeat ? data.getTemp1() : data.getTemp2());
@@ -1111,8 +1113,8 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 setLockMode(zone);
                 setActualTemperature(zone.getCurrentTemperature());
                 // Type 11 and program mode 0 never show the profile selector.
-                fragmentControlBinding.selectProfileRL.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
-                fragmentControlBinding.selectProfileDivider.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                fragmentControlBinding.selectProfileRL.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
+                fragmentControlBinding.selectProfileDivider.setVisibility(zone.getDeviceType() == DeviceTypes.NEOSTATHC || zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
             }
         } else {
             if (zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR) {
@@ -1253,8 +1255,8 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         fragmentControlBinding.heatTempPicker.setItemTextSize(dpToPx(70));
         fragmentControlBinding.coolTempPicker.setItemTextSize(dpToPx(70));
         fragmentControlBinding.coolTextView.setVisibility(View.GONE);
-        fragmentControlBinding.selectProfileRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
-        fragmentControlBinding.selectProfileDivider.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+        fragmentControlBinding.selectProfileRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
+        fragmentControlBinding.selectProfileDivider.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
         fragmentControlBinding.fanModeButton.setVisibility(View.GONE);
         fragmentControlBinding.buttonMode.setVisibility(View.GONE);
         fragmentControlBinding.heatTempPickerContainer.setVisibility(View.VISIBLE);
@@ -1301,8 +1303,8 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         fragmentControlBinding.holdRadioBtn.setText(R.string.hold);
         fragmentControlBinding.heatTempPicker.setTemperatureFormat(tempFormat);
         fragmentControlBinding.coolTempPicker.setTemperatureFormat(tempFormat);
-        fragmentControlBinding.selectProfileRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
-        fragmentControlBinding.selectProfileDivider.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+        fragmentControlBinding.selectProfileRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
+        fragmentControlBinding.selectProfileDivider.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
         fragmentControlBinding.seekbar.setFormat(tempFormat);
         fragmentControlBinding.timerContainerRL.setVisibility(View.GONE);
         fragmentControlBinding.tempSeekTimerContainer.setVisibility(View.GONE);
@@ -1311,7 +1313,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         fragmentControlBinding.expandHistoryRL.setVisibility(View.VISIBLE);
         fragmentControlBinding.graphView.setVisibility(View.VISIBLE);
         fragmentControlBinding.addAccessoryTv.setVisibility(View.VISIBLE);
-        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
         fragmentControlBinding.sensor.pairSensorRl.setVisibility(View.GONE);
         fragmentControlBinding.lockButtonContainer.setVisibility(View.VISIBLE);
         fragmentControlBinding.lockButton.setVisibility(View.VISIBLE);
@@ -1621,15 +1623,15 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 if (zone.getComfortLevels() != null && zone.getComfortLevels().size() > 0) {
                     List<ThermostatComfortLevelData> list = getStandardComfortLevels(zone);
                     if (list != null && list.size() > 0) {
-                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
                         mAdapter.setThermostatComfortLevels(getStandardComfortLevels(zone), false);
                     } else {
                         mAdapter.setThermostatComfortLevels(new ArrayList<>(), false);
-                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
                     }
                 } else {
                     mAdapter.setThermostatComfortLevels(new ArrayList<>(), false);
-                    fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                    fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
                 }
             } else {
                 if (zone.getComfortLevels() != null && zone.getComfortLevels().size() > 0) {
@@ -1640,11 +1642,11 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                         mAdapter.setTimerComfortLevels(getTimerComfortLevels(zone));
                     } else {
                         mAdapter.setTimerComfortLevels(new ArrayList<>());
-                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                        fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
                     }
                 } else {
                     mAdapter.setTimerComfortLevels(new ArrayList<>());
-                    fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == 0 ? View.GONE : View.VISIBLE);
+                    fragmentControlBinding.comfortLevelRL.setVisibility(zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT ? View.GONE : View.VISIBLE);
                 }
             }
         }

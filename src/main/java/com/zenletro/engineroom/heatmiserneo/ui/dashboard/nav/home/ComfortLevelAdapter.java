@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
@@ -486,7 +487,7 @@ public class ComfortLevelAdapter extends RecyclerView.Adapter<ComfortLevelAdapte
             // always does. Any other mode returns -1.
             if(calendar.getTime().before(onDate)){
                 TimerComfortLevelData comfortLevelData = DateTimeUtil.getSwitchingTimerDataByDate(offDate, list);
-                if(zone.getSystemProgramMode() == 2){
+                if(zone.getSystemProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT){
                     if(zone.getDay() != 7){
                         if(comfortLevelData == null){
                             return -1;
@@ -496,7 +497,7 @@ public class ComfortLevelAdapter extends RecyclerView.Adapter<ComfortLevelAdapte
                     } else{
                         return -1;
                     }
-                } else if(zone.getSystemProgramMode() == 1){
+                } else if(zone.getSystemProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT){
 
                     if(comfortLevelData == null){
                         return -1;

@@ -32,6 +32,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.IToolBarClickListener;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.OptionsDialogFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -168,12 +169,12 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         // call: 0 selects the single standard page, and any other value selects the two heat/cool
         // pages. Later calls only swap the zone.
         if (mPagerAdapter == null) {
-            this.mPagerAdapter = new ControlPagerAdapter(getLayoutInflater(), getActivity(), deviceType == 0 ? mLayoutsStandard : mLayoutsHeatCool,
+            this.mPagerAdapter = new ControlPagerAdapter(getLayoutInflater(), getActivity(), deviceType == ThermostatType.STANDARD_SYSTEM ? mLayoutsStandard : mLayoutsHeatCool,
                     deviceType, this);
         }
         mPagerAdapter.setZone(mZones.get(0));
         // Page dots are shown only for device type 1, which matches the two-page heat/cool layout.
-        if (deviceType == 1)
+        if (deviceType == ThermostatType.HEAT_COOL_SYSTEM)
             addBottomDots(0);
         fragmentHomeBinding.viewPager.setAdapter(mPagerAdapter);
         fragmentHomeBinding.viewPager.setOnPageChangeListener(this);
@@ -234,7 +235,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
 
     @Override
     public void onPageSelected(int i) {
-        if (deviceType == 1)
+        if (deviceType == ThermostatType.HEAT_COOL_SYSTEM)
             addBottomDots(i);
     }
 

@@ -29,6 +29,7 @@ import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ProfileMode;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
@@ -247,7 +248,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                         ComfortBean.ProfilesBean profilesBean = gson.fromJson(comfort.toString(), ComfortBean.ProfilesBean.class);
                         // A default-flow save is always treated as an add, even when mode is 2, so
                         // the same PROFILE_ID can end up in the list twice.
-                        if (mode == 1 || isComingFromDefault) {
+                        if (mode == ProfileMode.CREATE_MODE || isComingFromDefault) {
                             mCacheData.getComfort().getProfiles().add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
 
@@ -259,7 +260,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                                 ProfileCount = ProfileCount + 1;
                                 SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
                             }
-                        } else if (mode == 2) {
+                        } else if (mode == ProfileMode.SELECT_MODE) {
                             int profileIndex = getProfileIndex(Integer.valueOf(profile_id));
                             // If an edit's PROFILE_ID is not found in the cache, the cache is left
                             // unchanged and no zone is pointed at the profile.
@@ -277,7 +278,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                     }
                     default: {
                         Clock profilesBean = gson.fromJson(comfort.toString(), Clock.class);
-                        if (mode == 1) {
+                        if (mode == ProfileMode.CREATE_MODE) {
                             mCacheData.getTimeclock().getClock().add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
 
@@ -287,7 +288,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                                 ProfileCount = ProfileCount + 1;
                                 SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
                             }
-                        } else if (mode == 2) {
+                        } else if (mode == ProfileMode.SELECT_MODE) {
                             int timeclockIndex = getTimeClockIndex(Integer.valueOf(profile_id));
                             if (timeclockIndex != -1) {
                                 mCacheData.getTimeclock().getClock().set(timeclockIndex, profilesBean);

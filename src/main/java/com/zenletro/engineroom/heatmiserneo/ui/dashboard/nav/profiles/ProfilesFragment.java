@@ -28,6 +28,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ProfileMode;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -179,7 +181,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
             case R.id.addRecipeRL:
                 // Nothing happens until setCurrentZone has supplied a zone.
                 if (zone == null) return;
-                boolean isTimerPresent = zone.getSystemProgramMode() == 0;
+                boolean isTimerPresent = zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT;
                 boolean isTimerHubPresentInZones = CacheDataManager.isTimerInZones(mCacheData);
                 boolean isThermostatHubPresentInZones = CacheDataManager.isThermostatInZones(mCacheData);
                 if (isTimerPresent && !isTimerHubPresentInZones) return; // Don't proceed when there's no Timer Hub device found in Timer programming mode
@@ -277,7 +279,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
         }
         Bundle data = new Bundle();
         // Mode 2 opens an existing profile; mode 1 in clickedOnConfirm creates a new one.
-        data.putInt("mode", 2);
+        data.putInt("mode", ProfileMode.SELECT_MODE);
         data.putSerializable("profileId", profile.getProfileId());
         data.putInt("profileType", profile.getProfileType());//profileType.
         data.putInt("systemMode", systemMode);
@@ -296,7 +298,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
      */
     @Override
     public void onAddNewProfile() {
-        boolean isTimerPresent = zone.getSystemProgramMode() == 0;
+        boolean isTimerPresent = zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT;
         boolean isTimerHubPresentInZones = CacheDataManager.isTimerInZones(mCacheData);
         boolean isThermostatHubPresentInZones = CacheDataManager.isThermostatInZones(mCacheData);
         if (isTimerPresent && !isTimerHubPresentInZones)
@@ -345,7 +347,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
         if (button.equals(getString(R.string.enter_switching_name))) {
             zone.setThermostate(false);
             Bundle data = new Bundle();
-            data.putInt("mode", 1);
+            data.putInt("mode", ProfileMode.CREATE_MODE);
             data.putInt("profileType", 2);
             data.putSerializable("data", zone);
             data.putString("profileName", recipeName);//profile name
@@ -353,7 +355,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
         } else {
             zone.setThermostate(true);
             Bundle data = new Bundle();
-            data.putInt("mode", 1);
+            data.putInt("mode", ProfileMode.CREATE_MODE);
             data.putInt("profileType", 0);
             data.putSerializable("data", zone);
             data.putString("profileName", recipeName);//profile name

@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentRecipeStepBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.ActivateProfile;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.CancelHoldFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.screens.CancelStandbyFragment;
@@ -104,7 +105,7 @@ public class RecipeStepFragment extends BaseFragment implements View.OnClickList
         // A thermostat type of 1 offers a cool setpoint step instead of profile activation; any
         // other type offers profiles unless the device type is 3.
         thermostatType =mCacheDataManager.getThermostatType(mCacheData);
-        if(thermostatType==1){
+        if(thermostatType==ThermostatType.HEAT_COOL_SYSTEM){
             recipeTypeList.add("setCoolTemp");
         }else{
             if(type!=3){

@@ -21,6 +21,10 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentSettingsBinding;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.HeatingLevels;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.TimeZones;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
@@ -136,7 +140,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
         fragmentSettingsBinding.tvTempFormat.setText(getString(globalSettings.getTempFormat().equals("C") ? R.string.celsious_settings : R.string.fahrenheit_settings));
 
         //Setting the heating Levels
-        fragmentSettingsBinding.tvHeatingLevel.setText(getString(globalSettings.getHeatingLevel() == 6 ? R.string.six_levels : R.string.four_levels));
+        fragmentSettingsBinding.tvHeatingLevel.setText(getString(globalSettings.getHeatingLevel() == HeatingLevels.HEATING_LEVEL_SIX ? R.string.six_levels : R.string.four_levels));
 
         // Set theme text
         fragmentSettingsBinding.tvTheme.setText(HMBackgroundUtils.getThemeName(globalSettings.getThemeType()));
@@ -223,7 +227,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 
         // Thermostat type 1 shows the system type row and hides the theme row; every other type
         // does the reverse, with theme visibility decided by SettingsUtility.
-        if (globalSettings.getThermostatType() == 1) {
+        if (globalSettings.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM) {
             fragmentSettingsBinding.globalSystemTypeRL.setVisibility(View.VISIBLE);
             fragmentSettingsBinding.themeRL.setVisibility(View.GONE);
         } else {
@@ -239,13 +243,13 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
      */
     private void setTimeZone(GlobalSettings globalSettings) {
         // Only time zones 0, 1, 8 and 12 have their own label; every other value shows "other".
-        if (globalSettings.getTimeZone() == 1) {
+        if (globalSettings.getTimeZone() == TimeZones.CET) {
             fragmentSettingsBinding.tvDateAndTime.setText(getString(R.string.cet));
-        } else if (globalSettings.getTimeZone() == 0) {
+        } else if (globalSettings.getTimeZone() == TimeZones.GMT) {
             fragmentSettingsBinding.tvDateAndTime.setText(getString(R.string.gmt));
-        } else if (globalSettings.getTimeZone() == 12) {
+        } else if (globalSettings.getTimeZone() == TimeZones.NZ) {
             fragmentSettingsBinding.tvDateAndTime.setText(getString(R.string.nz_time));
-        } else if (globalSettings.getTimeZone() == 8) {
+        } else if (globalSettings.getTimeZone() == TimeZones.GMT_OTHER) {
             fragmentSettingsBinding.tvDateAndTime.setText(getString(R.string.gmt_8));
         } else {
             fragmentSettingsBinding.tvDateAndTime.setText(getString(R.string.other));
@@ -258,13 +262,13 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
      * @param globalSettings
      */
     private void setProgramMode(GlobalSettings globalSettings) {
-        if (globalSettings.getProgramMode() == 0) {
+        if (globalSettings.getProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
             fragmentSettingsBinding.tvProgramMode.setText(getString(R.string.nonprogrammable));
-        } else if (globalSettings.getProgramMode() == 4) {
+        } else if (globalSettings.getProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
             fragmentSettingsBinding.tvProgramMode.setText(getString(R.string.sevenday));
-        } else if (globalSettings.getProgramMode() == 1) {
+        } else if (globalSettings.getProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
             fragmentSettingsBinding.tvProgramMode.setText(getString(R.string.twentyfour));
-        } else if (globalSettings.getProgramMode() == 2) {
+        } else if (globalSettings.getProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
             fragmentSettingsBinding.tvProgramMode.setText(getString(R.string.fivetwo));
         }
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.ListItemWeekDayBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 
 import java.util.Collections;
 import java.util.List;
@@ -162,7 +163,7 @@ public class ComfortLevelEditListAdapter extends
             weekDayBinding.rootView.setOnClickListener(this);
             // In mode 2, the check state comes from each item's selected flag. In every other
             // mode, only the row at sSelected is checked.
-            if (programMode == 2) {
+            if (programMode == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
                 weekDayBinding.rootView.setChecked(comfortLevels.isSelected());
                 weekDayBinding.day.setChecked(comfortLevels.isSelected());
             } else {
@@ -206,15 +207,15 @@ public class ComfortLevelEditListAdapter extends
                 // previous selection state.
                 onDayClickListener.onDayClicked(getDayByPosition(pos));
                 switch (programMode) {
-                    case 2:
+                    case SystemProgramModes.FIVE_BY_TWO_FORMAT:
                         // Tapping any of rows 0-4 selects the whole Mon-Fri block; rows 5-6 select
                         // Sat-Sun.
                         toggleFiveByTwo(pos < 5);
                         break;
                     // Modes 0 and 4 use single selection. Any other mode besides 2 reports the
                     // click without changing what is checked.
-                    case 0:
-                    case 4:
+                    case SystemProgramModes.NON_PROGRAMMABLE_FORMAT:
+                    case SystemProgramModes.SEVEN_DAYS_FORMAT:
                         sSelected = pos;
                         notifyDataSetChanged();
                         break;

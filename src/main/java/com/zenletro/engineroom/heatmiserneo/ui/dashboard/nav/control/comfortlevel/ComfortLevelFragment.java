@@ -36,6 +36,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ProfileMode;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.ComfortLevelAdapter;
@@ -185,9 +187,9 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             // cache and goes back.
             case CommandTypes.SET_PROFILE:
                 if (commandEvent.getError() == 200) {
-                    if (mode == 2) {
+                    if (mode == ProfileMode.SELECT_MODE) {
                         openApplyScreen();
-                    } else if (mode == 0) {
+                    } else if (mode == ProfileMode.EDIT_MODE) {
                         setResultBack(false);
                         // Profile id 0 edited the zone directly, so the cached per-device profile
                         // is patched. Otherwise the cached named profile is patched.
@@ -272,20 +274,20 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
         switch (mode) {
 
-            case 0:
+            case ProfileMode.EDIT_MODE:
                 ivNext.setVisibility(View.VISIBLE);
                 ((TextView) comfortLevelBinding.toolbar.findViewById(R.id.ivNextTv)).setText(R.string.done);
                 comfortLevelBinding.toolbar.findViewById(R.id.ivBackButton).setVisibility(View.GONE);
                 ((TextView) comfortLevelBinding.toolbar.findViewById(R.id.tvTitle)).setText(profileName != null ? profileName.toUpperCase() : unknown);
                 comfortLevelBinding.saveBtn.setVisibility(View.GONE);
                 break;
-            case 1:
+            case ProfileMode.CREATE_MODE:
                 ivNext.setVisibility(View.VISIBLE);
                 comfortLevelBinding.toolbar.findViewById(R.id.ivBackButton).setVisibility(View.GONE);
                 ((TextView) comfortLevelBinding.toolbar.findViewById(R.id.tvTitle)).setText(profileName != null ? profileName.toUpperCase() : unknown);
                 comfortLevelBinding.saveBtn.setVisibility(View.GONE);
                 break;
-            case 2:
+            case ProfileMode.SELECT_MODE:
                 ivNext.setVisibility(View.VISIBLE);
                 comfortLevelBinding.toolbar.findViewById(R.id.ivBackButton).setVisibility(View.GONE);
                 ((TextView) comfortLevelBinding.toolbar.findViewById(R.id.tvTitle)).setText(profileName != null ? profileName.toUpperCase() : unknown);
@@ -350,9 +352,9 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
             switch (mode) {
 
-                case 0:
+                case ProfileMode.EDIT_MODE:
                     zone = (Zone) getArguments().getSerializable("data");
-                    initToolbar(0);
+                    initToolbar(ProfileMode.EDIT_MODE);
                     profileId = bundle.getInt("profileId");
                     CURRENT_PROFILE_TYPE = getProfiletype(zone);
                     zone.setProfileId(profileId);
@@ -383,8 +385,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                     comfortLevelAdapter.setType(type);
 
                     break;
-                case 1:
-                    initToolbar(1);
+                case ProfileMode.CREATE_MODE:
+                    initToolbar(ProfileMode.CREATE_MODE);
                     zone = (Zone) getArguments().getSerializable("data");
                     CURRENT_PROFILE_TYPE = getArguments().getInt("profileType");
                     mComfortLevelEditAdapter.setProgramMode(zone.getSystemProgramMode());
@@ -392,8 +394,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                     CURRENT_SYSTEM_PROGRAM_MODE = zone.getSystemProgramMode();
                     createComfortLevels(zone);
                     break;
-                case 2:
-                    initToolbar(2);
+                case ProfileMode.SELECT_MODE:
+                    initToolbar(ProfileMode.SELECT_MODE);
                     profileId = bundle.getInt("profileId");
                     CURRENT_PROFILE_TYPE = bundle.getInt("profileType");
                     zone = (Zone) getArguments().getSerializable("data");
@@ -409,13 +411,13 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             }
         }
         // Mode 1 has one schedule for all days, so the day selector is hidden.
-        if (CURRENT_SYSTEM_PROGRAM_MODE == 1) {
+        if (CURRENT_SYSTEM_PROGRAM_MODE == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
             comfortLevelBinding.comfortLevelDayContainer.setVisibility(View.GONE);
         } else {
             comfortLevelBinding.comfortLevelDayContainer.setVisibility(View.VISIBLE);
         }
         // Copying to other days is offered only in program mode 4.
-        if (CURRENT_SYSTEM_PROGRAM_MODE == 4) {
+        if (CURRENT_SYSTEM_PROGRAM_MODE == SystemProgramModes.SEVEN_DAYS_FORMAT) {
             comfortLevelBinding.ivCopy.setVisibility(View.VISIBLE);
         } else {
             comfortLevelBinding.ivCopy.setVisibility(View.GONE);
@@ -423,7 +425,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
         initUI(CURRENT_PROFILE_TYPE);
         mComfortLevelEditAdapter.setComfortLevels(comfortLevelsList);
-        if (CURRENT_SYSTEM_PROGRAM_MODE == 2) {
+        if (CURRENT_SYSTEM_PROGRAM_MODE == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
             mComfortLevelEditAdapter.toggleFiveByTwo(true);
         }
         // Day 2 is shown first because it is the shared source day in mode 1.
@@ -687,7 +689,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 break;
             case R.id.ivNext:
                 switch (mode) {
-                    case 1: {
+                    case ProfileMode.CREATE_MODE: {
                         Zone profileZone = new Zone();
                         profileZone.setComfortLevelsTemps(comfortLevelsList);
                         profileZone.setSystemProgramMode(zone.getSystemProgramMode());
@@ -696,7 +698,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                         comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                     }
                     break;
-                    case 2:
+                    case ProfileMode.SELECT_MODE:
                         saveData();
                         fakeComfortLevel();
                         break;
@@ -772,7 +774,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 break;
             case R.id.nextLevelBtn:
                 // Level cycling does nothing when the system program mode is 0.
-                if (zone.getSystemProgramMode() != 0) {
+                if (zone.getSystemProgramMode() != SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
                     if (CURRENT_PROFILE_TYPE == 1 || CURRENT_PROFILE_TYPE == 0) {
                         if (comfortLevelsList != null && comfortLevelsList.size() > 0) {
                             // After the last thermostat level, selection wraps back to level 0.
@@ -1263,7 +1265,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
         // any other mode edits only the day currently shown.
         switch (CURRENT_SYSTEM_PROGRAM_MODE) {
 
-            case 1:
+            case SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT:
                 // copy the levels of day 2 to every other day
                 ComfortLevels mComfortLevels = getComfortLevel(2, comfortLevelsList);
                 findAndUpdate(1, comfortLevelsList, mComfortLevels);
@@ -1273,7 +1275,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 findAndUpdate(6, comfortLevelsList, mComfortLevels);
                 findAndUpdate(3, comfortLevelsList, mComfortLevels);
                 break;
-            case 2:
+            case SystemProgramModes.FIVE_BY_TWO_FORMAT:
                 // days 2 to 6 share one schedule, days 1 and 7 share another
                 if (CURRENT_DAY < 7 && CURRENT_DAY > 1) {
                     for (int i = 2; i < 7; i++) {

@@ -1,6 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel;
 
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 
 import java.util.List;
 
@@ -50,19 +51,19 @@ public class ComfortLevelHelper {
         JSONObject comfortLevel = new JSONObject();
 
         if (controlType == 0 || controlType == 1) {
-            if (zone.getSystemProgramMode() == 1) {
+            if (zone.getSystemProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
                 comfortLevel = getCreateProfileTwentyFourDaysComfortLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 2) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
                 comfortLevel = getCreateProfileFiveByTwoComfortLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 4) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
                 comfortLevel = getCreateProfileSevenDaysComfortLevel(zone.getComfortLevels());
             }
         } else {
-            if (zone.getSystemProgramMode() == 1) {
+            if (zone.getSystemProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
                 comfortLevel = getCreateProfileTwentyFourDaysTimerLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 2) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
                 comfortLevel = getCreateProfileFiveByTwoTimerLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 4) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
                 comfortLevel = getCreateProfileSevenTimerLevel(zone.getComfortLevels());
             }
         }
@@ -342,19 +343,19 @@ public class ComfortLevelHelper {
         JSONObject comfortLevel = new JSONObject();
 
         if (zone.isThermostate()) {
-            if (zone.getSystemProgramMode() == 1) {
+            if (zone.getSystemProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
                 comfortLevel = getTwentyFourHourComfortLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 2) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
                 comfortLevel = getFiveByTwoComfortLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 4) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
                 comfortLevel = getSevenModeHeatComfortLevel(zone.getComfortLevels());
             }
         } else {
-            if (zone.getSystemProgramMode() == 1) {
+            if (zone.getSystemProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
                 comfortLevel = getTwentyFourHourTimerLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 2) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
                 comfortLevel = getFiveByTwoTimerLevel(zone.getComfortLevels());
-            } else if (zone.getSystemProgramMode() == 4) {
+            } else if (zone.getSystemProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
                 comfortLevel = getSevenModeHeatTimerLevel(zone.getComfortLevels());
             }
         }

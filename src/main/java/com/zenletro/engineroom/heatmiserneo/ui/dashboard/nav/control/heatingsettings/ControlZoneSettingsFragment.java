@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -124,17 +125,17 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
 
         switch (controlHeatingOf) {
             case ZoneSettingsControlEnum.Differential: {
-                mList = HeatingControlUtility.getHeatingSettingsDifferential(1);
+                mList = HeatingControlUtility.getHeatingSettingsDifferential(AppConstant.SETTINGS_DIFFERENTIAL_MIN);
                 // Cast drops the fraction, so for example 1.5 becomes 1; in Celsius a stored 0
                 // shows as the 0.5 degree entry.
                 int differential = (int) zone.getSwitchingDiff();
                 // Caps the value at the largest entry: 3 degrees in Celsius, 6 in Fahrenheit.
-                int maxDiff = format == 0 ? 3 : 6;
+                int maxDiff = format == AppConstant.DEGREE_CELSIUS ? AppConstant.SETTINGS_DIFFERENTIAL_MAX_C : AppConstant.SETTINGS_DIFFERENTIAL_MAX_F;
                 if (differential > maxDiff) {
                     differential = maxDiff;
                 }
                 String differentialTitle = "";
-                if (format == 0) {
+                if (format == AppConstant.DEGREE_CELSIUS) {
                     if (differential == 0) {
                         differentialTitle = "0.5\u00B0";
                     } else {
@@ -155,10 +156,10 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
             }
 
             case ZoneSettingsControlEnum.OutputDelay: {
-                mList = HeatingControlUtility.getHeatingSettingsOutput(2, 15, mintute, disabled, mintutes);
+                mList = HeatingControlUtility.getHeatingSettingsOutput(AppConstant.SETTINGS_Output_MIN, AppConstant.SETTINGS_Output_MAX, mintute, disabled, mintutes);
                 int delay = zone.getOutputDelay();
-                if (delay > 15) {
-                    delay = 15;
+                if (delay > AppConstant.SETTINGS_Output_MAX) {
+                    delay = AppConstant.SETTINGS_Output_MAX;
                 }
                 String delayTime = "";
                 // Zero or negative delays show as the disabled entry; 1 takes the singular word,
@@ -180,10 +181,10 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
             }
 
             case ZoneSettingsControlEnum.OptimunStart: {
-                mList = HeatingControlUtility.getHeatingSettingsOptStart(1, 5, none, hours, hourSingle);
+                mList = HeatingControlUtility.getHeatingSettingsOptStart(AppConstant.SETTINGS_OptStart_MIN, AppConstant.SETTINGS_OptStart_MAX, none, hours, hourSingle);
                 int maxStart = zone.getMaxPreheat();
-                if (maxStart > 5) {
-                    maxStart = 5;
+                if (maxStart > AppConstant.SETTINGS_OptStart_MAX) {
+                    maxStart = AppConstant.SETTINGS_OptStart_MAX;
                 }
 
                 String maxPreheat = "";
@@ -203,7 +204,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
             }
             case ZoneSettingsControlEnum.AwayTemp: {
                 // Upper limit for the away temperature: 17 in Celsius, 63 in Fahrenheit.
-                int maxFrostTemp = format == 0 ? 17 : 63;
+                int maxFrostTemp = format == AppConstant.DEGREE_CELSIUS ? AppConstant.SETTINGS_AwayTemp_MAX_C : AppConstant.SETTINGS_AwayTemp_MAX_F;
                 String frostTemp = GlobalUtility.formatDecimal(zone.getFrostTemp());
 
                 // Parses the formatted text again so the comparison uses the same rounding as the
@@ -214,7 +215,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
 
                 String frostTempTitle = "";
                 if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat())
-                        == 0) {
+                        == AppConstant.DEGREE_CELSIUS) {
                     frostTempTitle = frostTemp + "\u00B0" + "C";
                 } else {
                     frostTempTitle = frostTemp + "\u00B0" + "F";
@@ -229,8 +230,8 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
             }
             case ZoneSettingsControlEnum.UpDown: {
                 // Largest up/down limit: 10 in Celsius, 18 in Fahrenheit; 0 shows as disabled.
-                int maxLimit = format == 0 ? 10 : 18;
-                mList = HeatingControlUtility.getHeatingSettingsUpDonw(1, maxLimit, disabled);
+                int maxLimit = format == AppConstant.DEGREE_CELSIUS ? AppConstant.SETTINGS_UpDown_MAX_C : AppConstant.SETTINGS_UpDown_MAX_F;
+                mList = HeatingControlUtility.getHeatingSettingsUpDonw(AppConstant.SETTINGS_UpDown_MIN, maxLimit, disabled);
                 int limit = zone.getUpDownLimit();
 
                 if (limit > maxLimit) {
@@ -241,7 +242,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                 if (limit == 0) {
                     upDownLimit = disabled;
                 } else {
-                    if (format == 0) {
+                    if (format == AppConstant.DEGREE_CELSIUS) {
                         upDownLimit = limit + "\u00B0C";
                     } else {
                         upDownLimit = limit + "\u00B0F";
@@ -341,7 +342,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
                 break;
             }
             case ZoneSettingsControlEnum.UpDown: {
-                String unit = format == 0 ? "C" : "F";
+                String unit = format == AppConstant.DEGREE_CELSIUS ? "C" : "F";
                 // The disabled entry is rewritten as "0°C" or "0°F" so splitting on the degree
                 // sign yields "0".
                 String finalTitle = disabled.equals(title) ? "0\u00B0" + unit : title;

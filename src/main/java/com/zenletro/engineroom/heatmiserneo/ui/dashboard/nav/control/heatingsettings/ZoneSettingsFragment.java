@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.ActivityHeatingSettingsB
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -57,7 +58,7 @@ public class ZoneSettingsFragment extends BaseFragment implements View.OnClickLi
     private void initUI() {
 // A stored format of 0 gives "C"; every other value gives "F".
 Integer temperatureFormat=  SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat());
-        String unitTemp = temperatureFormat == 0 ? "C" : "F";
+        String unitTemp = temperatureFormat == AppConstant.DEGREE_CELSIUS ? "C" : "F";
         // A stored differential of 0 is shown as "0.5°", not "0°".
         heatingSettingsBinding.tvDifferential.setText(zone.getSwitchingDiff() == 0 ? "0.5°" : zone.getSwitchingDiff() + "°");
         // Zero reads as disabled; any other value is shown in minutes, e.g. 5 gives "5 minutes".

@@ -25,6 +25,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ProfileMode;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInfo;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
@@ -235,7 +237,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
     public void onAddProfile() {
         // Adding is blocked when the zone's program mode is 0 and no zone has a timer, which
         // matches the rule used to disable the button.
-        boolean isStandardMode = zone.getSystemProgramMode() == 0;
+        boolean isStandardMode = zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT;
         boolean isTimerPresentInZones = CacheDataManager.isTimerInZones(mCacheData);
         boolean isThermostatPresent = CacheDataManager.isThermostatInZones(mCacheData);
 
@@ -271,7 +273,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
 
             case R.id.addRecipeRL:
                 // Same checks as onAddProfile, without the hub limit.
-                boolean isStandardMode = zone.getSystemProgramMode() == 0;
+                boolean isStandardMode = zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT;
                 boolean isTimerPresentInZones = CacheDataManager.isTimerInZones(mCacheData);
                 boolean isThermostatPresent = CacheDataManager.isThermostatInZones(mCacheData);
                 if(isStandardMode && !isTimerPresentInZones)
@@ -306,7 +308,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
                 Bundle bundle = new Bundle();
                 // A profileType of 2 is a switching (timer) profile and 0 is a comfort profile,
                 // the same values getProfileInfos uses.
-                bundle.putInt("mode",1);
+                bundle.putInt("mode",ProfileMode.CREATE_MODE);
                 bundle.putInt("profileType",2);
                 bundle.putSerializable("data", zone);
                 bundle.putString("profileName", name);
@@ -314,7 +316,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         }
         else {
             Bundle bundle = new Bundle();
-            bundle.putInt("mode",1);
+            bundle.putInt("mode",ProfileMode.CREATE_MODE);
             bundle.putInt("profileType",0);
             bundle.putSerializable("data", zone);
             bundle.putString("profileName", name);

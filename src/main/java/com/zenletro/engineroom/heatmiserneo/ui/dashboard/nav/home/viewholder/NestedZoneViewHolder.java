@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemNestedZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -147,7 +148,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                 int activeLevel = zone.getActiveLevel();
                 // With program mode 0 there is no schedule, so only current setpoints are shown
                 // and no next slot is looked up.
-                if (zone.getSystemProgramMode() == 0) {
+                if (zone.getSystemProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
 
                     if (zone.getDeviceType() == DeviceTypes.NEOSTATHC) {
                         setTemperatureForHCModelNoP(zone);

@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemZoneBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -304,7 +305,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
                     // Program mode 0 takes the "NoP" branches, which show only the current set
                     // temperature with no next slot.
-                    if (zone.getSystemProgramMode() != 0) {
+                    if (zone.getSystemProgramMode() != SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
 
                         // getActiveLevel() is treated as 1-based, with 0 meaning none; it becomes
                         // a list index with 0 kept at 0. Example: level 3 selects index 2.

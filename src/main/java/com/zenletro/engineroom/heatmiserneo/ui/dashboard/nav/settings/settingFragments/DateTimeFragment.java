@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeDatetimeBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.TimeZones;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -130,25 +131,25 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
                 // Each fixed zone is stored and then the screen closes via updateDb; the hub
                 // commands follow in onPause because isChanged is set.
                 isChanged = true;
-                mTimeZone = 1;
-                updateDb(1);
+                mTimeZone = TimeZones.CET;
+                updateDb(TimeZones.CET);
                 break;
             case R.id.changegmt8Ll:
                 isChanged = true;
-                mTimeZone = 8;
-                updateDb(8);
+                mTimeZone = TimeZones.GMT_OTHER;
+                updateDb(TimeZones.GMT_OTHER);
                 break;
 
             case R.id.changeGmtLl:
                 isChanged = true;
-                mTimeZone = 0;
-                updateDb(0);
+                mTimeZone = TimeZones.GMT;
+                updateDb(TimeZones.GMT);
                 break;
 
             case R.id.changeNzLl:
                 isChanged = true;
-                mTimeZone = 12;
-                updateDb(12);
+                mTimeZone = TimeZones.NZ;
+                updateDb(TimeZones.NZ);
                 break;
 
             case R.id.otherLl:
@@ -177,13 +178,13 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
         time = globalSettings.getHubTime();
         isSummerAdjusting = globalSettings.isDstEnabled();
 
-        if (globalSettings.getTimeZone() == 1) {
+        if (globalSettings.getTimeZone() == TimeZones.CET) {
             mBinding.changeCetLl.setChecked(true);
-        } else if (globalSettings.getTimeZone() == 0) {
+        } else if (globalSettings.getTimeZone() == TimeZones.GMT) {
             mBinding.changeGmtLl.setChecked(true);
-        } else if (globalSettings.getTimeZone() == 12) {
+        } else if (globalSettings.getTimeZone() == TimeZones.NZ) {
             mBinding.changeNzLl.setChecked(true);
-        } else if (globalSettings.getTimeZone() == 8) {
+        } else if (globalSettings.getTimeZone() == TimeZones.GMT_OTHER) {
             mBinding.changegmt8Ll.setChecked(true);
         } else {
             mBinding.otherLl.setChecked(true);
@@ -210,7 +211,7 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
         settingsViewModel.updateTimeZone(userid, deviceId, timezoneGms);
         // Code 3 comes from onPause during the manual save, where the fragment is already leaving,
         // so no back press is made.
-        if (timezoneGms != 3)
+        if (timezoneGms != TimeZones.OTHER)
             ((DashBoardActivity) getActivity()).onBackPressed();
     }
 
@@ -248,7 +249,7 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
                     // Order matters: NTP and daylight saving are turned off before date and time
                     // are set, or the hub could overwrite the manual time.
                     callSetDateTimeCommands(hour, mMinute, year, month, day);
-                    updateDb(3);
+                    updateDb(TimeZones.OTHER);
                     settingsViewModel.updateHubTime(userid, deviceId, tmp);
                 }
             }
@@ -273,18 +274,18 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setNTPOn(), deviceId, CommandTypes.NTP_ON);
         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.getTimeZoneCommand(timezoneInt + ""), deviceId, CommandTypes.TIME_ZONE);
         switch (timezoneInt) {
-            case 3:
+            case TimeZones.OTHER:
                 break;
-            case 1:
+            case TimeZones.CET:
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("EU"), deviceId, CommandTypes.DST_ON);
                 break;
-            case 0:
+            case TimeZones.GMT:
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("UK"), deviceId, CommandTypes.DST_ON);
                 break;
-            case 12:
+            case TimeZones.NZ:
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOn("NZ"), deviceId, CommandTypes.DST_ON);
                 break;
-            case 8:
+            case TimeZones.GMT_OTHER:
                 // Code 8 gets no daylight saving rule, so it is switched off and manual mode is
                 // set.
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDayLightSavingsOff(), deviceId, CommandTypes.DST_OFF);

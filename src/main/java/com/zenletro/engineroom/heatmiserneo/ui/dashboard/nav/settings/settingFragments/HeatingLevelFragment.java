@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentHeatingLevelsBin
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.HeatingLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -91,10 +92,10 @@ public class HeatingLevelFragment extends BaseSettingsFragment implements
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.fragment_heatlevel_four:
-        updateDb(4);
+        updateDb(HeatingLevels.HEATING_LEVEL_FOUR);
         break;
       case R.id.fragment_heatlevel_six:
-        updateDb(6);
+        updateDb(HeatingLevels.HEATING_LEVEL_SIX);
         break;
       case R.id.ivBackButton:
         ((DashBoardActivity) getActivity()).onBackPressed();
@@ -120,7 +121,7 @@ public class HeatingLevelFragment extends BaseSettingsFragment implements
    * Only a stored level of 6 selects the six option; every other value, including 0, checks four.
    */
   private void iniUI(GlobalSettings globalSettings) {
-    if (globalSettings.getHeatingLevel() == 6) {
+    if (globalSettings.getHeatingLevel() == HeatingLevels.HEATING_LEVEL_SIX) {
       mBinding.fragmentHeatlevelSix.setChecked(true);
     } else {
       mBinding.fragmentHeatlevelFour.setChecked(true);
@@ -137,7 +138,7 @@ public class HeatingLevelFragment extends BaseSettingsFragment implements
       FirebaseAnalyticsManager.sentEvent(activity,
           "Heating_Level",
           "Six_Level_Set",
-          Boolean.valueOf(level == 6));
+          Boolean.valueOf(level == HeatingLevels.HEATING_LEVEL_SIX));
     }
     ((DashBoardActivity) getActivity()).onBackPressed();
     int userid = SessionManager.getInstance().getInt("USER_ID");

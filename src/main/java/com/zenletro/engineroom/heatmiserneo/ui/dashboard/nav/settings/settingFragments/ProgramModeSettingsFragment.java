@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeProgramMod
 import com.zenletro.engineroom.heatmiserneo.listeners.IConfrimationDialogWithOkCancel;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.SystemProgramModes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -201,13 +202,13 @@ public class ProgramModeSettingsFragment extends BaseSettingsFragment implements
      * nothing unchecks boxes left from a previous call.
      */
     private void updateUI(GlobalSettings settings) {
-        if (settings.getProgramMode() == 0) {
+        if (settings.getProgramMode() == SystemProgramModes.NON_PROGRAMMABLE_FORMAT) {
             mBinding.nonprogrammableCheckBox.setChecked(true);
-        } else if (settings.getProgramMode() == 4) {
+        } else if (settings.getProgramMode() == SystemProgramModes.SEVEN_DAYS_FORMAT) {
             mBinding.sevendayCheckBox.setChecked(true);
-        } else if (settings.getProgramMode() == 1) {
+        } else if (settings.getProgramMode() == SystemProgramModes.TWENTY_FOUR_HOUR_FORMAT) {
             mBinding.twentyfourCheckBox.setChecked(true);
-        } else if (settings.getProgramMode() == 2) {
+        } else if (settings.getProgramMode() == SystemProgramModes.FIVE_BY_TWO_FORMAT) {
             mBinding.fivetwoCheckBox.setChecked(true);
         }
     }

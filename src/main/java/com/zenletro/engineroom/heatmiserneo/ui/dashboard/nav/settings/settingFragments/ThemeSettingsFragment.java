@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeThemeBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThemeTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.CommonZoneSettingsAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsFragment;
@@ -78,16 +79,16 @@ public class ThemeSettingsFragment extends BaseFragment implements View.OnClickL
         themeType = SessionManager.getInstance().getThemeType(KEY_THEME);
         // A stored value of 0 is treated as "nothing saved yet", and 121 is used as the default.
         if (themeType == 0) {
-            themeType = 121;
+            themeType = ThemeTypes.DYNAMIC_SEASONAL;
         }
         // Code 120 or 121 hides the static checkbox, and one of the six still codes hides the
         // dynamic checkbox. Any other code shows both, so new theme codes have to be added to
         // these lists and to isStillTheme.
-        if (themeType == 120 || themeType == 121) {
+        if (themeType == ThemeTypes.DYNAMIC_ROOM_TEMPERATURE || themeType == ThemeTypes.DYNAMIC_SEASONAL) {
             mBinding.staticThemeCheckbox.setVisibility(View.GONE);
             mBinding.dynamicThemeCheckbox.setVisibility(View.VISIBLE);
-        } else if (themeType == 127 || themeType == 122 || themeType == 125
-                || themeType == 126 || themeType == 123 || themeType == 124) {
+        } else if (themeType == ThemeTypes.STILL_COOL_BLUE || themeType == ThemeTypes.STILL_CARBON_FIBRE || themeType == ThemeTypes.STILL_FOREST_GREEN
+                || themeType == ThemeTypes.STILL_DARK_BRUSHED || themeType == ThemeTypes.STILL_NEO_ORANGE || themeType == ThemeTypes.STILL_RUBI_RED) {
             mBinding.staticThemeCheckbox.setVisibility(View.VISIBLE);
             mBinding.dynamicThemeCheckbox.setVisibility(View.GONE);
         } else {
@@ -118,8 +119,8 @@ public class ThemeSettingsFragment extends BaseFragment implements View.OnClickL
                 // Opening the dynamic list while a still theme is active switches to dynamic code
                 // 121 at once. When the current theme is already dynamic, it is left as it is.
                 if(isStillTheme(themeType)) {
-                    SessionManager.getInstance().save(KEY_THEME, 121);
-                    updateTheme(HMBackgroundUtils.getThemeName(121));
+                    SessionManager.getInstance().save(KEY_THEME, ThemeTypes.DYNAMIC_SEASONAL);
+                    updateTheme(HMBackgroundUtils.getThemeName(ThemeTypes.DYNAMIC_SEASONAL));
                 }
                 setUpAdapter(true);
                 break;
@@ -178,11 +179,11 @@ public class ThemeSettingsFragment extends BaseFragment implements View.OnClickL
 
     private boolean isDynamicTheme(int theme) {
         // The theme > 0 test does nothing here, because 120 and 121 are already positive.
-        return (theme > 0 && theme == 121) || theme == 120;
+        return (theme > 0 && theme == ThemeTypes.DYNAMIC_SEASONAL) || theme == ThemeTypes.DYNAMIC_ROOM_TEMPERATURE;
     }
 
     private boolean isStillTheme(int theme) {
-        return (theme == 127 || theme == 122 || theme == 125
-                || theme == 126 || theme == 123 || theme == 124) && theme > 0;
+        return (theme == ThemeTypes.STILL_COOL_BLUE || theme == ThemeTypes.STILL_CARBON_FIBRE || theme == ThemeTypes.STILL_FOREST_GREEN
+                || theme == ThemeTypes.STILL_DARK_BRUSHED || theme == ThemeTypes.STILL_NEO_ORANGE || theme == ThemeTypes.STILL_RUBI_RED) && theme > 0;
     }
 }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThemeTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.CommonZoneSettingsAdapter;
 import com.zenletro.engineroom.heatmiserneo.util.HMBackgroundUtils;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -94,7 +95,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
 
             // For dynamic themes only type 120 selects index 1, and any other stored value selects
             // index 0.
-            mSelectedImage = (themeType == 120) ? 1 : 0;
+            mSelectedImage = (themeType == ThemeTypes.DYNAMIC_ROOM_TEMPERATURE) ? 1 : 0;
         } else {
             mSelectedImage = getStillSelected(themeType);
         }
@@ -139,28 +140,28 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
     // Maps a still theme preview drawable to the theme type stored in the session
     private int getThemeType(int id) {
         // Unrecognised drawables default to 120, the same value as the autumn preview.
-        int themeType = 120;
+        int themeType = ThemeTypes.DYNAMIC_ROOM_TEMPERATURE;
         switch (id) {
             case R.drawable.bg_example_authumn:
-                themeType = 120;
+                themeType = ThemeTypes.DYNAMIC_ROOM_TEMPERATURE;
                 break;
             case R.drawable.bg_example_carbon:
-                themeType = 122;
+                themeType = ThemeTypes.STILL_CARBON_FIBRE;
                 break;
             case R.drawable.bg_example_defailt:
-                themeType = 123;
+                themeType = ThemeTypes.STILL_NEO_ORANGE;
                 break;
             case R.drawable.bg_example_ruby:
-                themeType = 124;
+                themeType = ThemeTypes.STILL_RUBI_RED;
                 break;
             case R.drawable.bg_example_forest:
-                themeType = 125;
+                themeType = ThemeTypes.STILL_FOREST_GREEN;
                 break;
             case R.drawable.bg_example_brush:
-                themeType = 126;
+                themeType = ThemeTypes.STILL_DARK_BRUSHED;
                 break;
             case R.drawable.bg_example_cool:
-                themeType = 127;
+                themeType = ThemeTypes.STILL_COOL_BLUE;
                 break;
         }
         return themeType;
@@ -208,7 +209,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
                     // In dynamic mode, the autumn preview maps to 121 and anything else maps to
                     // 120. This mapping is not the inverse of getSelectedIndex, which treats 120
                     // as index 1.
-                    themeType = (id == R.drawable.bg_example_authumn) ? 121 : 120;
+                    themeType = (id == R.drawable.bg_example_authumn) ? ThemeTypes.DYNAMIC_SEASONAL : ThemeTypes.DYNAMIC_ROOM_TEMPERATURE;
                 } else {
                     themeType = getThemeType(id);
                 }
