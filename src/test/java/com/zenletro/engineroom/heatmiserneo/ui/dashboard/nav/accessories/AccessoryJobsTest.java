@@ -1,6 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
+import com.zenletro.engineroom.heatmiserneo.testutil.Screens;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.SensorAvgRemoteFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Accessories and sensors of the location (plugs, window/door and air sensors) against the cloud stand-in:
@@ -124,6 +129,60 @@ public class AccessoryJobsTest {
     }
 
     @Test
+    public void uncheckingOneOfTwoAttachedAccessoriesDetachesOnlyIt() throws Exception {
+        cloud.link(HUB, "Hall", "Plug");
+        cloud.link(HUB, "Hall", "Air");
+        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 2);
+        ApplicationController.getInstance().setCurrentZone(zone("Hall"));
+        AttachAccessoryActivity attach = open(AttachAccessoryActivity.class,
+                from -> new NavigationController().navigateToAttachActivity(from));
+
+        RecyclerView grid = attach.findViewById(R.id.neoStatRecyclerView);
+        assertEquals(List.of("Plug", "Air", "Door"), names(grid));
+        row(grid, "Plug").findViewById(R.id.lockContainer).performClick();
+        attach.findViewById(R.id.setBtn).performClick();
+
+        runCommands(attach);
+        LocalServer.idleUntil(() -> cloud.attached(HUB, "Hall").size() == 1);
+        assertEquals(List.of("Air"), cloud.attached(HUB, "Hall"));
+    }
+
+    @Test
+    public void detachingTheDoorSwitchOfAZoneWithAnAirSensorLeavesItsSensorMode() throws Exception {
+        cloud.link(HUB, "Hall", "Door");
+        cloud.link(HUB, "Hall", "Air");
+        cloud.runOnHub(HUB, "{'SET_RF_MODE':['remote',['Hall']]}");
+        DashBoardActivity home = Screens.openHome();
+        RecyclerView zones = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> {
+            zones.measure(0, 0);
+            zones.layout(0, 0, 1080, 4000);
+            return Screens.find(zones, "Hall") != null;
+        });
+        Screens.tapRow(zones, "Hall");
+        shadowOf(Looper.getMainLooper()).idle();
+        View control = home.findViewById(R.id.controlFragment);
+        control.findViewById(R.id.accessoryEditTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView accessories = control.findViewById(R.id.accesoryRecyclerView);
+        accessories.measure(0, 0);
+        accessories.layout(0, 0, 1080, 2000);
+        View door = Screens.find(accessories, "Door");
+        while (door.findViewById(R.id.homeItemDelete) == null) {
+            door = (View) door.getParent();
+        }
+        door.findViewById(R.id.homeItemDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_location_service_yes_tv).performClick();
+
+        runCommands(home);
+        LocalServer.idleUntil(() -> cloud.attached(HUB, "Hall").size() == 1);
+        assertEquals(List.of("Air"), cloud.attached(HUB, "Hall"));
+        assertEquals("remote", cloud.rfMode(HUB, "Hall"));
+    }
+
+    @Test
     public void airSensorPairedToAChosenZoneAsItsRemoteSensor() throws Exception {
         // Where pairing a new air sensor ends: the found-zone screen's next button.
         ZoneFoundScreen found = open(ZoneFoundScreen.class,
@@ -152,6 +211,23 @@ public class AccessoryJobsTest {
     }
 
     @Test
+    public void airSensorNextWithNoZoneChosenStaysOnTheZonesAndSendsNothing() throws Exception {
+        ZoneFoundScreen found = open(ZoneFoundScreen.class,
+                from -> new NavigationController().navigateToDeviceFoundScreen(14, "Air", from));
+        AirSensorPairActivity pair = next(found, AirSensorPairActivity.class);
+
+        pair.findViewById(R.id.pairZoneContainer).performClick();
+        pair.findViewById(R.id.btnLock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pair.findViewById(R.id.btnLock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(pair.getSupportFragmentManager().findFragmentByTag(SensorAvgRemoteFragment.TAG));
+        assertEquals(List.of("Hall", "Kitchen"), names(pair.findViewById(R.id.neoStatRecyclerView)));
+        assertEquals(List.of(), CloudHub.commandStarts(pair));
+    }
+
+    @Test
     public void windowSensorPairedToTheChosenZones() throws Exception {
         ZoneFoundScreen found = open(ZoneFoundScreen.class,
                 from -> new NavigationController().navigateToDeviceFoundScreen(5, "Door", from));
@@ -165,6 +241,29 @@ public class AccessoryJobsTest {
         runCommands(pair);
         LocalServer.idleUntil(() -> cloud.attached(HUB, "Hall").size() + cloud.attached(HUB, "Kitchen").size() == 2);
         assertEquals(List.of("Door"), cloud.attached(HUB, "Hall"));
+        assertEquals(List.of("Door"), cloud.attached(HUB, "Kitchen"));
+    }
+
+    @Test
+    public void untickingOneOfTwoLinkedZonesOfAWindowSensorDetachesIt() throws Exception {
+        cloud.link(HUB, "Hall", "Door");
+        cloud.link(HUB, "Kitchen", "Door");
+        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 1 && zone("Kitchen").getAttachedList().size() == 1);
+        ZoneFoundScreen found = open(ZoneFoundScreen.class,
+                from -> new NavigationController().navigateToDeviceFoundScreen(5, "Door", from));
+        WDSPairActivity pair = next(found, WDSPairActivity.class);
+
+        RecyclerView grid = pair.findViewById(R.id.recyclerView);
+        assertEquals(List.of("Hall", "Kitchen"), names(grid));
+        row(grid, "Hall").findViewById(R.id.lockContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pair.findViewById(R.id.btnLock).performClick();
+
+        runCommands(pair);
+        LocalServer.idleUntil(() -> cloud.attached(HUB, "Hall").isEmpty());
+        assertEquals(List.of(), cloud.attached(HUB, "Hall"));
         assertEquals(List.of("Door"), cloud.attached(HUB, "Kitchen"));
     }
 

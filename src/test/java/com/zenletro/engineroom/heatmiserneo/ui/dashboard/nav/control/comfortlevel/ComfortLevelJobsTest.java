@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -86,6 +87,27 @@ public class ComfortLevelJobsTest {
                 .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("07:00 19°", shownLevels(openComfortLevels(home)).get(0));
+    }
+
+    @Test
+    public void levelsSavedAfterTheAppWasInTheBackgroundStillCloseTheScreen() throws Exception {
+        DashBoardActivity home = openHome();
+        home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelRL).performClick();
+        ActivityController<AddProfileActivity> screen =
+                Robolectric.buildActivity(AddProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        AddProfileActivity levels = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
+        turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
+        cloud.setOnline(HUB, false);
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
+        LocalServer.idleUntil(levels::isFinishing);
+        assertTrue(levels.isFinishing());
     }
 
     @Test
