@@ -102,7 +102,7 @@ public class HMBackgroundUtils {
         String key = ApplicationController.getInstance().getCurrentDeviceId();
         int timeZone =  sessionManager.getInt(sessionManager.getInt("USER_ID")+key+"timeZone");
         
-        boolean fan = (zone.getDeviceType() == DeviceTypes.WDS || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR);
+        boolean sensorZone = (zone.getDeviceType() == DeviceTypes.WDS || zone.getDeviceType() == DeviceTypes.REMOTE_AIR_SENSOR);
         boolean northernHemisphere = timeZone != TimeZones.NZ;
         int dayNumber = getDayOfYear(zone);
         int drawable;
@@ -110,22 +110,22 @@ public class HMBackgroundUtils {
             // Boundaries are half-open: days 80 to 170 are the first season, 171 to 264 the
             // second, 265 to 354 the third, and everything else wraps into the fourth.
             if (dayNumber >= 80 && dayNumber < 171) {
-                if (fan)
+                if (sensorZone)
                     drawable = R.drawable.bgspring_blurred;
                 else
                     drawable = R.drawable.bg_spring;
             } else if (dayNumber >= 171 && dayNumber < 265) {
-                if (fan)
+                if (sensorZone)
                     drawable = R.drawable.bgsummer_blurre;
                 else
                     drawable = R.drawable.bg_summer;
             } else if (dayNumber >= 265 && dayNumber < 355) {
-                if (fan)
+                if (sensorZone)
                     drawable = R.drawable.bgautumn_faded;
                 else
                     drawable = R.drawable.autumn;
             } else {
-                if (fan)
+                if (sensorZone)
                     drawable = R.drawable.bgwinter_blurred;
                 else
                     drawable = R.drawable.bg_winter;
@@ -134,22 +134,22 @@ public class HMBackgroundUtils {
             // Same day ranges as above, but each season is offset by half a year, e.g. day 100
             // gives autumn here.
             if (dayNumber >= 80 && dayNumber < 171) {
-                if (fan)
+                if (sensorZone)
                     drawable = (R.drawable.bgautumn_faded);
                 else
                     drawable = (R.drawable.autumn);
             } else if (dayNumber >= 171 && dayNumber < 265) {
-                if (fan)
+                if (sensorZone)
                     drawable = (R.drawable.bgwinter_blurred);
                 else
                     drawable = (R.drawable.bg_winter);
             } else if (dayNumber >= 265 && dayNumber < 355) {
-                if (fan)
+                if (sensorZone)
                     drawable = (R.drawable.bgspring_blurred);
                 else
                     drawable = (R.drawable.bg_spring);
             } else {
-                if (fan)
+                if (sensorZone)
                     drawable = (R.drawable.bgsummer_blurre);
                 else
                     drawable = (R.drawable.bg_summer);

@@ -235,15 +235,15 @@ public class RecipiesRepository {
     }
 
     // Renames the recipe, and on the hub as well when the conditions are met
-    public void updateRecipeName(RecipeDetails recipeDetails, int category, int recipeCategory) {
+    public void updateRecipeName(RecipeDetails recipeDetails, int hubType, int hubVersion) {
         appExecutors.diskIO().execute(() -> {
             recipeDao.updateRecipe(recipeDetails.getUserId(),
                     recipeDetails.getDeviceId(), recipeDetails.getRecipeName(),
                     recipeDetails.getRecipeUpdatedName(), recipeDetails.getRank());
 
-            // The hub is renamed only for category 2 and a recipeCategory above 2127; otherwise
+            // The hub is renamed only for hub type 2 above firmware 2127; otherwise
             // only the local row changes.
-            if (category == 2 && recipeCategory > AppConstant.MINIMUM_VERSION_FIRMWARE) {
+            if (hubType == 2 && hubVersion > AppConstant.MINIMUM_VERSION_FIRMWARE) {
                 RecipesHelper.updateNameOfThisRecipeOnHub(ApplicationController.getInstance(),
                         recipeDetails.getSteps(), recipeDetails.getRecipeName(), recipeDetails.getRecipeUpdatedName());
             }

@@ -16,13 +16,13 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 
 /**
- * Pager of control pages built from a layout array; deviceType 0 shows everything on one page, any
+ * Pager of control pages built from a layout array; thermostatType 0 shows everything on one page, any
  * other value splits controls over page 0 and later pages.
  */
 public class ControlPagerAdapter extends PagerAdapter implements View.OnClickListener {
 
     private Zone zone;
-    private int deviceType;
+    private int thermostatType;
     private Context mContext;
     private View view;
     private LayoutInflater mLayoutInflater;
@@ -37,21 +37,21 @@ public class ControlPagerAdapter extends PagerAdapter implements View.OnClickLis
         this.zone = zone;
     }
 
-    public ControlPagerAdapter(LayoutInflater mLayoutInflater,Context mContext, int[] mLayouts, int deviceType, GlobalControlFunctionInterface mClickListener) {
+    public ControlPagerAdapter(LayoutInflater mLayoutInflater,Context mContext, int[] mLayouts, int thermostatType, GlobalControlFunctionInterface mClickListener) {
         this.mLayoutInflater = mLayoutInflater;
         this.mContext = mContext;
         this.mLayouts = mLayouts;
         this.mClickListener = mClickListener;
-        this.deviceType=deviceType;
+        this.thermostatType=thermostatType;
     }
 
     /**
-     * Only deviceType 1 adjusts visibility; any other system type string leaves the containers as
+     * Only thermostatType 1 adjusts visibility; any other system type string leaves the containers as
      * the layout inflated them.
      */
     private void initUI(){
 
-        if(deviceType == ThermostatType.HEAT_COOL_SYSTEM){
+        if(thermostatType == ThermostatType.HEAT_COOL_SYSTEM){
             // Switching on a null string throws NullPointerException, so the zone's global system
             // type must be non-null here.
             switch (zone.getGlobalSystemtype()){
@@ -90,7 +90,7 @@ public class ControlPagerAdapter extends PagerAdapter implements View.OnClickLis
         // Holiday is treated the same as away: both give the highlighted away button.
         boolean isAwayOrHolidaySet = zone.isHubAway() || zone.isHubHoliday();
 
-        if (deviceType == ThermostatType.STANDARD_SYSTEM ) {
+        if (thermostatType == ThermostatType.STANDARD_SYSTEM ) {
             view.findViewById(R.id.flAway).setOnClickListener(this);
             view.findViewById(R.id.flHold).setOnClickListener(this);
             view.findViewById(R.id.flStandBy).setOnClickListener(this);

@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
     LinearLayoutManager mLayoutManager;
     ArrayList<Zone> mZones = new ArrayList<>();
     ArrayList<Zone> attachedList = new ArrayList<>();
-    int deviceType;
+    int thermostatType;
 
     private boolean isEditMode = false;
 
@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
      * Recieve list of zones by parent activity from parent activity
      */
 
-    public void setZoneList(List<Zone> zoneList, int deviceType) {
+    public void setZoneList(List<Zone> zoneList, int thermostatType) {
         // While in edit mode, incoming zone lists are ignored so that a refresh from the parent
         // activity cannot replace the list the user is renaming, reordering or deleting from.
         if (isEditMode) return;
@@ -159,22 +159,22 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         this.mZones = (ArrayList<Zone>) zoneList;
         // This must run before the adapter is filled. It reads the first zone, so the list must
         // hold at least one zone, otherwise get(0) throws.
-        initViewPager(deviceType);
+        initViewPager(thermostatType);
         mAdapter.setZones(zoneList);
     }
 
-    private void initViewPager(int deviceType) {
-        this.deviceType = deviceType;
+    private void initViewPager(int thermostatType) {
+        this.thermostatType = thermostatType;
         // The pager adapter is built only once. Its layouts and device type are fixed by the first
         // call: 0 selects the single standard page, and any other value selects the two heat/cool
         // pages. Later calls only swap the zone.
         if (mPagerAdapter == null) {
-            this.mPagerAdapter = new ControlPagerAdapter(getLayoutInflater(), getActivity(), deviceType == ThermostatType.STANDARD_SYSTEM ? mLayoutsStandard : mLayoutsHeatCool,
-                    deviceType, this);
+            this.mPagerAdapter = new ControlPagerAdapter(getLayoutInflater(), getActivity(), thermostatType == ThermostatType.STANDARD_SYSTEM ? mLayoutsStandard : mLayoutsHeatCool,
+                    thermostatType, this);
         }
         mPagerAdapter.setZone(mZones.get(0));
         // Page dots are shown only for device type 1, which matches the two-page heat/cool layout.
-        if (deviceType == ThermostatType.HEAT_COOL_SYSTEM)
+        if (thermostatType == ThermostatType.HEAT_COOL_SYSTEM)
             addBottomDots(0);
         fragmentHomeBinding.viewPager.setAdapter(mPagerAdapter);
         fragmentHomeBinding.viewPager.setOnPageChangeListener(this);
@@ -235,7 +235,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
 
     @Override
     public void onPageSelected(int i) {
-        if (deviceType == ThermostatType.HEAT_COOL_SYSTEM)
+        if (thermostatType == ThermostatType.HEAT_COOL_SYSTEM)
             addBottomDots(i);
     }
 

@@ -95,8 +95,8 @@ public class RecipiesViewModel extends ViewModel {
         GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.deleteRecipe(data.getRecipeName()), ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.DELETE_RECIPE);
     }
 
-    public void updateRecipeName(RecipeDetails data, int index, int size) {
-        recipiesRepository.updateRecipeName(data, index, size);
+    public void updateRecipeName(RecipeDetails data, int hubType, int hubVersion) {
+        recipiesRepository.updateRecipeName(data, hubType, hubVersion);
     }
 
     public void insertRecipes(List<RecipeDetails> recipeRequest) {
