@@ -193,6 +193,25 @@ public class GlobalFunctionsJobsTest {
     }
 
     @Test
+    public void lockAllLeftOnThePinScreenKeepsAnAlreadyLockedZoneShownLockedOnHome() throws Exception {
+        cloud.runOnHub(HUB, "{'LOCK':[[1,2,3,4],['Kitchen']]}");
+        DashBoardActivity home = openHome();
+        assertEquals(View.VISIBLE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+        Activity lock = open(home, R.id.flLock, GlobalLockActivity.class);
+
+        tile(lock, "Hall").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(lock.getString(R.string.lock_all), ((TextView) lock.findViewById(R.id.btnLock)).getText().toString());
+        lock.findViewById(R.id.btnLock).performClick();
+        Activity pin = Robolectric.buildActivity(LockNeoStatActivity.class, shadowOf(lock).getNextStartedActivity()).setup().get();
+        pin.findViewById(R.id.ivBackButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.TRUE, cloud.locked(HUB, "Kitchen"));
+        assertEquals(View.VISIBLE, homeRow(home, "Kitchen").findViewById(R.id.lockIv).getVisibility());
+    }
+
+    @Test
     public void fanSpeedOfAChosenHeatCoolZoneReachesItAndTheControlScreenShowsItAfterTheNextCache() throws Exception {
         cloud.setZoneType(HUB, "Kitchen", 11, 1);
         DashBoardActivity home = openHome();
@@ -231,6 +250,23 @@ public class GlobalFunctionsJobsTest {
         View control = home.findViewById(R.id.controlFragment);
         assertEquals("KITCHEN", ((TextView) control.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(R.drawable.snow, shadowOf(control.findViewById(R.id.buttomModeIv).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void allChosenAfterHeatingInAnIndependentSystemSendsHeatingOnlyToTheZonesThatCanHeat() throws Exception {
+        cloud.setGlobalSystemType(HUB, "Independent");
+        cloud.setZoneType(HUB, "Kitchen", 11, 1);
+        cloud.setZoneType(HUB, "Hall", 11, 2);
+        DashBoardActivity home = openHome();
+        Activity mode = open(home, R.id.flMode, GlobalModeActivity.class);
+
+        mode.findViewById(R.id.globalHeatMode).performClick();
+        mode.findViewById(R.id.lockAllNeoStat).performClick();
+        mode.findViewById(R.id.btnMode).performClick();
+
+        runCommands(mode);
+        assertTrue(cloud.commandsFor(HUB).toString(), cloud.commandsFor(HUB).contains("{'SET_HC_MODE': ['HEATING',['Kitchen']]}"));
+        assertTrue(cloud.commandsFor(HUB).stream().noneMatch(command -> command.contains("Hall")));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -289,6 +290,38 @@ public class RecipesJobsTest {
         assertEquals(Boolean.TRUE, cloud.standby(HUB, "Kitchen"));
         assertEquals(17.0, cloud.setTemperature(HUB, "Hall"), 0);
         assertTrue(cloud.commandsFor(HUB).stream().noneMatch(command -> command.contains("RECIPE")));
+    }
+
+    @Test
+    public void aHoldUntilStepSetTo12AmIsSavedAsMidnight() throws Exception {
+        seedHub();
+        cloud.setHubInfo(HUB, 2, 2100);
+        SessionManager.getInstance().save("min_safe_hub_type2_version", 2150);
+        Intent toHome = homeIntent();
+        RecipeDetails.RecipeSteps hold = step("holdUntil", "{'HOLD': [{'temp' : 21,'id':'Kitchen','hours':11,'minutes':0},['Kitchen']]}", "Kitchen");
+        hold.setTime("11:00");
+        hold.setTemperature("21");
+        RecipeDao recipeDao = ApplicationController.getInstance().provideDb().getRecipeDao();
+        recipeDao.insertAll(recipe("Night", hold));
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, toHome).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.action_recipies);
+        View screen = home.findViewById(R.id.recipiesFragment);
+        LocalServer.idleUntil(() -> find(laidOut(screen.findViewById(R.id.recyclerView)), "Night") != null);
+
+        click(find(screen.findViewById(R.id.recyclerView), "Night"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServer.idleUntil(() -> find(laidOut(stepList(home)), "holdUntil") != null);
+        click(find(stepList(home), "holdUntil"));
+        RecipeStepActivity steps = Robolectric.buildActivity(RecipeStepActivity.class, awaitNext(home)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CompoundButton) steps.findViewById(R.id.amCheckBox)).isChecked());
+        steps.findViewById(R.id.hold_time_ui_arrow_positive_iv).performClick();
+        assertEquals("12", ((TextView) steps.findViewById(R.id.hold_time_ui_hours_text_tv)).getText().toString());
+        steps.findViewById(R.id.ivBackButton).performClick();
+
+        int userId = SessionManager.getInstance().getInt("USER_ID");
+        LocalServer.idleUntil(() -> !"11:00".equals(recipeDao.getRecipeList(userId, HUB).get(0).getSteps().get(0).getTime()));
+        assertEquals("0:00", recipeDao.getRecipeList(userId, HUB).get(0).getSteps().get(0).getTime());
     }
 
     @Test
