@@ -2,6 +2,9 @@ package com.zenletro.engineroom.heatmiserneo.ui.customui;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,5 +26,15 @@ public class TemperatureScrollPickerTest {
         picker.setTemperature("99");
         assertEquals(0, picker.getCurrentItemPosition());
         assertEquals(picker.getAdapter().getItem(0), picker.getCurrentTemperature());
+    }
+
+    @Test
+    public void aPickerBuiltBeforeTheCurrentHubsCacheArrivesShowsWholeDegrees() {
+        ApplicationController.getInstance().getCacheMap().put("HUB-1", new CacheData());
+        ApplicationController.getInstance().setCurrentDeviceId("HUB-2");
+        TemperatureScrollPicker picker = new TemperatureScrollPicker(RuntimeEnvironment.getApplication());
+
+        picker.setTemperature("21.0");
+        assertEquals("21°", picker.getCurrentTemperature());
     }
 }

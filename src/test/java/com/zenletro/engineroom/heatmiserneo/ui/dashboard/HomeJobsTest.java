@@ -4,14 +4,21 @@ import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.chooseLocati
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
 import com.zenletro.engineroom.heatmiserneo.testutil.CloudHub;
 import com.zenletro.engineroom.heatmiserneo.testutil.LocalServer;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
@@ -24,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,6 +116,45 @@ public class HomeJobsTest {
         assertEquals("Standby active", ((TextView) rows.get("Hall").findViewById(R.id.zoneCurrentStatusTv)).getText().toString());
         assertEquals(View.VISIBLE, rows.get("Study").findViewById(R.id.lockIv).getVisibility());
         assertEquals(View.GONE, rows.get("Hall").findViewById(R.id.lockIv).getVisibility());
+    }
+
+    @Test
+    public void aHeatingZoneThatGoesOfflineShowsNoFlameOnHome() throws Exception {
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
+        cloud.addZone("HUB-1", "Kitchen", 19.0, 22);
+
+        DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
+        RecyclerView list = home.findViewById(R.id.homeFragment).findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> zones(list).size() == 1);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.flameIv).getVisibility());
+
+        cloud.setOnline("HUB-1", false);
+        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA).putExtra("deviceId", "HUB-1"));
+        LocalServer.idleUntil(() -> zones(list).get("Kitchen").endsWith("Offline"));
+        View row = list.getChildAt(0);
+        assertEquals("Offline", ((TextView) row.findViewById(R.id.zoneTempDeciTv)).getText().toString());
+        assertNotEquals(View.VISIBLE, row.findViewById(R.id.flameIv).getVisibility());
+    }
+
+    @Test
+    public void onAGen1HubTheAddAccessorySheetOpenedInEditModeStaysOpen() throws Exception {
+        cloud.addAccount("ann@example.com", "secret1");
+        cloud.addLocation("ann@example.com", "HUB-1", "Cottage", true);
+        cloud.setHubInfo("HUB-1", 1, 2150);
+        cloud.addZone("HUB-1", "Kitchen", 21.5, 22);
+
+        DashBoardActivity home = chooseLocation(openLocations("ann@example.com", "secret1"), "Cottage");
+        View homeScreen = home.findViewById(R.id.homeFragment);
+        LocalServer.idleUntil(() -> zones(homeScreen.findViewById(R.id.recyclerView)).size() == 1);
+        homeScreen.findViewById(R.id.tvEnd).performClick();
+        homeScreen.findViewById(R.id.addAccessoryEditTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull(sheet.findViewById(R.id.addRepeater));
+        assertTrue(sheet.isShowing());
     }
 
     /** Each zone row's name and the temperature text of its circle. */

@@ -89,6 +89,14 @@ public class ZoneJobsTest {
     }
 
     @Test
+    public void backOnTheHomeShownFirstLeavesTheDashboard() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        DashBoardActivity home = openHome();
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void aTemperatureSetAtTheThermostatShowsOnTheOpenControlScreenAfterTheNextSync() throws Exception {
         cloud = CloudHub.start("Kitchen");
         DashBoardActivity home = openHome();
@@ -117,6 +125,20 @@ public class ZoneJobsTest {
         assertTrue(((RadioButton) control.findViewById(R.id.holdRadioBtn)).isChecked());
         assertEquals("2 hr 00 min", ((TextView) control.findViewById(R.id.holdTimetv)).getText().toString());
         assertEquals("23.0°", shown(control, R.id.heatTempPicker));
+    }
+
+    @Test
+    public void holdTappedAgainFallsBackToAutoTenSecondsAfterTheLastTap() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        View control = openControl(openHome(), "Kitchen");
+        RadioButton hold = control.findViewById(R.id.holdRadioBtn);
+        hold.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        hold.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(hold.isChecked());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(((RadioButton) control.findViewById(R.id.autoRadioBtn)).isChecked());
     }
 
     @Test
@@ -406,6 +428,18 @@ public class ZoneJobsTest {
         ZonePairActivity pairAgain = Robolectric.buildActivity(ZonePairActivity.class, again).setup().get();
         assertNotNull(cloud.joinThermostat(HUB, 18.5));
         awaitFound(pairAgain);
+    }
+
+    @Test
+    public void aPairingScreenPausedAndResumedOpensNoZoneFoundOnceWhenTheTwoMinutesEnd() throws Exception {
+        cloud = CloudHub.start("Kitchen");
+        ActivityController<ZonePairActivity> pair = startPairing(openHome(), "Study");
+        pair.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        Intent toNotFound = awaitNext(pair.get());
+        assertEquals(NoZoneFoundScreen.class.getName(), toNotFound.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(pair.get()).getNextStartedActivity());
     }
 
     // ---- steps ----
