@@ -2,9 +2,11 @@ package com.zenletro.engineroom.heatmiserneo.ui.locations;
 
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.awaitNext;
 import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.openLocations;
+import static com.zenletro.engineroom.heatmiserneo.testutil.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +131,36 @@ public class LocationsJobsTest {
         Intent next = awaitNext(start);
         assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("hub-3", ApplicationController.getInstance().getCurrentDeviceId());
+    }
+
+    @Test
+    public void aLocationTappedWhileTheCloudCannotBeReachedHidesTheLoaderAndStaysOnTheList() throws Exception {
+        Activity screen = openLocations("ann@example.com", "secret1");
+        LocalServer.idleUntil(() -> row(screen, "Home") != null);
+        cloud.stop();
+
+        tapRow(screen.findViewById(R.id.recyclerView), "Home");
+        View loader = screen.findViewById(R.id.progressLoader);
+        assertEquals(View.VISIBLE, loader.getVisibility());
+        LocalServer.idleUntil(() -> loader.getVisibility() == View.GONE);
+        assertEquals(View.GONE, loader.getVisibility());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNotNull(row(screen, "Home"));
+    }
+
+    @Test
+    public void theAppStartedWhileTheCloudCannotBeReachedGoesOnFromTheSplashToTheLocationsList() throws Exception {
+        Activity screen = openLocations("ann@example.com", "secret1");
+        LocalServer.idleUntil(() -> row(screen, "Home") != null);
+        // The location in the top slot is the one the app opens at start.
+        drag(screen, "Home", () -> list(screen).findViewHolderForAdapterPosition(0).itemView);
+        cloud.stop();
+
+        SplashActivity start = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashFragment.SPLASH_TIME));
+        Intent next = awaitNext(start);
+        assertNotNull("the splash moves on", next);
+        assertEquals(AddLocationsActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** The location names of the list's rows, top to bottom. */

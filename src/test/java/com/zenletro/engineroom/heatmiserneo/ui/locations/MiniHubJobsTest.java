@@ -120,6 +120,14 @@ public class MiniHubJobsTest {
         assertEquals(null, miniHub.joined());
     }
 
+    @Test
+    public void aSetUpScreenIsStillShownAfterTheActivityIsRecreated() throws Exception {
+        assertNotNull(shown(pickNetwork("HomeNet"), EnterWifiPasswordFragment.class));
+        controller.recreate();
+        idle();
+        assertNotNull(shown(controller.get(), EnterWifiPasswordFragment.class));
+    }
+
     /**
      * Signs in, taps add location at the foot of the locations list, chooses the mini hub, goes
      * through its set-up steps and picks ssid from the mini hub's scan; returns the screen at

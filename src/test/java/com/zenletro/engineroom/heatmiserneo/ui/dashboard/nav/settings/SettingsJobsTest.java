@@ -257,6 +257,23 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void anotherLocationsSyncLeavesThisLocationsSettingsAsTheyAre() throws Exception {
+        cloud.addLocation("ann@example.com", "HUB-2", "Cottage", true);
+        cloud.setProgramFormat("HUB-2", 4);
+        View settings = openSettings();
+        assertRowShows(settings, R.id.tvProgramMode, R.string.fivetwo);
+
+        // A cache update the app starts for a location other than the open one, as its sync does for a hub being set up.
+        CloudHub.runCommandService(new Intent(home, CommandIntentService.class).putExtra("deviceId", "HUB-2")
+                .putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(home.getString(R.string.fivetwo), ((TextView) settings.findViewById(R.id.tvProgramMode)).getText().toString());
+    }
+
+    @Test
     public void helpOpensTheQuestionsPageInTheWebView() throws Exception {
         View screen = openRow(openSettings(), R.id.helpRL, HelpSettingFragment.TAG);
 
@@ -362,6 +379,27 @@ public class SettingsJobsTest {
         row.findViewById(R.id.btnAdmin).performClick();
         LocalServer.idleUntil(() -> cloud.shareType(HUB, "cara@example.com") != null);
         assertEquals(Integer.valueOf(2), cloud.shareType(HUB, "cara@example.com"));
+    }
+
+    @Test
+    public void aContactSearchThatMatchedNothingFollowedByABroaderOneShowsTheContactAgain() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
+        View screen = awaitScreen(ContactListFragment.TAG);
+        RecyclerView contacts = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
+        TextView search = screen.findViewById(R.id.searchEditText);
+
+        search.setText("Carl");
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") == null);
+        assertNull(Screens.find(layout(contacts), "Cara"));
+        search.setText("Car");
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
+        assertNotNull(Screens.find(layout(contacts), "Cara"));
     }
 
     /** Stands in for the phone's contacts provider: one contact with an e-mail address. */
