@@ -251,15 +251,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                         if (mode == ProfileMode.CREATE_MODE || isComingFromDefault) {
                             mCacheData.getComfort().getProfiles().add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
-
-                            // On hub type 3 a local profile counter is increased after a
-                            // comfort add, as in the timer branch.
-                            if (mCacheData.getSystem().getHUB_TYPE() == 3) {
-                                String dynamicKeyForProfileCount = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-                                int ProfileCount = SessionManager.getInstance().getInt(dynamicKeyForProfileCount);
-                                ProfileCount = ProfileCount + 1;
-                                SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
-                            }
+                            countProfileAddedOnMiniHub();
                         } else if (mode == ProfileMode.SELECT_MODE) {
                             int profileIndex = getProfileIndex(Integer.valueOf(profile_id));
                             // If an edit's PROFILE_ID is not found in the cache, the cache is left
@@ -281,13 +273,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                         if (mode == ProfileMode.CREATE_MODE) {
                             mCacheData.getTimeclock().getClock().add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.valueOf(profile_id), mCacheData);
-
-                            if (mCacheData.getSystem().getHUB_TYPE() == 3) {
-                                String dynamicKeyForProfileCount = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-                                int ProfileCount = SessionManager.getInstance().getInt(dynamicKeyForProfileCount);
-                                ProfileCount = ProfileCount + 1;
-                                SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
-                            }
+                            countProfileAddedOnMiniHub();
                         } else if (mode == ProfileMode.SELECT_MODE) {
                             int timeclockIndex = getTimeClockIndex(Integer.valueOf(profile_id));
                             if (timeclockIndex != -1) {
@@ -350,6 +336,19 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
+
+    /**
+     * On hub type 3 a local counter of the profiles added is increased, for both comfort and timer
+     * profiles.
+     */
+    private void countProfileAddedOnMiniHub() {
+        if (mCacheData.getSystem().getHUB_TYPE() == 3) {
+            String dynamicKeyForProfileCount = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
+            int ProfileCount = SessionManager.getInstance().getInt(dynamicKeyForProfileCount);
+            ProfileCount = ProfileCount + 1;
+            SessionManager.getInstance().save(dynamicKeyForProfileCount, ProfileCount);
+        }
+    }
 
     private int getProfileIndex(Integer profile_id) {
         List<ComfortBean.ProfilesBean> profileBeans = mCacheData.getComfort().getProfiles();
