@@ -62,8 +62,7 @@ public class AccessoryJobsTest {
         cloud.addAccessory(HUB, "Plug", 6);
         cloud.addAccessory(HUB, "Door", 5);
         cloud.addAccessory(HUB, "Air", 14);
-        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        refreshCache();
         LocalServer.idleUntil(() -> zone("Air") != null);
     }
 
@@ -110,8 +109,7 @@ public class AccessoryJobsTest {
     @Test
     public void unselectingEveryAccessoryDetachesTheOneAttached() throws Exception {
         cloud.link(HUB, "Hall", "Plug");
-        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        refreshCache();
         LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 1);
         ApplicationController.getInstance().setCurrentZone(zone("Hall"));
         AttachAccessoryActivity attach = open(AttachAccessoryActivity.class,
@@ -132,8 +130,7 @@ public class AccessoryJobsTest {
     public void uncheckingOneOfTwoAttachedAccessoriesDetachesOnlyIt() throws Exception {
         cloud.link(HUB, "Hall", "Plug");
         cloud.link(HUB, "Hall", "Air");
-        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        refreshCache();
         LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 2);
         ApplicationController.getInstance().setCurrentZone(zone("Hall"));
         AttachAccessoryActivity attach = open(AttachAccessoryActivity.class,
@@ -248,8 +245,7 @@ public class AccessoryJobsTest {
     public void untickingOneOfTwoLinkedZonesOfAWindowSensorDetachesIt() throws Exception {
         cloud.link(HUB, "Hall", "Door");
         cloud.link(HUB, "Kitchen", "Door");
-        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
-                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
+        refreshCache();
         LocalServer.idleUntil(() -> zone("Hall").getAttachedList().size() == 1 && zone("Kitchen").getAttachedList().size() == 1);
         ZoneFoundScreen found = open(ZoneFoundScreen.class,
                 from -> new NavigationController().navigateToDeviceFoundScreen(5, "Door", from));
@@ -302,6 +298,12 @@ public class AccessoryJobsTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Fetches every location's cache again, as the app's sync does. */
+    private static void refreshCache() throws InterruptedException {
+        CloudHub.runCommandService(new Intent(RuntimeEnvironment.getApplication(), CommandIntentService.class)
+                .putExtra("start_command", CommandIntentService.GET_CACHE_DATA_OF_ALL_DEVICES));
     }
 
     private static Zone zone(String name) {

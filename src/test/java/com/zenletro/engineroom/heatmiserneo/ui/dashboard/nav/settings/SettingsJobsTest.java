@@ -363,15 +363,8 @@ public class SettingsJobsTest {
 
     @Test
     public void aPhoneContactMadeAdminIsSharedAtTheCloud() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        cloud.setHubInfo(HUB, 0, 2150);
-        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
-        users.findViewById(R.id.tvAdd).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
-        View screen = awaitScreen(ContactListFragment.TAG);
+        View screen = openPhoneContacts();
         RecyclerView contacts = screen.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
 
         View row = contacts.findContainingItemView(Screens.find(contacts, "Cara"));
         row.findViewById(R.id.rowView).performClick();
@@ -383,15 +376,8 @@ public class SettingsJobsTest {
 
     @Test
     public void aContactSearchThatMatchedNothingFollowedByABroaderOneShowsTheContactAgain() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        cloud.setHubInfo(HUB, 0, 2150);
-        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
-        users.findViewById(R.id.tvAdd).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
-        View screen = awaitScreen(ContactListFragment.TAG);
+        View screen = openPhoneContacts();
         RecyclerView contacts = screen.findViewById(R.id.recyclerView);
-        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
         TextView search = screen.findViewById(R.id.searchEditText);
 
         search.setText("Carl");
@@ -445,6 +431,20 @@ public class SettingsJobsTest {
     }
 
     /** The screen shown under tag, once it is there. */
+    /** Opens the add-user screen's phone contacts (one contact, Cara) and waits for them to list. */
+    private View openPhoneContacts() throws Exception {
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        cloud.setHubInfo(HUB, 0, 2150);
+        View users = openRow(openSettings(), R.id.usersRL, UserSettingFragment.TAG);
+        users.findViewById(R.id.tvAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.selectContactTv).performClick();
+        View screen = awaitScreen(ContactListFragment.TAG);
+        RecyclerView contacts = screen.findViewById(R.id.recyclerView);
+        LocalServer.idleUntil(() -> Screens.find(layout(contacts), "Cara") != null);
+        return screen;
+    }
+
     private View awaitScreen(String tag) throws Exception {
         LocalServer.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -69,13 +68,7 @@ public class ComfortLevelJobsTest {
         TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
         assertEquals("07:00 19°", shownLevels(levels).get(0));
-        cloud.setOnline(HUB, false); // the hub answers the command later, as a real one does
-        levels.findViewById(R.id.ivNext).performClick();
-        Dialog saveAsProfile = ShadowDialog.getLatestDialog();
-        saveAsProfile.findViewById(R.id.dialog_no_button).performClick();
-
-        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
-        LocalServer.idleUntil(levels::isFinishing);
+        saveWithoutProfile(levels);
         assertTrue(levels.isFinishing());
         assertTrue(cloud.commandsFor(HUB).stream().anyMatch(command -> command.startsWith("{'SET_COMFORT_LEVELS':[{")));
         cloud.setOnline(HUB, true);
@@ -92,21 +85,14 @@ public class ComfortLevelJobsTest {
     @Test
     public void levelsSavedAfterTheAppWasInTheBackgroundStillCloseTheScreen() throws Exception {
         DashBoardActivity home = openHome();
-        home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelRL).performClick();
-        ActivityController<AddProfileActivity> screen =
-                Robolectric.buildActivity(AddProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<AddProfileActivity> screen = comfortLevelsScreen(home);
         AddProfileActivity levels = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
         screen.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         TemperatureScrollPicker heat = levels.findViewById(R.id.heatTempPicker);
         turn(heat, heat.getAdapter().getData().indexOf("19.0°"));
-        cloud.setOnline(HUB, false);
-        levels.findViewById(R.id.ivNext).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
-        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
-        LocalServer.idleUntil(levels::isFinishing);
+        saveWithoutProfile(levels);
         assertTrue(levels.isFinishing());
     }
 
@@ -125,12 +111,7 @@ public class ComfortLevelJobsTest {
         copyTo.findViewById(R.id.copyToWednesdayLl).performClick();
         copyTo.findViewById(R.id.ivBackButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        cloud.setOnline(HUB, false);
-        levels.findViewById(R.id.ivNext).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
-
-        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
-        LocalServer.idleUntil(levels::isFinishing);
+        saveWithoutProfile(levels);
         assertTrue(levels.isFinishing());
         cloud.setOnline(HUB, true);
         assertEquals("[\"07:00\",19,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "wake"));
@@ -146,11 +127,7 @@ public class ComfortLevelJobsTest {
         levels.findViewById(R.id.comfortClearLevelBtn).performClick();
         assertEquals(List.of("07:00 21°", "--:-- --", "17:00 21°", "22:00 16°"), shownLevels(levels));
 
-        cloud.setOnline(HUB, false);
-        levels.findViewById(R.id.ivNext).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
-        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
-        LocalServer.idleUntil(levels::isFinishing);
+        saveWithoutProfile(levels);
         cloud.setOnline(HUB, true);
         assertEquals("[\"24:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "monday", "leave"));
         assertEquals("[\"09:00\",16,0,true]", cloud.comfortLevel(HUB, "Kitchen", "sunday", "leave"));
@@ -188,12 +165,28 @@ public class ComfortLevelJobsTest {
 
     /** Taps the comfort levels of the zone shown on the control screen and opens what that starts. */
     public static AddProfileActivity openComfortLevels(DashBoardActivity home) {
+        return comfortLevelsScreen(home).get();
+    }
+
+    private static ActivityController<AddProfileActivity> comfortLevelsScreen(DashBoardActivity home) {
         home.findViewById(R.id.controlFragment).findViewById(R.id.comfortLevelRL).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(AddProfileActivity.class.getName(), intent.getComponent().getClassName());
-        AddProfileActivity levels = Robolectric.buildActivity(AddProfileActivity.class, intent).setup().get();
+        ActivityController<AddProfileActivity> screen = Robolectric.buildActivity(AddProfileActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return levels;
+        return screen;
+    }
+
+    /**
+     * Saves the levels without making a profile and runs the command; the hub is offline first, so
+     * it answers the command later, as a real one does. Waits for the screen to close.
+     */
+    private void saveWithoutProfile(AddProfileActivity levels) throws InterruptedException {
+        cloud.setOnline(HUB, false);
+        levels.findViewById(R.id.ivNext).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_no_button).performClick();
+        CloudHub.runCommandService(CloudHub.lastCommandStart(levels));
+        LocalServer.idleUntil(levels::isFinishing);
     }
 
     /** "time temperature" of each level the day shows. */
