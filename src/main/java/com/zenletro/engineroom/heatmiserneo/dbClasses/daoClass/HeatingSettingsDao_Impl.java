@@ -146,8 +146,8 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
   // A null key argument binds NULL, and "= NULL" never matches in SQL, so the update then changes
   // no rows and raises no error.
   @Override
-  public void updateDifferentaial(String userId, String zoneId, String deviceId,
-      String differential) {
+  public void updateDifferentaial(String differential, String userId, String deviceId,
+      String zoneId) {
     // The statement is acquired before the transaction and released only after endTransaction, so
     // it is always handed back even if binding or execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDifferentaial.acquire();
@@ -189,7 +189,7 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
   }
 
   @Override
-  public void updateAwayTemp(String userId, String zoneId, String deviceId, String awayTemp) {
+  public void updateAwayTemp(String awayTemp, String userId, String deviceId, String zoneId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAwayTemp.acquire();
     __db.beginTransaction();
     try {
@@ -227,7 +227,7 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
 
   // Same shape as updateDifferentaial; only the target column differs.
   @Override
-  public void updateUpdownTemp(String userId, String zoneId, String deviceId, String updownTemp) {
+  public void updateUpdownTemp(String updownTemp, String userId, String deviceId, String zoneId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpdownTemp.acquire();
     __db.beginTransaction();
     try {
@@ -264,7 +264,7 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
   }
 
   @Override
-  public void updateOptStart(String userId, String zoneId, String deviceId, String optStart) {
+  public void updateOptStart(String optStart, String userId, String deviceId, String zoneId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOptStart.acquire();
     __db.beginTransaction();
     try {
@@ -301,8 +301,8 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
   }
 
   @Override
-  public void updateoutputDelay(String userId, String zoneId, String deviceId,
-      String outputDelay) {
+  public void updateoutputDelay(String outputDelay, String userId, String deviceId,
+      String zoneId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateoutputDelay.acquire();
     __db.beginTransaction();
     try {
@@ -341,7 +341,7 @@ public final class HeatingSettingsDao_Impl implements HeatingSettingsDao {
   // Returns the first matching row, or null when there is none; with NULL keys nothing matches, so
   // the result is null.
   @Override
-  public HeatingSettings getSettingsData(String userId, String zoneId, String deviceId) {
+  public HeatingSettings getSettingsData(String userId, String deviceId, String zoneId) {
     final String _sql = "SELECT * FROM  HeatingSettings where userId = ? AND zoneId = ? AND deviceId = ?";
     // The 3 must equal the number of ? placeholders in _sql, or binding index 3 fails.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
