@@ -60,8 +60,8 @@ public class BackUpRepository {
 
     /**
      * Merges the local recipes for the current user and device with the ones read from the hub,
-     * sends them all back to the hub with duplicate names numbered, and then clears the local
-     * table. All of this runs on the disk IO executor.
+     * sends them all back to the hub with duplicate names numbered, and then clears those local
+     * recipes. All of this runs on the disk IO executor.
      */
     public void startBackingUpRecipes(List<RecipeDetails> recipeDetailsListOnHub) {
         appExecutors.diskIO().execute(new Runnable() {
@@ -80,7 +80,7 @@ public class BackUpRepository {
                     sendToServer(recipeDetailsList);
                     // The table is cleared right after the commands are queued, without waiting
                     // for the hub to confirm them.
-                    recipeDao.nukeTable();
+                    recipeDao.nukeTable(currentDevice, userId);
                 }
 
             }

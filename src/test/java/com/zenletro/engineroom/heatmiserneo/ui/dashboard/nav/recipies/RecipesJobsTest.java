@@ -195,6 +195,9 @@ public class RecipesJobsTest {
         int userId = SessionManager.getInstance().getInt("USER_ID");
         RecipeDao recipeDao = ApplicationController.getInstance().provideDb().getRecipeDao();
         recipeDao.insertAll(recipe("Evening", step("standbyZone", "{'FROST_ON': ['Kitchen']}", "Kitchen")));
+        RecipeDetails elsewhere = recipe("Lodge", step("standbyZone", "{'FROST_ON': ['Den']}", "Den"));
+        elsewhere.setDeviceId("hub-2");
+        recipeDao.insertAll(elsewhere);
 
         // Picking the location leads to the backup screen, which stores every recipe on the hub.
         View locationList = locations.findViewById(R.id.recyclerView);
@@ -207,6 +210,7 @@ public class RecipesJobsTest {
         assertEquals(Collections.singletonList("{\"FROST_ON\": [\"Kitchen\"]}"), cloud.recipe(HUB, "Evening"));
         assertEquals(Collections.singletonList("{\"SET_TEMP\": [21, [\"Hall\"]]}"), cloud.recipe(HUB, "Morning"));
         assertTrue(recipeDao.getRecipeList(userId, HUB).isEmpty());
+        assertEquals("another location's recipe stays on the phone", 1, recipeDao.getRecipeList(userId, "hub-2").size());
 
         // OK opens home, whose recipes come back from the hub.
         backup.findViewById(R.id.buttonOk).performClick();
