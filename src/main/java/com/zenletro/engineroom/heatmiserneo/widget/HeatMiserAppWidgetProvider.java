@@ -100,13 +100,11 @@ public class HeatMiserAppWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, WidgetActionBroadcastReceiver.class);
         SessionManager sessionManager = SessionManager.getInstance();
         String username = sessionManager.getString("username");
-        String password = sessionManager.getString("password");
 
         intent.putExtra("username", username);
         intent.putExtra("USER_ID", widget.getUserId());
         intent.putExtra("deviceid", widget.getDeviceId());
         intent.putExtra("extra_widgetId", widget.getWigetId());
-        intent.putExtra("password", password);
         intent.putExtra("widget_recipe_name", widget.getWidgetRecipeName());
         intent.putExtra("atServer", widget.isShouldRunAtServer());
 

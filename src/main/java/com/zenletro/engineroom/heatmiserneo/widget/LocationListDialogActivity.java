@@ -193,13 +193,11 @@ public class LocationListDialogActivity extends BaseActivity implements HasSuppo
         final String deviceId = widget.getDeviceId();
         int userId = sessionManager.getInt("USER_ID");
         String username = sessionManager.getString("username");
-        String password = sessionManager.getString("password");
 
         intent.putExtra("username", username);
         intent.putExtra("USER_ID", userId);
         intent.putExtra("deviceid", deviceId);
         intent.putExtra("extra_widgetId", widget.getWigetId());
-        intent.putExtra("password", password);
         intent.putExtra("widget_recipe_name", widget.getWidgetRecipeName());
         intent.putExtra("atServer", widget.isShouldRunAtServer());
 

@@ -163,6 +163,7 @@ public class WidgetJobsTest {
         // The tap's broadcast reaches the receiver, which hands the recipe's steps to the command service.
         view.findViewById(R.id.widgetImage).performClick();
         LocalServer.idleUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(sent -> sent.hasExtra("password")));
         Intent command = shadowOf(app).getNextStartedService();
         assertEquals(CommandIntentService.class.getName(), command.getComponent().getClassName());
         CloudHub.runCommandService(command);
