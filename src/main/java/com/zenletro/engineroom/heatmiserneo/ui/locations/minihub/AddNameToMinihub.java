@@ -192,13 +192,12 @@ public class AddNameToMinihub extends BaseFragment implements  IConfirmationDial
 
     private void callUpdateNeoHubApi(boolean finishClicked) {
         showProgress(false, getString(R.string.pairing_set_up));
-        // The dialog is reused between calls, so requestWindowFeature runs again on an already
-        // shown instance.
+        // The dialog is reused between calls, so it is set up only when first made.
         if (mDialog == null) {
             mDialog = new Dialog(getActivity());
+            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mDialog.setContentView(R.layout.dialog_update_neohub);
         }
-        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mDialog.setContentView(R.layout.dialog_update_neohub);
         mDialog.show();
         UpdateHubRequest updateHubRequest = new UpdateHubRequest();
         updateHubRequest.setToken(SessionManager.getInstance().getString("token"));
