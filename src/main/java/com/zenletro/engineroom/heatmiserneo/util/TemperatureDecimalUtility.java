@@ -21,9 +21,8 @@ public class TemperatureDecimalUtility {
     }
 
     /**
-     * Returns a descending list where odd positions hold half-degree strings. In Celsius the first
-     * entry is 5.5 and the second is "6". Because each float is written as i + 0.5, integers at
-     * odd positions never appear.
+     * Returns a descending list of each whole value and, below the maximum, its half degree: in
+     * Celsius "35", "34.5", "34" down to "5".
      */
     public static List<String> getHeatTempeartures(String fraction) {
 
@@ -34,12 +33,9 @@ public class TemperatureDecimalUtility {
         // Any scale other than "C", compared ignoring case, is treated as Fahrenheit.
         int minTemp = fraction.equalsIgnoreCase("C") ? 5 : 41;
         int maxTemp = fraction.equalsIgnoreCase("C") ? 35 : 95;
-        int count = 0;
         for (int i = minTemp; i <= maxTemp; i++) {
-            count++;
-            if (count % 2 == 0)
-                temperatures.add(String.valueOf(i));
-            else
+            temperatures.add(String.valueOf(i));
+            if (i != maxTemp)
                 temperatures.add(String.valueOf((i * 1f * 2 + 1) / 2f));
         }
         Collections.reverse(temperatures);
@@ -79,8 +75,7 @@ public class TemperatureDecimalUtility {
     }
 
     /**
-     * temperatureScale must not be null. The Fahrenheit maximum is 63, which is far below the
-     * Celsius maximum of 35 (95F), so the two scales do not cover the same range.
+     * temperatureScale must not be null. Covers 5 to 35 in Celsius and 41 to 95 in Fahrenheit.
      */
     public static List<String> getStandByCoolTemperaturesWithDegrees(String temperatureScale) {
         List<String> temperatures = new ArrayList<>();
@@ -88,7 +83,7 @@ public class TemperatureDecimalUtility {
         int minTempFahrenheit = 41;
         int minTemp = temperatureScale.equalsIgnoreCase("C") ? minTempCelcius : minTempFahrenheit;
         int maxTempCelcius = 35;
-        int maxTempFahrenheit = 63;
+        int maxTempFahrenheit = 95;
         int maxTemp = temperatureScale.equalsIgnoreCase("C") ? maxTempCelcius : maxTempFahrenheit;
         for (int i = minTemp; i <= maxTemp; i++) {
             temperatures.add(String.valueOf(i) + "°");
@@ -133,7 +128,7 @@ public class TemperatureDecimalUtility {
 
     /**
      * Maps whole Fahrenheit values from 41 to 95 onto Celsius from 5 to 35. Values outside the
-     * table, such as 53, come back unchanged.
+     * table come back unchanged.
      */
     private static int getTemperatureFromDegreeCelsius(int temperature) {
         switch (temperature) {
@@ -201,6 +196,7 @@ public class TemperatureDecimalUtility {
             case 55:
             case 56:
                 return 13;
+            case 53:
             case 54:
                 return 12;
             case 52:

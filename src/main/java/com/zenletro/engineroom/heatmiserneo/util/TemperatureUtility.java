@@ -137,13 +137,13 @@ public class TemperatureUtility {
     }
 
     /**
-     * temperatureScale must not be null. The Fahrenheit top is 63, against 35 in Celsius.
+     * temperatureScale must not be null. The top is 35 in Celsius and 95 in Fahrenheit.
      */
     public static List<String> getStandByCoolTemperaturesWithDegrees(String temperatureScale){
         List<String> temperatures = new ArrayList<>();
         int minTempCelcius = 5;int minTempFahrenheit = 41;
         int minTemp = temperatureScale.equalsIgnoreCase("C")?minTempCelcius:minTempFahrenheit;
-        int maxTempCelcius = 35;int maxTempFahrenheit = 63;
+        int maxTempCelcius = 35;int maxTempFahrenheit = 95;
         int maxTemp = temperatureScale.equalsIgnoreCase("C")?maxTempCelcius:maxTempFahrenheit;
 
         if(ApplicationController.isEligibleForDecimalFraction()){
@@ -302,6 +302,7 @@ public class TemperatureUtility {
             case 56:{
                 return 13;
             }
+            case 53:
             case 54:{
                 return 12;
             }
