@@ -57,6 +57,8 @@ public class CommandJobIntentService extends JobIntentService {
     public static final int ADD_COMMAND=1003;
     public static final int STOP_COMMAND=1004;
     private int maxCount = 0;
+    /** Polls for a command's answer while the hub replies "None", before it counts as failed. */
+    private static final int MAX_POLL_COUNT = 10;
     private int deviceSize = 0;
     public static final int JOB_ID = 12543;
     @Inject
@@ -379,9 +381,15 @@ public class CommandJobIntentService extends JobIntentService {
                         }
                         // "None" means no answer yet, so poll again
                         if (!TextUtils.isEmpty(res) && "None".equalsIgnoreCase(res) && commandType != CommandTypes.UPDATE_HUB) {
-                            final Call<ResponseBody> newCall = commandCallResponse.clone();
-                            newCall.enqueue(this);
-                            maxCount += 1;
+                            if (maxCount < MAX_POLL_COUNT) {
+                                final Call<ResponseBody> newCall = commandCallResponse.clone();
+                                newCall.enqueue(this);
+                                maxCount += 1;
+                            } else {
+                                maxCount = 0;
+                                commandEvent.setError(500);
+                                EventBus.getDefault().post(commandEvent);
+                            }
                         } else {
                             maxCount = 0;
                             cr.setResult(res);

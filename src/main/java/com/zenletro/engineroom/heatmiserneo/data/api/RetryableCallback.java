@@ -14,7 +14,7 @@ import retrofit2.Response;
 public abstract class RetryableCallback<T> implements Callback<T> {
     
     private static final String TAG = RetryableCallback.class.getSimpleName();
-    private static final int RETRY_COUNT = 30;
+    private static final int RETRY_COUNT = 10;
     private static final double RETRY_DELAY = 300;
     
     private final Call<T> call;
