@@ -125,22 +125,22 @@ public class DynamicKeyConstants
     }
 
     /**
-     * The device id comes from the caller. The suffix is "sync_recipe".
+     * The device id comes from the caller. The suffix is "sync_hub_update".
      */
     public static String getDynamicKeyForHubUpdateSyn(String deviceId){
         int userID= SessionManager.getInstance().getInt("USER_ID");
 
-        return String.valueOf(userID)+deviceId+"sync_recipe";
+        return String.valueOf(userID)+deviceId+"sync_hub_update";
     }
 
     /**
-     * The suffix is "sync_recipe".
+     * The suffix is "device_version".
      */
     public static String getDynamicKeyForDeviceVersion(){
         int userID= SessionManager.getInstance().getInt("USER_ID");
         String deviceID = ApplicationController.getInstance().getCurrentDeviceId();
 
-        return String.valueOf(userID)+deviceID+"sync_recipe";
+        return String.valueOf(userID)+deviceID+"device_version";
     }
 
     /**
