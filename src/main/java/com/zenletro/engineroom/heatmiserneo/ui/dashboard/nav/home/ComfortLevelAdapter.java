@@ -286,12 +286,12 @@ public class ComfortLevelAdapter extends RecyclerView.Adapter<ComfortLevelAdapte
                     if(thermostatComfortLevelData != null && thermostatComfortLevelData.time != null &&
                             thermostatComfortLevelData.jsonKey != null){
 
-                        // Type 0 checks temp2 for validity but shows temp1. A time of "24:00" or
-                        // "--:--" marks an unused slot and shows as dashes.
-                        temperature1.setText(!isInvalidTemp(String.valueOf(thermostatComfortLevelData.temp2))
+                        // Type 0 shows temp1. A time of "24:00" or "--:--" marks an unused slot and
+                        // shows as dashes.
+                        temperature1.setText(!isInvalidTemp(String.valueOf(thermostatComfortLevelData.temp1))
                                 && !"24:00".equalsIgnoreCase(thermostatComfortLevelData.time)
                                 && !thermostatComfortLevelData.time.equalsIgnoreCase("--:--")?temp1 + "°" : "--");
-                        time.setText(!isInvalidTemp(String.valueOf(thermostatComfortLevelData.temp2))
+                        time.setText(!isInvalidTemp(String.valueOf(thermostatComfortLevelData.temp1))
                                 && !"24:00".equalsIgnoreCase(thermostatComfortLevelData.time)
                                 && !thermostatComfortLevelData.time.equalsIgnoreCase("--:--")?
                                 thermostatComfortLevelData.time : "--:--");
