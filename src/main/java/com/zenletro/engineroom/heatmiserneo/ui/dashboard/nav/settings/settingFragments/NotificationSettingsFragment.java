@@ -358,8 +358,10 @@ public class NotificationSettingsFragment extends BaseFragment
 
                 } else if (resource.status == Status.ERROR) {
 
+                    // The stored alerts are unknown, so no switch is offered that would send
+                    // defaults over them.
                     mBinding.progressInclude.progressLoader.setVisibility(View.GONE);
-                    mBinding.alertContainer.setVisibility(View.VISIBLE);
+                    mBinding.alertContainer.setVisibility(View.GONE);
 
                     resetSettings();
 
