@@ -1,7 +1,9 @@
 package com.zenletro.engineroom.heatmiserneo.data.pojo;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
+import com.zenletro.engineroom.heatmiserneo.ui.common.DialogActionListner;
 import com.zenletro.engineroom.heatmiserneo.ui.common.DialogType;
 
 /**
@@ -38,6 +40,14 @@ public class AlertMessage {
 
     public void setNegativeBtn(String negativeBtn) {
         this.negativeBtn = negativeBtn;
+    }
+
+    /** Shows the alert; its buttons answer the listener with this alert's tag. */
+    public void show(DialogActionListner listener) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(positiveBtn, (dialog, which) -> listener.dialogOk(tag))
+                .setNegativeButton(negativeBtn, (dialog, which) -> listener.dialogCancel(tag))
+                .show();
     }
 
     public static class AlertBuilder {

@@ -211,6 +211,7 @@ public abstract class BaseFragment extends Fragment implements Injectable, Dialo
         message.setTag(tag);
         message.setPositiveBtn(getString(R.string.btn_ok));
         message.setNegativeBtn(getString(R.string.cancel));
+        message.show(this);
     }
 
     /**
