@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -64,6 +65,9 @@ public class LogDetailFragment extends BaseFragment implements HasSupportFragmen
     @Override
     protected void onViewsInitialized(ViewDataBinding dataBinding, View v) {
         fragmentLogListBinding =(FragmentLogListBinding)dataBinding;
+        adapter = new DeviceListAdapter(mDeviceList, getActivity());
+        fragmentLogListBinding.logListView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fragmentLogListBinding.logListView.setAdapter(adapter);
 
         setClickListeners();
         subscribeToViewModel();
@@ -83,8 +87,7 @@ public class LogDetailFragment extends BaseFragment implements HasSupportFragmen
             @Override
             public void onChanged(List<String> list) {
 
-                // Empty or null results leave the previous list shown; adapter is never assigned
-                // in this class, so reaching setData requires it to be set first.
+                // Empty or null results leave the previous list shown.
                 if (list != null && list.size() > 0) {
 
                     adapter.setData(list);
