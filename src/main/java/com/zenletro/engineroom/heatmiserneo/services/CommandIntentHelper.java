@@ -53,8 +53,6 @@ public class CommandIntentHelper {
      */
     private HashMap<String, CacheData> mHashMapCacheBlock = new HashMap<>();
     private int maxCount, deviceSize;
-    /** Polls for a command's answer while the hub replies "None", before it counts as failed. */
-    private static final int MAX_POLL_COUNT = 10;
 
     public CommandIntentHelper(ApiServices apiServices, GlobalSettingsDao globalSettingsDao) {
         this.apiServices = apiServices;
@@ -261,7 +259,7 @@ public class CommandIntentHelper {
                         // Poll again while the hub has not answered yet
                         if (!TextUtils.isEmpty(res) && "None".equalsIgnoreCase(res)
                                 && commandType != CommandTypes.UPDATE_HUB) {
-                            if (maxCount < MAX_POLL_COUNT) {
+                            if (maxCount < CommandJobIntentService.MAX_POLL_COUNT) {
                                 commandResponseCall.clone().enqueue(this);
                                 maxCount++;
                             } else {

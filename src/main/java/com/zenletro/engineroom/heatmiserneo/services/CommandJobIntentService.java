@@ -58,7 +58,7 @@ public class CommandJobIntentService extends JobIntentService {
     public static final int STOP_COMMAND=1004;
     private int maxCount = 0;
     /** Polls for a command's answer while the hub replies "None", before it counts as failed. */
-    private static final int MAX_POLL_COUNT = 10;
+    static final int MAX_POLL_COUNT = 10;
     private int deviceSize = 0;
     public static final int JOB_ID = 12543;
     @Inject
