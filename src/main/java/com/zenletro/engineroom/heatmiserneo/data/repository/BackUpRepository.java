@@ -78,8 +78,8 @@ public class BackUpRepository {
                 }
                 if (recipeDetailsList != null && recipeDetailsList.size() > 0) {
                     sendToServer(recipeDetailsList);
-                    // The table is cleared right after the commands are queued, without waiting
-                    // for the hub to confirm them.
+                    // This user's recipes for this hub are cleared right after the commands are
+                    // queued, without waiting for the hub to confirm them.
                     recipeDao.nukeTable(currentDevice, userId);
                 }
 
